@@ -1,0 +1,12 @@
+package com.lorlevia.chemsearch.data
+
+import unnamed.zk2
+
+/**
+ * Both fields are nullable; only waiting has a default, so identifierList must always be passed,
+ * even as null.
+ */
+data class CidResponse(
+    @zk2("IdentifierList") val identifierList: IdentifierList?,
+    @zk2("Waiting") val waiting: WaitingResponse? = null
+)

@@ -1,0 +1,19 @@
+package com.lorlevia.chemsearch.data;
+
+import unnamed.CompoundList;
+import unnamed.IconCatalogO;
+
+public enum DefaultStructureView {
+    TWO_D,
+    THREE_D,
+    LAST_USED;
+
+    public static CompoundList getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Built once from values(), so getEntries() returns the same instance on every call.
+     */
+    private static final CompoundList $ENTRIES = IconCatalogO.entriesOf(values());
+}

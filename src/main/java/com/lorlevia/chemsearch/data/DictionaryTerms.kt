@@ -1,0 +1,10 @@
+package com.lorlevia.chemsearch.data
+
+import unnamed.zk2
+
+/**
+ * compound can be null or empty; callers must handle both cases.
+ */
+data class DictionaryTerms(
+    @zk2("compound") val compound: List<String>?
+)

@@ -1,0 +1,10 @@
+package com.lorlevia.chemsearch.data
+
+import unnamed.zk2
+
+/**
+ * A null models list and an empty list both mean no models.
+ */
+data class GeminiModelsResponse(
+    @zk2("models") val models: List<GeminiModelInfo>? = null
+)

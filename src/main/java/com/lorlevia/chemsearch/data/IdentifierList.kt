@@ -1,0 +1,10 @@
+package com.lorlevia.chemsearch.data
+
+import unnamed.zk2
+
+/**
+ * cid can be null or empty; callers need to handle both cases.
+ */
+data class IdentifierList(
+    @zk2("CID") val cid: List<Long>?
+)

@@ -1,0 +1,18 @@
+package com.lorlevia.chemsearch.data
+
+/**
+ * Defaults to an exact search with threshold 85 and at most 30 records. A null error means none is
+ * shown.
+ */
+data class StructureSearchUiState(
+    val isLoading: Boolean = false,
+    val isStandardizing: Boolean = false,
+    val mode: StructureSearchMode = StructureSearchMode.EXACT,
+    val similarityThreshold: Int = 85,
+    val maxRecords: Int = 30,
+    val results: List<StructureSearchResultItem> = emptyList(),
+    val error: String? = null,
+    val searchedMolfile: String? = null,
+    val standardizedSketch: StructureSketch? = null,
+    val standardizeMessage: String? = null,
+)

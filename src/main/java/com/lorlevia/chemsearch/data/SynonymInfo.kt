@@ -1,0 +1,8 @@
+package com.lorlevia.chemsearch.data
+
+import unnamed.JsonName
+
+/**
+ * Nullable so that a record without a Synonym list can still be represented.
+ */
+data class SynonymInfo(@field:JsonName("Synonym") val synonym: List<String>?)

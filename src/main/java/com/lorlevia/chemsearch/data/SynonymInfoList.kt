@@ -1,0 +1,8 @@
+package com.lorlevia.chemsearch.data
+
+import unnamed.JsonName
+
+/**
+ * Holds the JSON Information array. It is nullable in case the field is absent.
+ */
+data class SynonymInfoList(@field:JsonName("Information") val information: List<SynonymInfo>?)

@@ -1,0 +1,202 @@
+package unnamed;
+
+import com.lorlevia.chemsearch.data.ChemUiState;
+import com.lorlevia.chemsearch.data.DescSource;
+
+/**
+ * Draws the description panel: a header surface, then either a loading spinner or the text for the
+ * selected source. Long text gets an expand toggle, AI text gets a basis line and an action row,
+ * and the AI source also gets a retry button.
+ */
+public final class DescriptionContent implements xr0 {
+    public final ChemUiState uiState;
+    public final boolean isWide;
+    public final rm1 expandedState;
+    public final hr0 onRetry;
+    public final hr0 onSourceSelect;
+    public final hr0 onClose;
+    public final hr0 onExpand;
+    public final hr0 onAiRetry;
+
+    public DescriptionContent(ChemUiState uiState, boolean isWide, rm1 expandedState, hr0 onRetry, hr0 onSourceSelect, hr0 onClose, hr0 onExpand, hr0 onAiRetry) {
+        this.uiState = uiState;
+        this.isWide = isWide;
+        this.expandedState = expandedState;
+        this.onRetry = onRetry;
+        this.onSourceSelect = onSourceSelect;
+        this.onClose = onClose;
+        this.onExpand = onExpand;
+        this.onAiRetry = onAiRetry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        qz composer = (qz) obj2;
+        int changed = (Integer) obj3;
+        // The body runs only when the change flags call for it. Otherwise the whole group is
+        // skipped through composer.V().
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            ProgressIndicator.w("Description", composer, 6);
+            rc2 headerShape = sc2.a();
+            yt2 colorSchemeLocal = mv.a;
+            long headerColor = ev.b(0.1f, ((kv) composer.j(colorSchemeLocal)).A);
+            tj1 companion = tj1.a;
+            boolean wide = this.isWide;
+            ChemUiState state = this.uiState;
+            zx2.a(jp2.d(companion, 1.0f), headerShape, headerColor, 0L, 0.0f, 0.0f, null,
+                    vj3.u(440173091, new DescriptionHeaderContent(wide, state, this.onSourceSelect, this.onClose, this.onExpand), composer),
+                    composer, 12582918, 120);
+            // Every branch opens a group with its own key and closes it, empty branches included.
+            // This keeps the group structure the same whichever path runs.
+            if (state.isLoadingDesc()) {
+                composer.b0(-1112625358);
+                wj1 fillModifier = jp2.d(companion, 1.0f);
+                wh1 measurePolicy = qk.d(gm.l, false);
+                int compoundKey = Long.hashCode(composer.T);
+                o02 localMap = composer.l();
+                wj1 modifier = v60.V(composer, fillModifier);
+                d00 nodeFactory = gz.b;
+                composer.f0();
+                // The node factory is used only when composer.S is set. The setter calls that
+                // follow run on either path.
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                // The node receives its measure policy, locals, compound key and modifier, in that
+                // order.
+                ek0.c0(composer, gz.f, measurePolicy);
+                ek0.c0(composer, gz.e, localMap);
+                ek0.N(composer, compoundKey, gz.g);
+                ek0.Z(composer, gz.h);
+                ek0.c0(composer, gz.d, modifier);
+                u52.a(jp2.j(companion, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                // Closes the node and then the group opened at the start of this branch.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.b0(-1112322178);
+                String pubDescription;
+                // A null description is replaced by fallback text for its source. Any other source
+                // value ends the call early through c.b() and returns null.
+                switch (state.getDescSource()) {
+                    case PUBCHEM:
+                        pubDescription = state.getPubDescription();
+                        if (pubDescription == null) {
+                            pubDescription = "PubChem description not available.";
+                        }
+                        break;
+                    case WIKI:
+                        pubDescription = state.getWikiDescription();
+                        if (pubDescription == null) {
+                            pubDescription = "Wikipedia description not available for this compound.";
+                        }
+                        break;
+                    case AI:
+                        pubDescription = state.getAiDescription();
+                        if (pubDescription == null) {
+                            pubDescription = "AI description not available. Check your API key in Settings.";
+                        }
+                        break;
+                    default:
+                        c.b();
+                        return null;
+                }
+                yt2 typographyLocal = jb3.a;
+                u33 textStyle = ((hb3) composer.j(typographyLocal)).k;
+                // The font size is 20 on wide layouts and 22 otherwise.
+                long fontSize = ij0.D(wide ? 20 : 22);
+                long textColor = ev.b(0.85f, ((kv) composer.j(colorSchemeLocal)).q);
+                rm1 mutableState = this.expandedState;
+                // Collapsed text shows at most 5 lines and expanded text is unbounded. The
+                // argument that follows also switches between 2 and 3 with expansion.
+                int maxLines = ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 5;
+                a33.b(pubDescription, null, textColor, 0L, null, null, 0L, null, fontSize, !((Boolean) mutableState.getValue()).booleanValue() ? 2 : 3, false, maxLines, 0, null, textStyle, composer, 0, 0, 108538);
+                // Long descriptions get a toggle to expand or collapse the text
+                if (pubDescription.length() > 260) {
+                    composer.b0(-1111563887);
+                    // The click lambda is cached in the composer slot. It is rebuilt only when
+                    // mutableState changes or the slot still holds kz.a.
+                    boolean stateChanged = composer.f(mutableState);
+                    Object objP = composer.P();
+                    if (stateChanged || objP == kz.a) {
+                        objP = new MutableStateAction(27, mutableState);
+                        composer.m0(objP);
+                    }
+                    ua3.e((hr0) objP, null, false, null, null, new uw1(0.0f, 0.0f, 0.0f, 0.0f), vj3.u(1644990276, new ChemScreenContent(10, mutableState), composer), composer, 817889280, 382);
+                    composer.p(false);
+                } else {
+                    composer.b0(-1110817190);
+                    composer.p(false);
+                }
+                // The basis line and action row appear only for the AI source with non-null AI
+                // text.
+                if (state.getDescSource() == DescSource.AI && state.getAiDescription() != null) {
+                    composer.b0(-1110683022);
+                    if (!state.getAiDescriptionBasis().isEmpty()) {
+                        composer.b0(-1110642350);
+                        // The basis list follows a "Based on: " prefix, with ", " passed as the
+                        // separator.
+                        String string = "Based on: ".concat(yu.w0(state.getAiDescriptionBasis(), ", ", null, null, null, 62));
+                        u33 basisStyle = ((hb3) composer.j(typographyLocal)).o;
+                        a33.b(string, null, ev.b(0.48f, ((kv) composer.j(colorSchemeLocal)).q), 0L, null, null, 0L, null, wide ? ij0.D(15) : ij0.D(16), 0, false, 0, 0, null, basisStyle, composer, 0, 0, 129018);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-1110309286);
+                        composer.p(false);
+                    }
+                    ej alignment = gm.r;
+                    zc2 rowMeasurePolicy = yc2.a(re.a, alignment, composer, 48);
+                    int rowKey = Long.hashCode(composer.T);
+                    o02 rowLocalMap = composer.l();
+                    wj1 composed = v60.V(composer, companion);
+                    d00 rowNodeFactory = gz.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(rowNodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, gz.f, rowMeasurePolicy);
+                    ek0.c0(composer, gz.e, rowLocalMap);
+                    ek0.N(composer, rowKey, gz.g);
+                    ek0.Z(composer, gz.h);
+                    ek0.c0(composer, gz.d, composed);
+                    uw1 padding = new uw1(0.0f, 0.0f, 0.0f, 0.0f);
+                    nx contentC = vj3.u(-1336144033, new ActionButtonsContent(1, wide), composer);
+                    ua3.e(this.onAiRetry, null, false, null, null, padding, contentC, composer, 817889280, 382);
+                    fl0.c(composer, new g81(1.0f, true));
+                    rc2 borderShape = sc2.b(6.0f);
+                    long borderColor = ev.b(0.08f, ((kv) composer.j(colorSchemeLocal)).a);
+                    nx composableFunction4 = vj3.u(-427975235, new ProjectedCompositeFunction(7, state, wide), composer);
+                    zx2.a(null, borderShape, borderColor, 0L, 0.0f, 0.0f, null, composableFunction4, composer, 12582912, 121);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.b0(-1109076230);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            // This sits outside the loading branch, so the AI retry button also shows while
+            // loading. Padding is 12 horizontally, with 8 vertically on compact layouts and 6 on
+            // wide ones.
+            if (state.getDescSource() == DescSource.AI) {
+                composer.b0(-1108999319);
+                rc2 buttonShape = sc2.b(10.0f);
+                float verticalPadding = !wide ? 8.0f : 6.0f;
+                uw1 buttonPadding = new uw1(12.0f, verticalPadding, 12.0f, verticalPadding);
+                nx contentC2 = vj3.u(1347058316, new ActionButtonsContent(2, wide), composer);
+                ua3.b(this.onRetry, null, false, buttonShape, null, null, buttonPadding, contentC2, composer, 805306368, 374);
+                composer.p(false);
+            } else {
+                composer.b0(-1108398694);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return yb3.a;
+    }
+}

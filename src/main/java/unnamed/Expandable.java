@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Expandable {
+    boolean isEnabled();
+
+    LayoutResult getLayout();
+}

@@ -1,0 +1,459 @@
+package unnamed;
+
+import com.lorlevia.chemsearch.data.ChemicalDbEntry;
+import com.lorlevia.chemsearch.data.IsomerItem;
+
+/**
+ * Three card layouts share this class; the constructor fixes kind, and source and extra hold
+ * different types per kind, so invoke's casts throw ClassCastException if either field holds the
+ * wrong type.
+ */
+public final class IsomerSection implements xr0 {
+    public final int kind;
+    public final boolean compact;
+    public final Object source;
+    public final Object extra;
+    public final boolean showDrag;
+    public final String label;
+
+    /**
+     * Kind 2: source is the toggle callback and extra the IsomerItem; showDrag only changes the
+     * muted toggle color here.
+     */
+    public IsomerSection(boolean dense, hr0 callback, boolean draggable, String title, IsomerItem item) {
+        this.kind = 2;
+        this.compact = dense;
+        this.source = callback;
+        this.showDrag = draggable;
+        this.label = title;
+        this.extra = item;
+    }
+
+    /**
+     * Kind 0: source is the icon and extra the subtitle text; showDrag adds the drag handle and
+     * the end padding that clears it.
+     */
+    public IsomerSection(boolean dense, boolean show, sp icon, String title, String body) {
+        this.kind = 0;
+        this.compact = dense;
+        this.showDrag = show;
+        this.source = icon;
+        this.label = title;
+        this.extra = body;
+    }
+
+    /**
+     * Kind 1: source is the entry and extra a callback that may be null, in which case no toggle
+     * is drawn; showDrag is handed to the toggle.
+     */
+    public IsomerSection(boolean dense, ChemicalDbEntry entry, hr0 callback, boolean draggable, String title) {
+        this.kind = 1;
+        this.compact = dense;
+        this.source = entry;
+        this.extra = callback;
+        this.showDrag = draggable;
+        this.label = title;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
+        tj1 base = tj1.a;
+        // kind 0: icon card, 1: database entry card, 2: isomer row with a toggle
+        switch (this.kind) {
+            case 0: {
+                sp icon = (sp) this.source;
+                String subtitle = (String) this.extra;
+                wv $this$GlassCard = (wv) scope;
+                qz composer = (qz) rawComposer;
+                int changed = (Integer) rawChanged;
+                // Only a null check: a null scope throws NullPointerException before anything is
+                // drawn.
+                $this$GlassCard.getClass();
+                // Content is emitted only when S agrees; the flag is false just when changed
+                // masked with 0x11 equals 16, e.g. 0x10 gives false while 0x11 and 0 give true.
+                // Otherwise V() runs and nothing is emitted.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    hl0 fillWidth = jp2.c;
+                    // Padding is 13 when compact and 15 otherwise.
+                    wj1 outerModifier = ph1.I(fillWidth, this.compact ? 13.0F : 15.0F);
+                    wh1 outerPolicy = qk.d(gm.h, false);
+                    int outerHash = Long.hashCode(composer.T);
+                    o02 outerLocals = composer.l();
+                    wj1 outerMaterialized = v60.V(composer, outerModifier);
+                    d00 factory = gz.b;
+                    // Every node below follows one order: f0, then k(factory) when composer.S is
+                    // set or p0() when not, then policy, locals, hash and modifier; a matching
+                    // p(true) ends it.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    vc setPolicy = gz.f;
+                    ek0.c0(composer, setPolicy, outerPolicy);
+                    vc setLocals = gz.e;
+                    ek0.c0(composer, setLocals, outerLocals);
+                    Integer outerHashValue = outerHash;
+                    vc setHash = gz.g;
+                    ek0.N(composer, outerHashValue, setHash);
+                    f6 applyHash = gz.h;
+                    ek0.Z(composer, applyHash);
+                    vc setModifier = gz.d;
+                    ek0.c0(composer, setModifier, outerMaterialized);
+                    r62 boxScope = r62.i;
+                    // End padding of 18 only with the drag handle, so the text column stays clear
+                    // of the handle placed at gm.j.
+                    wj1 columnModifier = ph1.M(fillWidth, 0.0F, 0.0F, this.showDrag ? 18.0F : 0.0F, 0.0F, 11);
+                    dj start = gm.t;
+                    vv columnPolicy = tv.a(re.e, start, composer, 54);
+                    int columnHash = Long.hashCode(composer.T);
+                    o02 columnLocals = composer.l();
+                    wj1 columnMaterialized = v60.V(composer, columnModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, setPolicy, columnPolicy);
+                    ek0.c0(composer, setLocals, columnLocals);
+                    fv1.u(columnHash, composer, setHash, composer, applyHash);
+                    ek0.c0(composer, setModifier, columnMaterialized);
+                    // The icon box is a 42 or 48 square filled with a at 10% alpha, corner radius
+                    // 11 or 12; the icon inside is 22 or 25.
+                    wj1 iconBoxModifier = t21.l(jp2.j(base, this.compact ? 42.0F : 48.0F), ev.b(0.1F, xi0.x(composer).a),
+                            sc2.b(this.compact ? 11.0F : 12.0F));
+                    wh1 iconBoxPolicy = qk.d(gm.l, false);
+                    int iconBoxHash = Long.hashCode(composer.T);
+                    o02 iconBoxLocals = composer.l();
+                    wj1 iconBoxMaterialized = v60.V(composer, iconBoxModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, setPolicy, iconBoxPolicy);
+                    ek0.c0(composer, setLocals, iconBoxLocals);
+                    fv1.u(iconBoxHash, composer, setHash, composer, applyHash);
+                    ek0.c0(composer, setModifier, iconBoxMaterialized);
+                    long tint = xi0.x(composer).a;
+                    tk0.b(icon, null, jp2.j(base, this.compact ? 22.0F : 25.0F), tint, composer, 48);
+                    // Ends the icon box; the text column below is its sibling in the same column.
+                    composer.p(true);
+                    // Gap between title and subtitle: 4 when compact, 5 otherwise.
+                    float textSpacing = this.compact ? 4.0F : 5.0F;
+                    vv textPolicy = tv.a(new pe(textSpacing, new le(0)), start, composer, 0);
+                    int textHash = Long.hashCode(composer.T);
+                    o02 textLocals = composer.l();
+                    wj1 textMaterialized = v60.V(composer, base);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, setPolicy, textPolicy);
+                    ek0.c0(composer, setLocals, textLocals);
+                    fv1.u(textHash, composer, setHash, composer, applyHash);
+                    ek0.c0(composer, setModifier, textMaterialized);
+                    u33 titleStyle;
+                    if (this.compact) {
+                        // Each branch opens its own group key and both close at the p(false)
+                        // below, so the group count is the same whichever style is taken.
+                        composer.b0(494579109);
+                        titleStyle = xi0.B(composer).k;
+                    } else {
+                        composer.b0(494580420);
+                        titleStyle = xi0.B(composer).j;
+                    }
+                    composer.p(false);
+                    sp0 titleWeight = sp0.k;
+                    long titleColor = xi0.x(composer).q;
+                    long titleSpacing = ij0.D(0);
+                    a33.b(this.label, null, titleColor, 0L, titleWeight, null, titleSpacing, null, 0L, 0, false, 3, 0, null, titleStyle, composer, 102236160, 0, 114362);
+                    u33 subtitleStyle = xi0.B(composer).l;
+                    // The subtitle uses q at 52% alpha.
+                    a33.b(subtitle, null, ev.b(0.52F, xi0.x(composer).q), 0L, null, null, ij0.D(0), null, 0L, 2, false, 3, 0, null, subtitleStyle, composer, 100663296, 384, 110330);
+                    // Closes the text column, then the outer column.
+                    composer.p(true);
+                    composer.p(true);
+                    // Both branches open and close a group, keeping the structure balanced whether
+                    // or not the handle is shown.
+                    if (this.showDrag) {
+                        composer.b0(-139526503);
+                        ty0 handle = fy0.d0;
+                        long handleTint = ev.b(0.42F, xi0.x(composer).q);
+                        dy0.a(handle, "Drag to reorder", jp2.j(boxScope.f(base, gm.j), this.compact ? 18.0F : 20.0F), handleTint, composer, 54, 0);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-139172421);
+                        composer.p(false);
+                    }
+                    // Ends the outer box opened first.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 1: {
+                ChemicalDbEntry entry = (ChemicalDbEntry) this.source;
+                hr0 callback = (hr0) this.extra;
+                wv $this$GlassCard = (wv) scope;
+                qz composer = (qz) rawComposer;
+                int changed = (Integer) rawChanged;
+                $this$GlassCard.getClass();
+                // Same skip rule as kind 0.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    wj1 outerModifier = ph1.I(base, this.compact ? 12.0F : 14.0F);
+                    // Gap between header row, summary and tag row: 7 when compact, 9 otherwise.
+                    float outerSpacing = this.compact ? 7.0F : 9.0F;
+                    pe outerArrangement = new pe(outerSpacing, new le(0));
+                    dj start = gm.t;
+                    vv outerPolicy = tv.a(outerArrangement, start, composer, 0);
+                    int outerHash = Long.hashCode(composer.T);
+                    o02 outerLocals = composer.l();
+                    wj1 outerMaterialized = v60.V(composer, outerModifier);
+                    d00 factory = gz.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    vc setPolicy = gz.f;
+                    ek0.c0(composer, setPolicy, outerPolicy);
+                    vc setLocals = gz.e;
+                    ek0.c0(composer, setLocals, outerLocals);
+                    Integer outerHashValue = outerHash;
+                    vc setHash = gz.g;
+                    ek0.N(composer, outerHashValue, setHash);
+                    f6 applyHash = gz.h;
+                    ek0.Z(composer, applyHash);
+                    vc setModifier = gz.d;
+                    ek0.c0(composer, setModifier, outerMaterialized);
+                    ej centerVertically = gm.q;
+                    // Gap between icon box, title column and toggle: 9 or 12.
+                    float headerSpacing = this.compact ? 9.0F : 12.0F;
+                    zc2 headerPolicy = yc2.a(new pe(headerSpacing, new le(0)), centerVertically, composer, 48);
+                    int headerHash = Long.hashCode(composer.T);
+                    o02 headerLocals = composer.l();
+                    wj1 headerMaterialized = v60.V(composer, base);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, setPolicy, headerPolicy);
+                    ek0.c0(composer, setLocals, headerLocals);
+                    fv1.u(headerHash, composer, setHash, composer, applyHash);
+                    ek0.c0(composer, setModifier, headerMaterialized);
+                    // The icon box is a 38 or 44 square with corner radius 10 in both sizes,
+                    // filled with a at 10% alpha.
+                    wj1 iconBoxSize = jp2.j(base, this.compact ? 38.0F : 44.0F);
+                    yt2 colorsKey = mv.a;
+                    wj1 iconBoxModifier = t21.l(iconBoxSize, ev.b(0.1F, ((kv) composer.j(colorsKey)).a), sc2.b(10.0F));
+                    wh1 iconBoxPolicy = qk.d(gm.l, false);
+                    int iconBoxHash = Long.hashCode(composer.T);
+                    o02 iconBoxLocals = composer.l();
+                    wj1 iconBoxMaterialized = v60.V(composer, iconBoxModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, setPolicy, iconBoxPolicy);
+                    ek0.c0(composer, setLocals, iconBoxLocals);
+                    fv1.u(iconBoxHash, composer, setHash, composer, applyHash);
+                    ek0.c0(composer, setModifier, iconBoxMaterialized);
+                    // The icon follows the entry's category.
+                    sp icon = IconColor.categoryIcon(entry.getCategory());
+                    long tint = ((kv) composer.j(colorsKey)).a;
+                    tk0.b(icon, null, jp2.j(base, this.compact ? 20.0F : 23.0F), tint, composer, 48);
+                    composer.p(true);
+                    g81 weight = new g81(1.0F, true);
+                    vv titlePolicy = tv.a(new pe(3.0F, new le(0)), start, composer, 6);
+                    int titleHash = Long.hashCode(composer.T);
+                    o02 titleLocals = composer.l();
+                    wj1 titleMaterialized = v60.V(composer, weight);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, setPolicy, titlePolicy);
+                    ek0.c0(composer, setLocals, titleLocals);
+                    fv1.u(titleHash, composer, setHash, composer, applyHash);
+                    ek0.c0(composer, setModifier, titleMaterialized);
+                    String title = entry.getTitle();
+                    yt2 typographyKey = jb3.a;
+                    u33 titleStyle = ((hb3) composer.j(typographyKey)).j;
+                    a33.b(title, null, 0L, 0L, sp0.k, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110526);
+                    // The second line is drawn only when ku2.r0 returns false for the entry's
+                    // formula; its text comes from this.label.
+                    if (!ku2.r0(entry.getFormula())) {
+                        composer.b0(928964084);
+                        u33 formulaStyle = u33.a(((hb3) composer.j(typographyKey)).l, 0L, 0L, null, ry2.c, 0L, 0L, null, 0, 16777183);
+                        long formulaColor = ((kv) composer.j(colorsKey)).a;
+                        sp0 formulaWeight = sp0.j;
+                        a33.b(this.label, null, formulaColor, 0L, formulaWeight, null, 0L, null, 0L, 2, false, 2, 0, null, formulaStyle, composer, 1572864, 24960, 110522);
+                        composer.p(false);
+                    } else {
+                        composer.b0(929392411);
+                        composer.p(false);
+                    }
+                    // Ends the title column; the toggle is placed after it in the header row.
+                    composer.p(true);
+                    // No toggle is drawn when the callback is null.
+                    if (callback != null) {
+                        composer.b0(334064378);
+                        IconColor.actionToggle(this.showDrag, callback, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.b0(334240241);
+                        composer.p(false);
+                    }
+                    // Ends the header row; summary and tags follow in the outer column.
+                    composer.p(true);
+                    String summary = entry.getSummary();
+                    u33 summaryStyle = ((hb3) composer.j(typographyKey)).l;
+                    a33.b(summary, null, ev.b(0.62F, ((kv) composer.j(colorsKey)).q), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 24960, 110586);
+                    // The category label comes first in the tag list, ahead of yu.M0 applied to
+                    // the tags and 4.
+                    IconColor.tagRow(yu.B0(gk.J(entry.getCategory().getLabel()), yu.M0(entry.getTags(), 4)), composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            default: {
+                hr0 callback = (hr0) this.source;
+                IsomerItem item = (IsomerItem) this.extra;
+                wv $this$GlassCard = (wv) scope;
+                qz composer = (qz) rawComposer;
+                int changed = (Integer) rawChanged;
+                $this$GlassCard.getClass();
+                // Same skip rule as kind 0.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    // Full-width row padded 10, children 12 apart.
+                    wj1 rowModifier = ph1.I(jp2.d(base, 1.0F), 10.0F);
+                    ej centerVertically = gm.r;
+                    zc2 rowPolicy = yc2.a(new pe(12.0F, new le(0)), centerVertically, composer, 54);
+                    int rowHash = Long.hashCode(composer.T);
+                    o02 rowLocals = composer.l();
+                    wj1 rowMaterialized = v60.V(composer, rowModifier);
+                    d00 factory = gz.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    vc setPolicy = gz.f;
+                    ek0.c0(composer, setPolicy, rowPolicy);
+                    vc setLocals = gz.e;
+                    ek0.c0(composer, setLocals, rowLocals);
+                    Integer rowHashValue = rowHash;
+                    vc setHash = gz.g;
+                    ek0.N(composer, rowHashValue, setHash);
+                    f6 applyHash = gz.h;
+                    ek0.Z(composer, applyHash);
+                    vc setModifier = gz.d;
+                    ek0.c0(composer, setModifier, rowMaterialized);
+                    rc2 thumbnailShape = sc2.b(10.0F);
+                    yt2 colorsKey = mv.a;
+                    long thumbnailColor = ((kv) composer.j(colorsKey)).n;
+                    // The thumbnail is a 76 square with radius 10; its content comes from
+                    // ThumbnailContent with this.label and the item.
+                    zx2.a(jp2.j(base, 76.0F), thumbnailShape, thumbnailColor, 0L, 0.0F, 0.0F, null,
+                            vj3.u(-1179621429, new ThumbnailContent(0, this.label, item), composer), composer, 12582918, 120);
+                    g81 weight = new g81(1.0F, true);
+                    vv textPolicy = tv.a(new pe(6.0F, new le(0)), gm.t, composer, 6);
+                    int textHash = Long.hashCode(composer.T);
+                    o02 textLocals = composer.l();
+                    wj1 textMaterialized = v60.V(composer, weight);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, setPolicy, textPolicy);
+                    ek0.c0(composer, setLocals, textLocals);
+                    fv1.u(textHash, composer, setHash, composer, applyHash);
+                    ek0.c0(composer, setModifier, textMaterialized);
+                    String title = item.getTitle();
+                    u33 titleStyle = ((hb3) composer.j(jb3.a)).k;
+                    sp0 titleWeight = sp0.j;
+                    a33.b(title, null, ((kv) composer.j(colorsKey)).q, 0L, titleWeight, null, 0L, null, ij0.D(18), 2, false, 2, 0, null,
+                            titleStyle, composer, 1572864, 25008, 108474);
+                    rc2 badgeShape = sc2.b(6.0F);
+                    long badgeColor = ev.b(0.1F, ((kv) composer.j(colorsKey)).a);
+                    zx2.a(jp2.r(base), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, vj3.u(1947351573, new BadgeContent(12, item), composer), composer,
+                            12582918, 120);
+                    // The isotope badge is shown only for isotope items, tinted with j at 12%
+                    // alpha.
+                    if (item.isIsotope()) {
+                        composer.b0(1376801982);
+                        rc2 isotopeShape = sc2.b(6.0F);
+                        long isotopeColor = ev.b(0.12F, ((kv) composer.j(colorsKey)).j);
+                        zx2.a(jp2.r(base), isotopeShape, isotopeColor, 0L, 0.0F, 0.0F, null, AppIcons.isotopeBadge, composer, 12582918, 120);
+                        composer.p(false);
+                    } else {
+                        composer.b0(1377454098);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    // The adapter lives in the composer slot and is rebuilt only when composer.f
+                    // reports a changed callback or the slot still holds kz.a, so onToggle stays
+                    // the same object across redraws with the same callback.
+                    boolean callbackChanged = composer.f(callback);
+                    Object remembered = composer.P();
+                    if (callbackChanged || remembered == kz.a) {
+                        remembered = new CallbackAdapter(3, callback);
+                        composer.m0(remembered);
+                    }
+                    sr0 onToggle = (sr0) remembered;
+                    long accentColor = ((kv) composer.j(colorsKey)).a;
+                    // Muted color is q at 45% alpha with showDrag, 28% without.
+                    long mutedColor = ev.b(this.showDrag ? 0.45F : 0.28F, ((kv) composer.j(colorsKey)).q);
+                    long clearColor = ev.g;
+                    lp defaults = o2.l((kv) composer.j(colorsKey));
+                    long emptyColor = ev.f;
+                    // 16L marks a color that is not set; such entries fall back to the defaults
+                    int compare = clearColor < 16L ? -1 : clearColor == 16L ? 0 : 1;
+                    // Slots a, e, g, j, k and l take the clear color, b, d and f the empty color,
+                    // c and h the accent and i the muted color; a value of 16 falls back to that
+                    // slot of defaults. Only equality with 16 matters, so a negative value still
+                    // counts as set.
+                    lp colors = new lp(
+                            compare != 0 ? clearColor : defaults.a,
+                            emptyColor != 16L ? emptyColor : defaults.b,
+                            accentColor != 16L ? accentColor : defaults.c,
+                            emptyColor != 16L ? emptyColor : defaults.d,
+                            compare != 0 ? clearColor : defaults.e,
+                            emptyColor == 16L ? defaults.f : emptyColor,
+                            compare != 0 ? clearColor : defaults.g,
+                            accentColor == 16L ? defaults.h : accentColor,
+                            mutedColor == 16L ? defaults.i : mutedColor,
+                            compare != 0 ? clearColor : defaults.j,
+                            compare != 0 ? clearColor : defaults.k,
+                            compare == 0 ? defaults.l : clearColor);
+                    b7.c(this.compact, onToggle, null, false, colors, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+        }
+        // Every kind returns yb3.a, drawn or skipped.
+        return yb3.a;
+    }
+}

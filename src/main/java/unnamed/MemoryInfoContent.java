@@ -1,0 +1,267 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Composable row content for a memory panel. It shows the app icon, a used/total line, a progress
+ * bar, Used/Available/Total segments and a low-memory column.
+ */
+public final class MemoryInfoContent implements ComposableFunction3 {
+    public final float fraction;
+    public final long tint;
+    public final long usedMb;
+    public final long availableMb;
+    public final long totalMb;
+    public final long threshold;
+    public final String label;
+    public final String lowMemoryText;
+    public final long lowMemoryColor;
+
+    public MemoryInfoContent(float fraction, long tint, long usedMb, long availableMb, long totalMb, String label, long threshold, String lowMemoryText, long lowMemoryColor) {
+        this.fraction = fraction;
+        this.tint = tint;
+        this.usedMb = usedMb;
+        this.availableMb = availableMb;
+        this.totalMb = totalMb;
+        this.label = label;
+        this.threshold = threshold;
+        this.lowMemoryText = lowMemoryText;
+        this.lowMemoryColor = lowMemoryColor;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composableScope, Object intValue) {
+        Composer composer = (Composer)composableScope;
+        int intValueBitmask = (Integer)intValue;
+
+        ArrangementKey arrangementKey1 = SnapshotMutationPolicy.segmentArrangement;
+        ArrangementKey arrangementKey2 = SnapshotMutationPolicy.headerArrangement;
+        AlignmentKey alignmentKey = SnapshotMutationPolicy.rowAlignment;
+        HorizontalAlignmentKey horizontalAlignmentKey = Alignments.centerHorizontal;
+
+        // The body runs unless the flags in mask 0x11 equal exactly 16 and the composer permits
+        // skipping. Otherwise it jumps to the end of the group.
+        boolean shouldExecute = composer.shouldExecute(intValueBitmask & 1, (intValueBitmask & 17) != 16);
+        if (shouldExecute) {
+            int hashToken;
+            CompositionLocalMap locals1;
+            Modifier modifier1;
+            RowContent rowContent1;
+
+            rowContent1 = Rows.row(new PaddingValues(8.0f, new ButtonLambda(0)), alignmentKey, composer, 6);
+            hashToken = Long.hashCode(composer.compositeKey);
+            locals1 = composer.currentLocalMap();
+            modifier1 = ComposeHelpers.composedModifier(composer, DpSpacing.padding(DensityScale.INSTANCE, 12.0f));
+            ComposeRuntime.INSTANCE.getClass();
+            ComposeNodeApplier nodeKey = ThemeTokens.textStyle;
+            // Each startNode below must be matched by one composer.end(true). The row, weighted
+            // column, label column and inner row are closed in reverse order further down.
+            composer.startNode();
+            // A node is created on first composition and reused on recomposition.
+            if (composer.inserting) {
+                composer.createNode(nodeKey);
+            } else {
+                composer.useNode();
+            }
+
+            // These setters run after startNode and before any child is emitted. Their order must
+            // be the same on every composition.
+            Updater.set(composer, ThemeTokens.surfaceColor, rowContent1);
+            Updater.set(composer, ThemeTokens.onPrimaryColor, locals1);
+
+            Integer normalizedHashToken = hashToken;
+            Updater.setInt(composer, normalizedHashToken, ThemeTokens.backgroundColor);
+            Updater.setUnit(composer, ThemeTokens.shapes);
+            Updater.set(composer, ThemeTokens.primaryColor, modifier1);
+
+            ColumnContent columnIconGroup = Columns.column(horizontalAlignmentKey, arrangementKey2, composer, 54);
+            hashToken = Long.hashCode(composer.compositeKey);
+            CompositionLocalMap locals0 = composer.currentLocalMap();
+            Modifier modifier0 = ComposeHelpers.composedModifier(composer, DpSizing.weight(DensityScale.INSTANCE, 1.0f));
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeKey);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(composer, ThemeTokens.surfaceColor, columnIconGroup);
+            Updater.set(composer, ThemeTokens.onPrimaryColor, locals0);
+
+            KeyHashUpdater.setKeyHash(hashToken, composer, ThemeTokens.backgroundColor, composer, ThemeTokens.shapes);
+
+            Updater.set(composer, ThemeTokens.primaryColor, modifier0);
+
+            ColumnContent labelColumnGroup = Columns.column(new PaddingValues(8.0f, new ButtonLambda(0)), arrangementKey2, composer, 54);
+            hashToken = Long.hashCode(composer.compositeKey);
+            CompositionLocalMap locals2 = composer.currentLocalMap();
+            Modifier modifierGen4 = ComposeHelpers.composedModifier(composer, DensityScale.INSTANCE);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeKey);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(composer, ThemeTokens.surfaceColor, labelColumnGroup);
+            Updater.set(composer, ThemeTokens.onPrimaryColor, locals2);
+
+            KeyHashUpdater.setKeyHash(hashToken, composer, ThemeTokens.backgroundColor, composer, ThemeTokens.shapes);
+
+            Modifier generatedModifier = modifierGen4;
+            Updater.set(composer, ThemeTokens.primaryColor, generatedModifier);
+
+            Painter appIcon = AppIcons.appIcon;
+            Modifier iconModifier = DpSizing.size(DensityScale.INSTANCE, 18.0f);
+            long labelColor = this.tint;
+            // The icon uses this.tint, the same colour later used for the bar and its label.
+            IconLabel.IconWithText(appIcon, null, iconModifier, labelColor, composer, 438, 0);
+
+            // Inner row for RAM usage
+            RowContent innerRowContent = Rows.row(Alignments.defaultPadding, alignmentKey, composer, 0);
+            hashToken = Long.hashCode(composer.compositeKey);
+            CompositionLocalMap innerLocals = composer.currentLocalMap();
+            Modifier innerModifier = ComposeHelpers.composedModifier(composer, DensityScale.INSTANCE);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeKey);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(composer, ThemeTokens.surfaceColor, innerRowContent);
+            Updater.set(composer, ThemeTokens.onPrimaryColor, innerLocals);
+
+            KeyHashUpdater.setKeyHash(hashToken, composer, ThemeTokens.backgroundColor, composer, ThemeTokens.shapes);
+            Updater.set(composer, ThemeTokens.primaryColor, innerModifier);
+
+            CompositionLocal debugSettingsLocal = DebugSettingsLocal.INSTANCE;
+            TextStyle style1 = ((DebugSettings)composer.consume(debugSettingsLocal)).systemRamStyle;
+
+            ButtonFactory.create("System RAM", null, 0L, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 1572870, 0, 131006);
+            long usedMbVal = this.usedMb;
+            long totalMbVal = this.totalMb;
+            // For example, usedMb 512 and totalMb 2048 give "Used 512 MB of 2048 MB total".
+            String aString = "Used " + usedMbVal + " MB of " + totalMbVal + " MB total";
+            TextStyle style2 = ((DebugSettings)composer.consume(debugSettingsLocal)).usedRamStyle;
+            long mutedColor = ((ColorScheme)composer.consume(ColorSchemeKey.INSTANCE)).mutedColor;
+            float alpha = 0.6f;
+            // The usage line is drawn in the muted colour at 60% alpha.
+            long argb = AlphaHelper.withAlpha(alpha, mutedColor);
+
+            ButtonFactory.create(aString, null, argb, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
+
+            // Closes the inner row, then the label column.
+            composer.end(true);
+            composer.end(true);
+
+            // The bar track is the tint at 15% alpha. The fixed lambda key 972909687 must stay
+            // constant across recompositions.
+            ProgressIndicators.linear(null, Shapes.rounded(6.0f), AlphaHelper.withAlpha(0.15f, labelColor), 0L, 0.0f, 0.0f, null, Closeables.composableLambda(972909687, new LabelLambda(1, labelColor, this.label), composer), composer, 12582912, 121);
+            // Closes the weighted column, so the bar sits inside it, below the labels.
+            composer.end(true);
+            Spacers.spacer(threshold, fraction, labelColor, composer);
+
+            // The segment loop sits in its own replaceable group, closed by end(false) below. The
+            // key must not change between compositions.
+            composer.startReplaceableGroup(-1552866777);
+
+            // The segments always appear in the order Used, Available, Total. Each value reads
+            // like "512 MB".
+            Iterator memoryInfoSegmentsList = ArrayHelpers.asList(new Element[]{
+                new Element("Used", usedMbVal + " MB"),
+                new Element("Available", availableMb + " MB"),
+                new Element("Total", totalMbVal + " MB")
+            }).iterator();
+
+            while (memoryInfoSegmentsList.hasNext()) {
+
+                Element memoryInfoSegment = (Element)memoryInfoSegmentsList.next();
+                String key = (String)memoryInfoSegment.first;
+                String value = (String)memoryInfoSegment.second;
+
+                Modifier segmentModifier = DpSizing.weight(DensityScale.INSTANCE, 1.0f);
+
+                // Every segment column has weight 1, so the three segments share the width
+                // equally.
+                ColumnContent mColumnContent = Columns.column(horizontalAlignmentKey, arrangementKey1, composer, 6);
+                hashToken = Long.hashCode(composer.compositeKey);
+                CompositionLocalMap locals3 = composer.currentLocalMap();
+                Modifier modifier3 = ComposeHelpers.composedModifier(composer, segmentModifier);
+
+                ComposeRuntime.INSTANCE.getClass();
+                ComposeNodeApplier nodeApplier = ThemeTokens.textStyle;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeApplier);
+                } else {
+                    composer.useNode();
+                }
+
+                Updater.set(composer, ThemeTokens.surfaceColor, mColumnContent);
+                Updater.set(composer, ThemeTokens.onPrimaryColor, locals3);
+
+                Updater.setInt(composer, hashToken, ThemeTokens.backgroundColor);
+                Updater.setUnit(composer, ThemeTokens.shapes);
+                Updater.set(composer, ThemeTokens.primaryColor, modifier3);
+
+                CompositionLocal debugSettingsLocal2 = DebugSettingsLocal.INSTANCE;
+                TextStyle keyStyle = TextStyle.copy(((DebugSettings)composer.consume(debugSettingsLocal2)).lowMemoryStyle, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
+
+                ButtonFactory.create(key, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0, 131070);
+                TextStyle valueStyleBase = ((DebugSettings)composer.consume(debugSettingsLocal2)).lowMemoryStyle;
+                Color rowScopeColor = TextColor.defaultColor;
+
+                TextStyle valueStyle = TextStyle.copy(valueStyleBase, 0L, 0L, null, rowScopeColor, 0L, 0L, null, 0, 16777183);
+
+                ButtonFactory.create(value, null, 0L, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
+                composer.end(true);
+            }
+
+            // false because this closes the replaceable group, not a node.
+            composer.end(false);
+            Modifier mutableModifier = DpSizing.weight(DensityScale.INSTANCE, 1.0f);
+
+            ColumnContent lowMemoryColumn = Columns.column(horizontalAlignmentKey, arrangementKey1, composer, 6);
+            hashToken = Long.hashCode(composer.compositeKey);
+            CompositionLocalMap locals4 = composer.currentLocalMap();
+            Modifier colModifier = ComposeHelpers.composedModifier(composer, mutableModifier);
+
+            ComposeRuntime.INSTANCE.getClass();
+            ComposeNodeApplier nodeApp = ThemeTokens.textStyle;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeApp);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(composer, ThemeTokens.surfaceColor, lowMemoryColumn);
+            Updater.set(composer, ThemeTokens.onPrimaryColor, locals4);
+            Updater.setInt(composer, hashToken, ThemeTokens.backgroundColor);
+            Updater.setUnit(composer, ThemeTokens.shapes);
+            Updater.set(composer, ThemeTokens.primaryColor, colModifier);
+
+            CompositionLocal debugSettingsLocal3 = DebugSettingsLocal.INSTANCE;
+            TextStyle textStyle = TextStyle.copy(((DebugSettings)composer.consume(debugSettingsLocal3)).lowMemoryStyle, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
+
+            ButtonFactory.create("Low memory", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
+            TextStyle textStyle2 = TextStyle.copy(((DebugSettings)composer.consume(debugSettingsLocal3)).lowMemoryStyle, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
+            long rowScopeColor2 = this.lowMemoryColor;
+            ButtonShape btnShape = ButtonShape.DEFAULT;
+
+            // Only this text takes lowMemoryColor. The other texts use the default text colour.
+            ButtonFactory.create(lowMemoryText, null, rowScopeColor2, 0L, btnShape, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+            composer.end(true);
+            // Closes the outer row opened first.
+            composer.end(true);
+        } else {
+            // When skipped, the previous output of this group is kept unchanged.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

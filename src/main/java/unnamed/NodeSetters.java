@@ -1,0 +1,45 @@
+package unnamed;
+
+/* Node factory and the updaters applied when a layout node is emitted. */
+public final class NodeSetters {
+    /**
+     * Holds the node factory and the updaters the emitting code passes to ek0 after f0 and before
+     * p(true).
+     */
+    public static final NodeSetters INSTANCE = new NodeSetters();
+    public static final d00 nodeFactory = d00.p;
+    public static final c7 shape = c7.r;
+    public static final vc setModifier = vc.p;
+    public static final vc setCompositionLocalMap = vc.q;
+    public static final vc setMeasurePolicy = vc.o;
+    public static final vc setCompositeKeyHash = vc.n;
+    /**
+     * Emitting code applies these in the order measure policy, composition locals, key hash,
+     * applyUpdate, then modifier.
+     */
+    public static final f6 applyUpdate = f6.x;
+
+    public static f6 getApplyUpdate() {
+        return applyUpdate;
+    }
+
+    public static d00 getNodeFactory() {
+        return nodeFactory;
+    }
+
+    public static vc getSetCompositeKeyHash() {
+        return setCompositeKeyHash;
+    }
+
+    public static vc getSetMeasurePolicy() {
+        return setMeasurePolicy;
+    }
+
+    public static vc getSetModifier() {
+        return setModifier;
+    }
+
+    public static vc getSetCompositionLocalMap() {
+        return setCompositionLocalMap;
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * Draws a progress indicator and icon while downloading, and otherwise a CheckedRow with the
+ * update and download labels.
+ */
+public final class OfflineDownloadLambda 
+implements wr0 {
+    public final boolean downloading;
+    public final Float progress;
+    public final boolean compact;
+    public final boolean updateAvailable;
+
+    public OfflineDownloadLambda(boolean downloading, Float progress, boolean compact, boolean updateAvailable) {
+        this.downloading = downloading;
+        this.progress = progress;
+        this.compact = compact;
+        this.updateAvailable = updateAvailable;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        boolean shouldCompose;
+        qz composer = (qz) p1;
+        int _flag = ((Integer) p2).intValue();
+
+        // Same skip rule as the other lambdas: only a low-bit pattern of 2 allows V() instead of
+        // output.
+        if ((_flag & 3) != 2) {
+            shouldCompose = true;
+        } else {
+            shouldCompose = false;
+        }
+        
+        if (composer.S(_flag & 1, shouldCompose)) {
+            wh1 measurePolicy = qk.d(gm.l, false);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            o02 locals = composer.l();
+
+            wj1 nextModifier = v60.V(composer, tj1.a);
+
+            d00 factory = gz.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+
+            ek0.c0(composer, gz.f, measurePolicy);
+            ek0.c0(composer, gz.e, locals);
+            ek0.N(composer, compoundKeyHash, gz.g);
+            ek0.Z(composer, gz.h);
+            ek0.c0(composer, gz.d, nextModifier);
+
+            if (this.downloading) {
+                composer.b0(-728977069);
+                Float coercedProgress = null;
+                Float progressValue = this.progress;
+                // A null progress skips jl0.T and takes the u52.a branch below. Otherwise the
+                // value passed on is bounded by 0.0f and 1.0f.
+                if (progressValue != null) {
+                    coercedProgress = jl0.T(progressValue, 0.0f, 1.0f);
+                }
+
+                if (coercedProgress != null) {
+                    composer.b0(-728836887);
+                    // compact shrinks every size here: 30 vs 34 for this indicator, 17 vs 19 for
+                    // the other, 14 vs 16 for the icon and 21 vs 23 for the row.
+                    wj1 defaultSize = jp2.j(tj1.a, this.compact ? 30.0f : 34.0f);
+                    yt2 colorSchemeKey = mv.a;
+                    long color = ((kv) composer.j(colorSchemeKey)).a;
+                    long backgroundColor = ev.b(0.18f, ((kv) composer.j(colorSchemeKey)).A);
+                    // The remembered lambda is rebuilt whenever the progress value changes, so the
+                    // indicator never reads a stale value.
+                    boolean changedProgress = composer.f(coercedProgress);
+                    Object rememberedValue = composer.P();
+                    if (changedProgress || rememberedValue == kz.a) {
+                        rememberedValue = new ProgressLambda(7, coercedProgress);
+                        composer.m0(rememberedValue);
+                    }
+
+                    u52.b((hr0) rememberedValue, defaultSize, color, 3.0f, backgroundColor, 0, 0.0f, composer, 3072);
+                    composer.p(false);
+                } else {
+                    composer.b0(-728331866);
+                    u52.a(
+                            jp2.j(tj1.a, this.compact ? 17.0f : 19.0f),
+                            ((kv) composer.j(mv.a)).a,
+                            2.0f,
+                            0L,
+                            0,
+                            0.0f,
+                            composer,
+                            384,
+                            56);
+                    composer.p(false);
+                }
+
+                // The icon is drawn after whichever indicator branch ran, so both modes show it.
+                ty0 painter = fy0.x;
+                long iconTint = ((kv) composer.j(mv.a)).a;
+                dy0.a(
+                        painter,
+                        "Downloading for offline use",
+                        jp2.j(tj1.a, this.compact ? 14.0f : 16.0f),
+                        iconTint,
+                        composer,
+                        54,
+                        0);
+                composer.p(false);
+            } else {
+                composer.b0(-727609566);
+                ty0 leadingPainter = fy0.y;
+                ty0 trailingPainter = fy0.x;
+                long contentColor;
+                // The group key and colour differ by updateAvailable, and the p(false) below
+                // closes either group.
+                if (this.updateAvailable) {
+                    composer.b0(392186084);
+                    contentColor = ((kv) composer.j(mv.a)).a;
+                } else {
+                    composer.b0(392187656);
+                    contentColor = ev.b(0.45f, ((kv) composer.j(mv.a)).q);
+                }
+
+                composer.p(false);
+                long finalContentColor = contentColor;
+                float size = this.compact ? 21.0f : 23.0f;
+                // Both label strings are always passed, whatever the value of updateAvailable.
+                CheckedRow.render(
+                        this.updateAvailable,
+                        leadingPainter,
+                        trailingPainter,
+                        "Update offline download",
+                        "Download for offline use",
+                        finalContentColor,
+                        jp2.j(tj1.a, size),
+                        composer,
+                        28080);
+                composer.p(false);
+            }
+
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+
+        return yb3.a;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.lorlevia.chemsearch.data.PhPohResult;
+
+/**
+ * kind 0 draws the solution type row; kind 1 hands the result to IconCatalogK.phPohCard.
+ */
+public final class PhPohPanelRenderer implements wr0 {
+    public final int kind;
+    public final PhPohResult result;
+
+    /**
+     * The int only selects kind 1; its value is never read.
+     */
+    public PhPohPanelRenderer(PhPohResult result, int i) {
+        this.kind = 1;
+        this.result = result;
+    }
+
+    public PhPohPanelRenderer(PhPohResult result) {
+        this.kind = 0;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        PhPohResult result = this.result;
+        switch (this.kind) {
+            case 0: {
+                // Row with the "Solution type" label and the classification
+                qz composer = (qz) rawComposer;
+                int changed = (Integer) rawChanged;
+                // Draws only when S agrees; the flag is false just when the low two bits of
+                // changed equal 2, e.g. 2 or 6 give false, 3 gives true. Otherwise V() runs and
+                // nothing is emitted.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Full-width row, padded 12 and 10.
+                    wj1 rowModifier = ph1.J(jp2.d(tj1.a, 1.0F), 12.0F, 10.0F);
+                    ej vertical = gm.r;
+                    zc2 rowPolicy = yc2.a(re.e, vertical, composer, 54);
+                    int hash = Long.hashCode(composer.T);
+                    o02 locals = composer.l();
+                    wj1 materialized = v60.V(composer, rowModifier);
+                    d00 factory = gz.b;
+                    // f0 starts the row, then k(factory) when composer.S is set or p0() when not;
+                    // policy, locals, hash and modifier follow in this order before any child.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, gz.f, rowPolicy);
+                    ek0.c0(composer, gz.e, locals);
+                    ek0.N(composer, hash, gz.g);
+                    ek0.Z(composer, gz.h);
+                    ek0.c0(composer, gz.d, materialized);
+                    yt2 typographyKey = jb3.a;
+                    u33 labelStyle = ((hb3) composer.j(typographyKey)).n;
+                    // The label uses q at 62% alpha.
+                    a33.b("Solution type", null, ev.b(0.62F, ((kv) composer.j(mv.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
+                    String classification = result.getClassification();
+                    u33 valueStyle = ((hb3) composer.j(typographyKey)).i;
+                    a33.b(classification, null, 0L, 0L, sp0.k, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
+                    // Ends the row begun at f0.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return yb3.a;
+            }
+            default: {
+                qz composer = (qz) rawComposer;
+                ((Integer) rawChanged).intValue();
+                IconCatalogK.phPohCard(result, composer, ih1.k0(1));
+                return yb3.a;
+            }
+        }
+    }
+}

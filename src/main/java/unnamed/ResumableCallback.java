@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives a result through resumeWith; getContext supplies the z30 it runs under.
+ */
+public interface ResumableCallback<T> {
+    z30 getContext();
+
+    void resumeWith(Object obj);
+}

@@ -1,0 +1,1238 @@
+package unnamed;
+
+import com.lorlevia.chemsearch.R;
+
+/**
+ * Small composable content blocks used by the settings, library and export screens,
+ * selected by {@code variant}.
+ */
+
+public final class SettingsContent implements BinaryFunction {
+
+  /**
+   * Fixed at construction. Values 0 to 28 have their own branch; every other value, including
+   * negatives, renders the plain close icon of the default branch.
+   */
+  private final int variant;
+
+  public SettingsContent(int variant) {
+
+    super();
+
+    this.variant = variant;
+
+  }
+
+  /**
+   * composerArg must be a UiComposer and changedArg an Integer; any other type throws
+   * ClassCastException, and a null changedArg throws NullPointerException on unboxing. Every
+   * branch returns UnitValue.INSTANCE whether it draws or skips.
+   */
+  @Override
+
+  public final Object invoke(Object composerArg, Object changedArg) {
+
+    switch (this.variant) {
+
+      case 0:  // Export library icon
+
+        UiComposer composer = (UiComposer) composerArg;
+
+        int changed = (Integer) changedArg;
+
+        // Bit 0 of changed is the first argument. The second is false only when the low two bits
+        // are exactly binary 10: changed 2 gives false, while 0, 1 and 3 give true. Every branch
+        // uses this same test.
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // The tint is read from the color scheme on each render, so it follows the scheme in
+          // scope rather than a value fixed when this object was built.
+          IconLabel.IconWithText(
+
+              AppIcons.exportIcon,
+
+              "Export Library",
+
+              DpSpacing.size(DensityScale.INSTANCE, 18.0F),
+
+              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                  .onSurface,
+
+              composer, 438, 0
+
+          );
+
+        } else {
+
+          // When shouldRender declines, skipRendering is called instead of drawing; every branch
+          // keeps this shape.
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 1:  // App icon display
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // The app icon drawable gets a rounded shape built from size 128 with corner value 10.
+          AppIconBanner.show(
+
+              ColorUtils.loadDrawable(
+
+                  R.drawable.chemsearch,
+
+                  composer
+
+              ),
+
+              "ChemSearch app icon",
+
+              Coroutines.rounded(
+
+                  DpSpacing.size(DensityScale.INSTANCE, 128.0F),
+
+                  10.0F
+
+              ),
+
+              null,
+
+              NoBorder.INSTANCE,
+
+              0.0F, null, composer,
+
+              25016, 104
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 2:  // Import library icon
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // Same as variant 0 but with the import icon; variant 22 shows "Import Library" as a
+          // text label instead.
+          IconLabel.IconWithText(
+
+              AppIcons.importIcon,
+
+              "Import Library",
+
+              DpSpacing.size(DensityScale.INSTANCE, 18.0F),
+
+              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                  .onSurface,
+
+              composer, 438, 0
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 3:  // Compare label
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // Filled-shape label pattern with trailing 1572870, 0, 262078. Variants 6, 13, 17, 20
+          // and 22 repeat it exactly, so copy the arguments and trailing integers together when
+          // adding another.
+          ButtonFactory.create(
+
+              "Compare",
+
+              null, 0L, 0L,
+
+              ButtonShape.filled,
+
+              null, 0L, null, 0L,
+
+              0, false, 0, 0, null,
+
+              null, composer, 1572870, 0,
+
+              262078
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 4:  // Icon without description
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // Passes AppTextStyles.body where the other icon variants pass an AppIcons graphic, and
+          // passes no description.
+          IconLabel.IconWithText(
+
+              AppTextStyles.body,
+
+              null,
+
+              DpSpacing.size(DensityScale.INSTANCE, 18.0F),
+
+              0L, composer, 438, 8
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 5:  // Version label
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // Variants 5 and 10 both build padding from 8 and 3, read labelStyle from DebugSettings,
+          // and pass 1572912 in place of the 1572870 used by the plain filled labels.
+          UiModifier versionPadding =
+
+              Coroutines.paddingPair(
+
+                  DensityScale.INSTANCE,
+
+                  8.0F, 3.0F
+
+              );
+
+
+
+          TextAppearance versionStyle =
+
+              ((DebugSettings) composer.readLocal(DebugSettingsLocal.INSTANCE))
+
+                  .labelStyle;
+
+
+
+          long versionColor =
+
+              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                  .onSurface;
+
+
+
+          // The version text is a literal in this string and is not read at run time.
+          ButtonFactory.create(
+
+              "v1.13.8 (11308)",
+
+              versionPadding, versionColor, 0L,
+
+              ButtonShape.filled,
+
+              TextStyleHolder.defaultStyle,
+
+              0L, null, 0L, 0,
+
+              false, 0, 0, null,
+
+              versionStyle, composer, 1572912,
+
+              0, 130872
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 6:  // Cache location label
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "Cache location",
+
+              null, 0L, 0L,
+
+              ButtonShape.filled,
+
+              null, 0L, null, 0L,
+
+              0, false, 0, 0, null,
+
+              null, composer, 1572870, 0,
+
+              262078
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 7:  // Directory path label
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // Plain-text pattern: null shape and style with trailing 6, 0, 262142. Variants 8, 14,
+          // 18, 21 and 27 use the same values.
+          ButtonFactory.create(
+
+              "Directory path",
+
+              null, 0L, 0L,
+
+              null, null, 0L,
+
+              null, 0L, 0, false,
+
+              0, 0, null, null,
+
+              composer, 6, 0, 262142
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 8:  // Leave blank for default
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "Leave blank for default",
+
+              null, 0L, 0L,
+
+              null, null, 0L,
+
+              null, 0L, 0, false,
+
+              0, 0, null, null,
+
+              composer, 6, 0, 262142
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 9:  // SharedPreferences dump
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // Same as variant 12: filled shape plus the default text style, which goes with trailing
+          // 261950 instead of the 262078 used without a style.
+          ButtonFactory.create(
+
+              "SharedPreferences dump",
+
+              null, 0L, 0L,
+
+              ButtonShape.filled,
+
+              TextStyleHolder.defaultStyle,
+
+              0L, null, 0L,
+
+              0, false, 0, 0, null,
+
+              null, composer, 1572870,
+
+              0, 261950
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 10:  // Release label
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          UiModifier releasePadding =
+
+              Coroutines.paddingPair(
+
+                  DensityScale.INSTANCE,
+
+                  8.0F, 3.0F
+
+              );
+
+
+
+          TextAppearance releaseStyle =
+
+              ((DebugSettings) composer.readLocal(DebugSettingsLocal.INSTANCE))
+
+                  .labelStyle;
+
+
+
+          // Unlike variant 5, this label uses the surface color and the outlined shape, with
+          // trailing 131000 instead of 130872.
+          long releaseColor =
+
+              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                  .surface;
+
+
+
+          ButtonFactory.create(
+
+              "Release",
+
+              releasePadding, releaseColor, 0L,
+
+              ButtonShape.outlined,
+
+              null, 0L, null, 0L,
+
+              0, false, 0, 0, null,
+
+              releaseStyle, composer, 1572912,
+
+              0, 131000
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 11:  // Remove icon
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          IconGraphic removeGraphic = AppIcons.removeIcon;
+
+
+
+          // The tint is the theme primary color passed through withAlpha with 0.65, so it follows
+          // theme changes.
+          long removeTint =
+
+              AlphaHelper.withAlpha(
+
+                  0.65F,
+
+                  ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                      .primary
+
+              );
+
+
+
+          IconLabel.IconWithText(
+
+              removeGraphic, "Remove",
+
+              DpSpacing.size(DensityScale.INSTANCE, 18.0F),
+
+              removeTint, composer, 438, 0
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 12:  // Memory info
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "Memory info",
+
+              null, 0L, 0L,
+
+              ButtonShape.filled,
+
+              TextStyleHolder.defaultStyle,
+
+              0L, null, 0L,
+
+              0, false, 0, 0, null,
+
+              null, composer, 1572870,
+
+              0, 261950
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 13:  // Wipe all preferences?
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "Wipe all preferences?",
+
+              null, 0L, 0L,
+
+              ButtonShape.filled,
+
+              null, 0L, null, 0L,
+
+              0, false, 0, 0, null,
+
+              null, composer, 1572870,
+
+              0, 262078
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 14:  // Warning message
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "This clears legacy preferences, encrypted key records, "
+
+                  + "history, favorites, and debug flags. DataStore settings, "
+
+                  + "Room downloads, and cache files are not deleted. "
+
+                  + "You will need to unlock debug settings again.",
+
+              null, 0L, 0L,
+
+              null, null, 0L,
+
+              null, 0L, 0, false,
+
+              0, 0, null, null,
+
+              composer, 6, 0, 262142
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 15:  // Button with a remembered action
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // The action is created only once. A new SerializerFactory(7) is built and written back
+          // only when the slot holds SlotMarkers.EMPTY, so later renders reuse the same instance.
+          Object action = composer.storedValue();
+
+          if (action == SlotMarkers.EMPTY) {
+
+            action = new SerializerFactory(7);
+
+            composer.updateStoredValue(action);
+
+          }
+
+
+
+          // The stored slot must hold an Action; anything else there throws ClassCastException.
+          AlignmentSpec.create(
+
+              (Action) action, null, false, null,
+
+              CornerShapes.tinted(
+
+                  ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                      .primary,
+
+                  0L, 0L, 0L, composer,
+
+                  14
+
+              ), null, null, null,
+
+              Closeables.NONE, composer,
+
+              805306374, 494
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 16:  // Back button
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // Variants 16 and 26 are identical back icons; change both together.
+          IconLabel.IconWithText(
+
+              AppTextStyles.back,
+
+              "Back", null,
+
+              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                  .onSurface,
+
+              composer, 54, 4
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 17:  // Force crash?
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "Force crash?",
+
+              null, 0L, 0L,
+
+              ButtonShape.filled,
+
+              null, 0L, null, 0L,
+
+              0, false, 0, 0, null,
+
+              null, composer, 1572870,
+
+              0, 262078
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 18:  // Crash warning
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "This will immediately crash the app with an unhandled "
+
+                  + "exception. Used to verify crash reporting is working.",
+
+              null, 0L, 0L,
+
+              null, null, 0L,
+
+              null, 0L, 0, false,
+
+              0, 0, null, null,
+
+              composer, 6, 0, 262142
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 19:  // Muted icon
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          IconGraphic mutedGraphic = AppIcons.mutedIcon;
+
+
+
+          // The muted tint is onSurface passed through withAlpha with 0.6. The icon is drawn at
+          // size 16, not the 18 used by the other sized icons.
+          long mutedTint =
+
+              AlphaHelper.withAlpha(
+
+                  0.6F,
+
+                  ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                      .onSurface
+
+              );
+
+
+
+          IconLabel.IconWithText(
+
+              mutedGraphic, null,
+
+              DpSpacing.size(DensityScale.INSTANCE, 16.0F),
+
+              mutedTint, composer, 438, 0
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 20:  // AI description source
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "AI description source",
+
+              null, 0L, 0L,
+
+              ButtonShape.filled,
+
+              null, 0L, null, 0L,
+
+              0, false, 0, 0, null,
+
+              null, composer, 1572870,
+
+              0, 262078
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 21:  // API key label
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "API Key",
+
+              null, 0L, 0L,
+
+              null, null, 0L, null,
+
+              0L, 0, false, 0, 0,
+
+              null, null, composer, 6, 0,
+
+              262142
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 22:  // Import library title
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "Import Library",
+
+              null, 0L, 0L,
+
+              ButtonShape.filled,
+
+              null, 0L, null, 0L,
+
+              0, false, 0, 0, null,
+
+              null, composer, 1572870,
+
+              0, 262078
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 23:  // Import mode description
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          TextAppearance descriptionStyle =
+
+              ((DebugSettings) composer.readLocal(DebugSettingsLocal.INSTANCE))
+
+                  .descriptionStyle;
+
+
+
+          // The text color is secondary passed through withAlpha with 0.65. The style is
+          // descriptionStyle from DebugSettings, read on each render.
+          ButtonFactory.create(
+
+              "Merge the backup with your current Library, or replace "
+
+                  + "current favorites and downloads with the backup file.",
+
+              null,
+
+              AlphaHelper.withAlpha(
+
+                  0.65F,
+
+                  ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                      .secondary
+
+              ),
+
+              0L, null, null, 0L,
+
+              null, 0L, 0, false, 0,
+
+              0, null, descriptionStyle, composer,
+
+              6, 0, 131066
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 24:  // Decorative icon without description
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // No content description is passed here, unlike variants 25 and 28 and the default,
+          // which each pass one.
+          IconLabel.IconWithText(
+
+              AppIcons.decorativeIcon,
+
+              null, null, 0L, composer, 54, 12
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 25:  // Clear filter
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          IconLabel.IconWithText(
+
+              AppIcons.closeIcon,
+
+              "Clear filter", null, 0L, composer, 54, 12
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 26:  // Back button
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          IconLabel.IconWithText(
+
+              AppTextStyles.back,
+
+              "Back", null,
+
+              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                  .onSurface,
+
+              composer, 54, 4
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 27:  // Structure text
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          ButtonFactory.create(
+
+              "Structure text",
+
+              null, 0L, 0L,
+
+              null, null, 0L, null,
+
+              0L, 0, false, 0, 0,
+
+              null, null, composer, 6, 0,
+
+              262142
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      case 28:  // Close export dialog icon
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          // Unlike the default close icon, this one passes a description and a secondary tint with
+          // 0.78, and uses trailing 4 instead of 12.
+          IconLabel.IconWithText(
+
+              AppIcons.closeIcon,
+
+              "Close export dialog", null,
+
+              AlphaHelper.withAlpha(
+
+                  0.78F,
+
+                  ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+
+                      .secondary
+
+              ),
+
+              composer, 54, 4
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+
+
+      // Reached for any variant outside 0 to 28.
+      default:  // Close icon
+
+        composer = (UiComposer) composerArg;
+
+        changed = (Integer) changedArg;
+
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+
+          IconLabel.IconWithText(
+
+              AppIcons.closeIcon,
+
+              "Close", null, 0L, composer,
+
+              54, 12
+
+          );
+
+        } else {
+
+          composer.skipRendering();
+
+        }
+
+        return UnitValue.INSTANCE;
+
+    }
+
+  }
+
+}
