@@ -1,6 +1,6 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.zk2
+import com.google.gson.annotations.SerializedName as zk2
 
 /**
  * A null models list and an empty list both mean no models.

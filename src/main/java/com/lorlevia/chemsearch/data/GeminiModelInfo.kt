@@ -1,6 +1,6 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.zk2
+import com.google.gson.annotations.SerializedName as zk2
 
 /**
  * Both fields default to null, so entries lacking either value still construct.

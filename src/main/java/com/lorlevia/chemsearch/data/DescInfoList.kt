@@ -1,6 +1,6 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.zk2
+import com.google.gson.annotations.SerializedName as zk2
 
 /**
  * information can be null, which callers must handle apart from an empty list.

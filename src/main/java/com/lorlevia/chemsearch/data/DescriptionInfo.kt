@@ -1,7 +1,7 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.s41
-import unnamed.zk2
+import com.google.gson.JsonElement as s41
+import com.google.gson.annotations.SerializedName as zk2
 
 /**
  * Both fields are nullable, so either may be missing independently of the other.

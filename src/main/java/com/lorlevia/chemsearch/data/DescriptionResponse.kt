@@ -1,6 +1,6 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.zk2
+import com.google.gson.annotations.SerializedName as zk2
 
 /**
  * informationList may be null, so every nested access needs a null check.

@@ -1,6 +1,6 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Holds the JSON Information array. It is nullable in case the field is absent.

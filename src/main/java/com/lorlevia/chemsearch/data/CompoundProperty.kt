@@ -1,6 +1,6 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * One record of compound properties read from JSON, each field bound to the key in its JsonKey

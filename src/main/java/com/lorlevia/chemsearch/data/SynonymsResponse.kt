@@ -1,6 +1,6 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Top-level wrapper: InformationList holds Information entries, each holding a Synonym array.

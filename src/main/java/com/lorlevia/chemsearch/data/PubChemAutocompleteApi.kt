@@ -1,8 +1,8 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.i62
-import unnamed.ks0
-import unnamed.oy1
+import retrofit2.http.Query as i62
+import retrofit2.http.GET as ks0
+import retrofit2.http.Path as oy1
 
 interface PubChemAutocompleteApi {
     /**

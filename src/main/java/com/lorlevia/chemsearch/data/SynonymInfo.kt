@@ -1,6 +1,6 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Nullable so that a record without a Synonym list can still be represented.

@@ -1,6 +1,6 @@
 package com.lorlevia.chemsearch.data
 
-import unnamed.zk2
+import com.google.gson.annotations.SerializedName as zk2
 
 /**
  * propertyTable is nullable, so callers must handle a response that carries no table.
