@@ -1,0 +1,190 @@
+package ui;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Composer;
+
+/**
+ * Stands in for a Compose UI owner (what a ComposeView holds): a Composition of the served
+ * runtime over the node tree, recomposed by a Recomposer on the main looper. It prints the tree
+ * and performs what a person does on it (tap, long tap, type, back), for the driver and tests.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class UiRoot {
+    public final UiNode node = new UiNode();
+    private final Recomposer recomposer;
+    private final Composition composition;
+    /** What Back dismisses: the open dialogs, menus and sheets, innermost last. */
+    private final List<Function0<?>> dismissers = new ArrayList<>();
+    private final List<Function0<?>> composedDismissers = new ArrayList<>();
+
+    private static final ThreadLocal<UiRoot> COMPOSING = new ThreadLocal<>();
+
+    public UiRoot() {
+        node.kind = "Root";
+        recomposer = MainLooperRecomposer.start();
+        composition = CompositionKt.Composition(new UiApplier(node), recomposer);
+    }
+
+    /** Composes content, a composable lambda taking (composer, changed). */
+    public void setContent(Object content) {
+        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
+            UiRoot previous = COMPOSING.get();
+            COMPOSING.set(this);
+            composedDismissers.clear();
+            ((Function2) content).invoke(Composer.of(c), changed);
+            dismissers.clear();
+            dismissers.addAll(composedDismissers);
+            COMPOSING.set(previous);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void dispose() {
+        composition.dispose();
+        recomposer.cancel();
+    }
+
+    static void registerDismiss(Composer c, Function0<?> onDismiss) {
+        UiRoot root = COMPOSING.get();
+        if (root != null && onDismiss != null) {
+            root.composedDismissers.add(onDismiss);
+        }
+    }
+
+    /** Dismisses the innermost open dialog, menu or sheet; false when none is open. */
+    public boolean dismissTop() {
+        if (dismissers.isEmpty()) {
+            return false;
+        }
+        dismissers.get(dismissers.size() - 1).invoke();
+        return true;
+    }
+
+    // The screen dump
+
+    /** The tree as indented text, one node a line; plain layouts without anything to show are left out. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : node.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(UiNode n, int depth, StringBuilder out) {
+        String line = describe(n);
+        int childDepth = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (UiNode child : n.children) {
+            dump(child, childDepth, out);
+        }
+    }
+
+    static String describe(UiNode n) {
+        StringBuilder line = new StringBuilder(n.kind);
+        boolean shown = !(n.measurePolicy instanceof Policy) && !"Layout".equals(n.kind);
+        if (n.text != null) {
+            line.append(" \"").append(n.text).append('"');
+            shown = true;
+        }
+        String description = n.description;
+        Mod.Label label = n.modifier.find(Mod.Label.class);
+        if (description == null && label != null) {
+            description = label.description != null ? label.description : label.tag;
+        }
+        if (description != null) {
+            line.append(" [").append(description).append(']');
+            shown = true;
+        }
+        if (n.checked != null) {
+            line.append(n.checked ? " (on)" : " (off)");
+        }
+        if (Boolean.TRUE.equals(n.selected)) {
+            line.append(" (selected)");
+        }
+        if (!n.enabled) {
+            line.append(" (disabled)");
+        }
+        if (n.clickHandler() != null && n.onValueChange == null) {
+            line.append(" (clickable)");
+            shown = true;
+        }
+        return shown ? line.toString() : null;
+    }
+
+    // What a person does
+
+    /** The first node, in screen order, whose text or description equals (else contains) the given one. */
+    public UiNode find(String what) {
+        UiNode exact = find(node, what, true);
+        return exact != null ? exact : find(node, what, false);
+    }
+
+    private static UiNode find(UiNode n, String what, boolean exact) {
+        for (UiNode child : n.children) {
+            for (String s : new String[] {child.text, child.description, child.label, labelOf(child)}) {
+                if (s != null && (exact ? s.equals(what) : s.contains(what))) {
+                    return child;
+                }
+            }
+            UiNode found = find(child, what, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String labelOf(UiNode n) {
+        Mod.Label label = n.modifier.find(Mod.Label.class);
+        return label == null ? null : label.description != null ? label.description : label.tag;
+    }
+
+    /** Taps the node showing the text or description: the nearest enclosing node that handles taps runs. */
+    public boolean click(String what) {
+        for (UiNode n = find(what); n != null; n = n.parent) {
+            Function0<?> handler = n.enabled ? n.clickHandler() : null;
+            if (handler != null) {
+                handler.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean longClick(String what) {
+        for (UiNode n = find(what); n != null; n = n.parent) {
+            Mod.Click click = n.modifier.find(Mod.Click.class);
+            Function0<?> handler = n.onLongClick != null ? n.onLongClick : click != null ? click.onLongClick : null;
+            if (handler != null) {
+                handler.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the text field that shows the text (its label, placeholder or value): the field gets the new text. */
+    public boolean type(String field, String text) {
+        for (UiNode n = find(field); n != null; n = n.parent) {
+            if ("TextField".equals(n.kind) && n.onValueChange != null) {
+                n.onValueChange.invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder of the first commit's calls under this name: rememberComposableLambda. */
+public final class Closeables {
+    private Closeables() {}
+
+    public static ComposableFunction composableLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+}

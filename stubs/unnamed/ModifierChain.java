@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The first commit's name for Compose UI's Modifier; the stand-in ui.Mod implements it. */
+public interface ModifierChain {
+    ui.Mod then(Object other);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first commit's name for the runtime's ComposableLambda; ComposableFunction implements it. */
+public interface nx extends ComposableLambda {
+}
