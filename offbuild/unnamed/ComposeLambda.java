@@ -414,7 +414,7 @@ public final class ComposeLambda implements wr0 {
                         composer.m0(rememberedSetter);
                     }
                     ij0.c(value, (sr0) rememberedSetter, null, false, null, vj3.l, null, null,
-                            vj3.u(1395590515, new ComposeBlockImpl(7, visibleState), composer), null, false, transformation, null, null, true, 0, 0, shape,
+                            vj3.u(1395590515, new ComposeBlockImpl(7, (MutableState) visibleState), composer), null, false, transformation, null, null, true, 0, 0, shape,
                             null, composer, 806879280, 12582912, 6143420);
                     u33 bodyStyle = ((hb3) composer.j(typographyLocal)).o;
                     a33.b("Stored locally on your device only.", null, ev.b(0.4F, ((kv) composer.j(colorSchemeLocal)).q), 0L, null,

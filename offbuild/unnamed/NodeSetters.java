@@ -18,6 +18,12 @@ public final class NodeSetters {
      * applyUpdate, then modifier.
      */
     public static final f6 applyUpdate = f6.x;
+    public static final NodeFactory CONSTRUCTOR = (NodeFactory) nodeFactory;
+    public static final vc SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final vc SET_LOCAL_MAP = setCompositionLocalMap;
+    public static final vc SET_KEY_HASH = setCompositeKeyHash;
+    public static final vc SET_MODIFIER = setModifier;
+    public static final f6 NODE_CHECK = applyUpdate;
 
     public static f6 getApplyUpdate() {
         return applyUpdate;

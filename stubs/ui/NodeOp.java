@@ -10,7 +10,8 @@ import kotlin.jvm.internal.FunctionBase;
  * operation, which the first commit's node-emitting code hands to createNode and the Updater.
  */
 @SuppressWarnings("rawtypes")
-public final class NodeOp implements Function0, Function2, FunctionBase {
+public final class NodeOp implements Function0, Function2, FunctionBase,
+        unnamed.ComposeNodeApplier, unnamed.vc, unnamed.d00, unnamed.NodeConstructor, unnamed.NodeFactory, unnamed.NodeKey, unnamed.f6, unnamed.NodeSetter, unnamed.NodeSetterKey, unnamed.NodeProperty, unnamed.NodeUpdater, unnamed.NodeCallback, unnamed.NodeSetterFlag, unnamed.NodeRefKey, unnamed.Setter, unnamed.NodeUpdate, unnamed.NodeSlot, unnamed.NodeCheck, unnamed.NodeApplier, unnamed.NodeInitialiser, unnamed.NodeInit, unnamed.KeyHashApplier, unnamed.IntHelpers {
     public static final NodeOp CONSTRUCTOR = new NodeOp(0);
     public static final NodeOp SET_MODIFIER = new NodeOp(1);
     public static final NodeOp SET_MEASURE_POLICY = new NodeOp(2);

@@ -91,6 +91,10 @@ public class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
+    public final boolean changed(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     public final boolean S(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }

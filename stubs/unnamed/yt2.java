@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The first commit's short name for a static composition local: wraps the served runtime's
  * local, which the Composer adapter consumes and provides.
  */
-public class yt2 implements LocalKey {
+public class yt2 implements LocalKey, f00, CompositionLocal {
     private final ProvidableCompositionLocal<Object> local;
 
     public yt2(Function0<?> defaultFactory) {
@@ -22,7 +21,8 @@ public class yt2 implements LocalKey {
         return local;
     }
 
-    public final ProvidedValue<Object> provide(Object value) {
-        return local.provides(value);
+    /** local provides value, as the code holds it (StateSlot). */
+    public final StateSlot provide(Object value) {
+        return new StateSlot(local.provides(value));
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holder of the first commit's name for ComposeUiNode.Companion: the node constructor and setters
+ * (ui.NodeOp) the node-emitting code hands to createNode and the Updater.
+ */
+public final class HolderTypeKeys {
+    public static final HolderTypeKeys INSTANCE = new HolderTypeKeys();
+
+    private HolderTypeKeys() {}
+}

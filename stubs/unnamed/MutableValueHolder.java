@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first commit's name for the Compose runtime's MutableState; ui.UiState implements it. */
+public interface MutableValueHolder extends StateFlowBase, androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import ui.Updates;
+
+/** Holder of the first commit's calls under this name: the Compose runtime's Updater and node-emitting helpers (this holder's other members belong to other areas). */
+public final class StringFormat {
+    private StringFormat() {}
+
+    /** Updater.set's body, once the caller has compared the key hash with the remembered one. */
+    public static void updateCompositeKeyHash(Object value, Composer c, Object same, Object op) {
+        Updates.apply(c, value, op);
+    }
+
+    /** Updater.set's body, once the caller has compared the key hash with the remembered one. */
+    public static void updateNode(Object value, Composer c, Object same, Object op) {
+        Updates.apply(c, value, op);
+    }
+
+    /** Updater.set of the key hash, then Updater.init of the node callback. */
+    public static void updateCompositeKeyHash(Object hash, Composer c, Object setter, Composer c2, Object callback) {
+        Updates.set(c, hash, setter);
+        Updates.init(c2, callback);
+    }
+
+    /** Updater.set of the key hash, then Updater.init of the node callback. */
+    public static void applyKeyHash(Object hash, Composer c, Object setter, Composer c2, Object callback) {
+        Updates.set(c, hash, setter);
+        Updates.init(c2, callback);
+    }
+
+    /** Updater.set of the key hash, then Updater.init of the node callback. */
+    public static void applyNodeUpdate(Object hash, Composer c, Object setter, Composer c2, Object callback) {
+        Updates.set(c, hash, setter);
+        Updates.init(c2, callback);
+    }
+
+    /** Updater.set of the key hash, then Updater.init of the node callback. */
+    public static void reconcile(Object hash, Composer c, Object setter, Composer c2, Object callback) {
+        Updates.set(c, hash, setter);
+        Updates.init(c2, callback);
+    }
+
+    /** Updater.set of the key hash, then Updater.init of the node callback. */
+    public static void setKeyHashAndApply(Object hash, Composer c, Object setter, Composer c2, Object callback) {
+        Updates.set(c, hash, setter);
+        Updates.init(c2, callback);
+    }
+
+    /** Updater.set of the key hash, then Updater.init of the node callback. */
+    public static void updateCompositeKey(Object hash, Composer c, Object setter, Composer c2, Object callback) {
+        Updates.set(c, hash, setter);
+        Updates.init(c2, callback);
+    }
+
+    /** Updater.set of the key hash, then Updater.init of the node callback. */
+    public static void updateCompoundHash(Object hash, Composer c, Object setter, Composer c2, Object callback) {
+        Updates.set(c, hash, setter);
+        Updates.init(c2, callback);
+    }
+
+    /** Updater.set of the key hash, then Updater.init of the node callback. */
+    public static void updateKeyHash(Object hash, Composer c, Object setter, Composer c2, Object callback) {
+        Updates.set(c, hash, setter);
+        Updates.init(c2, callback);
+    }
+
+    /** Updater.set of the key hash, then Updater.init of the node callback. */
+    public static void updateNodeSet(Object hash, Composer c, Object setter, Composer c2, Object callback) {
+        Updates.set(c, hash, setter);
+        Updates.init(c2, callback);
+    }
+
+    /** Composes the node's content, then ends the node. */
+    public static void bindSlot(int changed, Object content, Composer c, boolean isNode) {
+        Updates.content(changed, content, c, isNode);
+    }
+
+    /** Composes the node's content, then ends the node. */
+    public static void invokeAndEndNode(int changed, Object content, Composer c, boolean isNode) {
+        Updates.content(changed, content, c, isNode);
+    }
+
+    /** Composes the node's content, then ends the node. */
+    public static void invokeInGroup(int changed, Object content, Composer c, boolean isNode) {
+        Updates.content(changed, content, c, isNode);
+    }
+
+    /** A replace group holding a constant colour: starts and ends it, gives the colour. */
+    public static long colorOf(Composer c, int key, boolean isNode, long color) {
+        c.startReplaceGroup(key);
+        c.end(isNode);
+        return color;
+    }
+
+    /** A replace group holding a constant colour: starts and ends it, gives the colour. */
+    public static long groupColor(Composer c, int key, boolean isNode, long color) {
+        c.startReplaceGroup(key);
+        c.end(isNode);
+        return color;
+    }
+
+    /** A replace group holding a constant colour: starts and ends it, gives the colour. */
+    public static long rememberColor(Composer c, int key, boolean isNode, long color) {
+        c.startReplaceGroup(key);
+        c.end(isNode);
+        return color;
+    }
+}

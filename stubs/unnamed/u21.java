@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder of the first commit's calls under this short name: the Compose runtime's CompositionLocalProvider (this holder's other members belong to other areas). */
+public final class u21 {
+    private u21() {}
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void b(StateSlot value, Object content, Composer composer, int changed) {
+        StateSlot.provide(new StateSlot[] {value}, content, composer, changed);
+    }
+}
