@@ -50,7 +50,7 @@ public final class Ui {
 
     /** Runs a content slot of any arity the code uses: (composer, changed) or (scope, composer, changed). */
     public static void content(Composer c, Object slot) {
-        if (slot instanceof Function3) {
+        if (Updates.arity(slot) == 3) {
             ((Function3) slot).invoke(SCOPE, c, 0);
         } else if (slot instanceof Function2) {
             ((Function2) slot).invoke(c, 0);

@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 import unnamed.Composer;
 
@@ -45,11 +46,19 @@ public final class Updates {
 
     /** The emitting code's tail: composes the node's content, then ends the node. */
     public static void content(int changed, Object content, Composer c, boolean isNode) {
-        if (content instanceof Function3) {
+        if (arity(content) == 3) {
             ((Function3) content).invoke(Ui.SCOPE, c, changed);
         } else {
             ((Function2) content).invoke(c, changed);
         }
         c.end(isNode);
+    }
+
+    /**
+     * A content slot's arity: a composable lambda (ComposableFunction) implements every FunctionN,
+     * so its FunctionBase arity tells whether it takes a scope.
+     */
+    static int arity(Object slot) {
+        return slot instanceof FunctionBase ? ((FunctionBase) slot).getArity() : slot instanceof Function3 ? 3 : 2;
     }
 }

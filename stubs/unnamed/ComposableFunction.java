@@ -20,21 +20,24 @@ public class ComposableFunction implements ComposableLambda, nx, ComposableBlock
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, ComposableFunction> REMEMBERED = new WeakHashMap<>();
 
     private final androidx.compose.runtime.internal.ComposableLambda lambda;
+    /** The code's block's arity (2, or 3 and 4 for blocks that take a scope and more). */
+    private final int arity;
 
     /** A lambda made outside composition, like the runtime's composableLambdaInstance. */
     public ComposableFunction(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Forwarder(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Forwarder(block)), Forwarder.arity(block));
     }
 
-    private ComposableFunction(androidx.compose.runtime.internal.ComposableLambda lambda) {
+    private ComposableFunction(androidx.compose.runtime.internal.ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     /** The lambda remembered at this point of the composition, updated to the given block. */
     public static ComposableFunction remember(int key, Object block, Object composer) {
         androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, new Forwarder(block), Composer.of(composer).real, 0);
         synchronized (REMEMBERED) {
-            return REMEMBERED.computeIfAbsent(lambda, ComposableFunction::new);
+            return REMEMBERED.computeIfAbsent(lambda, l -> new ComposableFunction(l, Forwarder.arity(block)));
         }
     }
 
@@ -44,7 +47,7 @@ public class ComposableFunction implements ComposableLambda, nx, ComposableBlock
 
     @Override
     public int getArity() {
-        return 2;
+        return arity;
     }
 
     private static Object real(Object composer) {
@@ -77,9 +80,13 @@ public class ComposableFunction implements ComposableLambda, nx, ComposableBlock
             this.block = block;
         }
 
+        static int arity(Object block) {
+            return block instanceof FunctionBase ? ((FunctionBase) block).getArity() : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
         @Override
         public int getArity() {
-            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            return arity(block);
         }
 
         @Override
