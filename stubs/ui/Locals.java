@@ -14,7 +14,6 @@ public final class Locals {
     /** LocalContentColor: a boxed packed colour, which the theme and surfaces provide. */
     public static final CompositionLocalKey CONTENT_COLOR = new CompositionLocalKey(() -> null);
     public static final CompositionLocalKey CONTEXT = new CompositionLocalKey(() -> null);
-    public static final CompositionLocalKey CONFIGURATION = new CompositionLocalKey(() -> null);
     public static final CompositionLocalKey VIEW = new CompositionLocalKey(() -> null);
     public static final CompositionLocalKey LIFECYCLE_OWNER = new CompositionLocalKey(() -> null);
     public static final CompositionLocalKey WINDOW_INFO = new CompositionLocalKey(() -> null);

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Holder of the first commit's name for LocalContext, LocalConfiguration and LocalView: the composition local keys of ui.Locals. */
+/** Holder of the first commit's name for LocalContext and LocalView: the composition local keys of ui.Locals. */
 public final class AndroidLocals {
-    public static final CompositionLocalKey context = ui.Locals.CONTEXT;
     public static final CompositionLocalKey localContext = ui.Locals.CONTEXT;
-    public static final CompositionLocalKey configuration = ui.Locals.CONFIGURATION;
     public static final CompositionLocalKey LOCAL_VIEW = ui.Locals.VIEW;
 
     private AndroidLocals() {}

@@ -195,11 +195,6 @@ public final class ComposeNodeSetters {
         return UiState.of(value);
     }
 
-    /** mutableStateOf(value). */
-    public static UiState stateOf(Object value) {
-        return UiState.of(value);
-    }
-
     /** derivedStateOf(calculation). */
     public static UiState derivedState(Object calculation) {
         return UiState.wrap(SnapshotStateKt.derivedStateOf((Function0) calculation));
