@@ -85,24 +85,18 @@ public final class StringFormat {
         Updates.content(changed, content, c, isNode);
     }
 
-    /** A replace group holding a constant colour: starts and ends it, gives the colour. */
-    public static long colorOf(Composer c, int key, boolean isNode, long color) {
+    /** A replace group holding a constant colour: starts and ends it, gives Color(argb) packed as Compose packs it. */
+    public static long colorOf(Composer c, int key, boolean isNode, long argb) {
         c.startReplaceGroup(key);
         c.end(isNode);
-        return color;
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** A replace group holding a constant colour: starts and ends it, gives the colour. */
-    public static long groupColor(Composer c, int key, boolean isNode, long color) {
-        c.startReplaceGroup(key);
-        c.end(isNode);
-        return color;
+    public static long groupColor(Composer c, int key, boolean isNode, long argb) {
+        return colorOf(c, key, isNode, argb);
     }
 
-    /** A replace group holding a constant colour: starts and ends it, gives the colour. */
-    public static long rememberColor(Composer c, int key, boolean isNode, long color) {
-        c.startReplaceGroup(key);
-        c.end(isNode);
-        return color;
+    public static long rememberColor(Composer c, int key, boolean isNode, long argb) {
+        return colorOf(c, key, isNode, argb);
     }
 }
