@@ -5,6 +5,7 @@ import com.lorlevia.chemsearch.data.AdvancedSearchUiState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated behaviours share this class, chosen by switchIndex. The field names describe only

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 whose behavior is chosen by kind. Case 0 computes an offset and case 1 joins text.
  * Every other kind is composable content, called with a Composer and Integer flags.

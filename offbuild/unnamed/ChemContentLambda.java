@@ -8,6 +8,8 @@ import com.lorlevia.chemsearch.data.MolTab;
 import com.lorlevia.chemsearch.data.SdfSource;
 import com.lorlevia.chemsearch.data.StructureStatus;
 import com.lorlevia.chemsearch.data.StructureStatusKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for the structure area.

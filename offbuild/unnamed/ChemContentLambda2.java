@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorlevia.chemsearch.data.AppColorScheme;
 import com.lorlevia.chemsearch.data.DescSource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls WelcomeStage again with the captured arguments and the composer it is given. Both kinds

@@ -12,6 +12,7 @@ import com.lorlevia.chemsearch.data.StructureSearchKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One composable body per caseIndex, with the three captured values read by position. Cases 0 to 6

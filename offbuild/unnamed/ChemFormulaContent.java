@@ -7,6 +7,7 @@ import com.lorlevia.chemsearch.data.ChemUiState;
 import com.lorlevia.chemsearch.data.FormulaDisplayStyle;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Column-scope content for a compound card. It draws a header row made of an accent bar, a text

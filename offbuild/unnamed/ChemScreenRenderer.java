@@ -8,6 +8,7 @@ import com.lorlevia.chemsearch.data.FavoriteCompound;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content bodies of the chemistry screens; {@code caseId} selects which body runs.

@@ -11,6 +11,7 @@ import com.lorlevia.chemsearch.data.OfflineDownloadQuality;
 import com.lorlevia.chemsearch.data.UpdateStatus;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of SettingsScreen.settingsPageWithStorage so it can be re-run as a

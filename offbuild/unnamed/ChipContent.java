@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a chip: one node holding an animated leading icon slot, a padded label row and an animated
  * trailing icon slot.

@@ -4,6 +4,7 @@ import com.lorlevia.chemsearch.data.AdvancedSearchType;
 import com.lorlevia.chemsearch.data.PhPohInputType;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one fixed block chosen by classId. The state is captured at construction

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorlevia.chemsearch.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas; the index picks which piece of UI is emitted.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stores the arguments for one of six composable render calls. The constructor that runs fixes
  * kind, and invoke casts the five generic slots back to that kind's types.

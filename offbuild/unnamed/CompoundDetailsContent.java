@@ -3,6 +3,7 @@ package unnamed;
 import com.lorlevia.chemsearch.data.FavoriteCompound;
 import com.lorlevia.chemsearch.data.LibrarySelectionItem;
 import com.lorlevia.chemsearch.data.OfflineDownloadMetadata;
+import kotlin.Unit;
 
 /**
  * Row for one compound, in this order: icon surface, a weighted text column (name, optional

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one AlignmentSpec.composeContent call so it can be repeated with the same
  * inputs.

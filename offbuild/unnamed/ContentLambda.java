@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four composable wrappers chosen by variant. Variants 0 and 1 lay out a column;
  * 2 and any other value use a top-start box. All of them emit $content inside the new node.

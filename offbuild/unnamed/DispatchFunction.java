@@ -8,6 +8,7 @@ import androidx.navigation.compose.BackStackEntryIdViewModel;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by type. Each case casts the receiver to the type

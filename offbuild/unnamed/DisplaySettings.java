@@ -8,6 +8,7 @@ import com.lorlevia.chemsearch.data.FormulaDisplayStyle;
 import com.lorlevia.chemsearch.data.UpdateStatus;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of SettingsScreen.settingsPage so the page can be re-invoked as a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FractionBorderLambda implements ComposableFunction3 {
     public final float fraction;
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures its child, then recomputes the drag anchors from the measured size and the constraints.
  */

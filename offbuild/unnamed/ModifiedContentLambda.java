@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes modifiedContent with the modifier, content and flags it captured.
  */

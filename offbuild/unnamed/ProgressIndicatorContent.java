@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body that calls ProgressIndicator again with the captured arguments and flags.
  */

@@ -5,6 +5,7 @@ import com.lorlevia.chemsearch.data.PubChemCompoundExtrasKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of two PubChem sections. The constructor overload used at the call site sets

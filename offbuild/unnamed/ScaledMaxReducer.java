@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reduces two DpValues to the larger of (first × factor) and the second. For example, factor 2
  * with values 3 and 5 gives 6.

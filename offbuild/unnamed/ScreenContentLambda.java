@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lorlevia.chemsearch.data.AppColorScheme;
 import com.lorlevia.chemsearch.data.DescSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls OnboardingStage again with the arguments captured when this

@@ -4,6 +4,7 @@ import com.lorlevia.chemsearch.data.AppColorScheme;
 import com.lorlevia.chemsearch.data.DefaultStructureView;
 import com.lorlevia.chemsearch.data.DescSource;
 import com.lorlevia.chemsearch.data.FormulaDisplayStyle;
+import kotlin.Unit;
 
 /**
  * Body of the settings section: a theme-mode header with a dark-mode toggle, then toggle rows, a

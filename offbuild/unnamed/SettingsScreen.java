@@ -9,6 +9,7 @@ import com.lorlevia.chemsearch.data.UpdateStatus;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the main settings screen. Each setting arrives as a current value plus the

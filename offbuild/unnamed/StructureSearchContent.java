@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lorlevia.chemsearch.data.StructureSearchUiState;
 import com.lorlevia.chemsearch.data.StructureSketch;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out a full-size Box holding the result list, the range filter panel

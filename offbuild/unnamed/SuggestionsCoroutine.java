@@ -3,6 +3,8 @@ package unnamed;
 import com.lorlevia.chemsearch.data.ChemUiState;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body per kind. Neither body suspends, so each one finishes in a single

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two callbacks chosen by kind. Kind 0 marks the renderer dirty and invalidates it; any other kind
  * draws the root with the renderer's scale.

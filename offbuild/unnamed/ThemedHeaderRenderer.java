@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedHeaderRenderer implements Lambda3 {
     public final long color;
 

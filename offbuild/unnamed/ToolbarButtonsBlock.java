@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body selected by caseIndex, with isDark choosing sizes, icons and tints. Any
  * caseIndex outside 0 to 16 draws the "Reset tool order" icon. Cases that only emit an icon open

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueChangeHandler implements UnaryAction {
         public final int variant;
         public final UnaryAction onChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles one ZIP extra field, given its header id and data length. Id 1 is the Zip64
  * extended-information field and id 10 is the NTFS field. Other ids are ignored and return the

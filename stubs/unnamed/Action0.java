@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias of Kotlin's Function0 (see Action) under the first commit's name. */
+public interface Action0 extends Action {
+}
