@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder of the first commit's calls under this name: the throw of Kotlin's check/error. */
+public final class StateChecks {
+    private StateChecks() {}
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
