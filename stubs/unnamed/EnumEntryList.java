@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-
 /** Alias of Kotlin's EnumEntries under the name the first commit declares entries with. */
-public interface EnumEntryList<E extends Enum<E>> extends EnumEntries<E> {
+public interface EnumEntryList<E extends Enum<E>> extends ListEntries<E> {
 }

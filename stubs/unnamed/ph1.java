@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Holder of the first commit's calls under this name: kotlinx.coroutines launch. */
+public final class ph1 {
+    private ph1() {}
+
+    /** launch with Kotlin's default-argument mask (see Coroutines.launch). */
+    public static Job D(CoroutineScope scope, CoroutineContext context, l40 start, Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, start == null ? CoroutineStart.DEFAULT : start.start, block, defaults);
+    }
+}
