@@ -6,6 +6,7 @@ import com.lorlevia.chemsearch.data.PeriodicTrendMetric;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies shared in one class; caseIndex selects which body runs.

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Holder of the first commit's calls under this name: Kotlin's listOf. */
+public final class ArrayLists {
+    private ArrayLists() {}
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
