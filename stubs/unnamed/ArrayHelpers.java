@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
-
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,5 +48,31 @@ public final class ArrayHelpers {
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return rememberScope(composer);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List K(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** buildList's builder. */
+    public static ListBuilder newListBuilder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /** buildList's result: the builder, now read-only. */
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

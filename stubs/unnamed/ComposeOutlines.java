@@ -16,4 +16,8 @@ public final class ComposeOutlines {
         Updates.set(c, hash, setter);
         Updates.init(c2, callback);
     }
+
+    public static String concat(Object... parts) {
+        return StringFormat.concat(parts);
+    }
 }

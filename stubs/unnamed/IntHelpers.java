@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
+import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holder of the first commit's calls under this name: Kotlin stdlib map sizing and the Compose
@@ -53,5 +54,9 @@ public interface IntHelpers {
 
     static int adjustFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
     }
 }

@@ -8,4 +8,8 @@ public final class JvmHelpers {
     public static int mixLongHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
 }
