@@ -1,0 +1,13 @@
+package unnamed;
+
+import ui.Policy;
+
+/**
+ * The first commit's name for Compose foundation's Row/Column/Box
+ * measure-policy factories.
+ */
+public final class BoxLayouts {
+    private BoxLayouts() {}
+
+    public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) { return Policy.BOX; }
+}

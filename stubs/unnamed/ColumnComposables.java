@@ -1,0 +1,10 @@
+package unnamed;
+
+import ui.Policy;
+
+/** The first commit's name for Compose foundation's ColumnKt measure policy. */
+public final class ColumnComposables {
+    private ColumnComposables() {}
+
+    public static Policy column(Object arrangement, Object alignment, Composer composer, int changed) { return Policy.COLUMN; }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import ui.Policy;
+
+/**
+ * The first commit's name for Compose foundation's Row/Column/Box
+ * measure-policy factories.
+ */
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Policy.COLUMN; }
+}

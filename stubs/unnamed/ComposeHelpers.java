@@ -1,0 +1,45 @@
+package unnamed;
+
+import ui.Mod;
+import ui.Mods;
+
+/**
+ * Holder of the first commit's calls under this name: Compose UI's composed/materialize (the
+ * chain is kept as it is), foundation's border stroke and scroll modifiers (nothing scrolls: a
+ * screen is shown whole) and Color helpers (see AlphaHelper).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static Mod composedModifier(Composer composer, Object modifier) { return Mod.of(modifier); }
+    public static Mod materializeModifier(Composer composer, Object modifier) { return Mod.of(modifier); }
+    public static Mod materialize(Composer composer, Object modifier) { return Mod.of(modifier); }
+    public static Mod V(Composer composer, Object modifier) { return Mod.of(modifier); }
+
+    /** composed(composer, modifier) materializes; composed(modifier, factory) is never run. */
+    public static Mod composed(Object first, Object second) {
+        return Mod.of(first instanceof Composer ? second : first);
+    }
+
+    public static BorderStroke createStroke(float width, long color) { return new BorderStroke(width, new SolidColorBrush(color)); }
+    public static BorderStroke borderStroke(float width, long color) { return createStroke(width, color); }
+    public static BorderStroke h(float width, long color) { return createStroke(width, color); }
+
+    public static long toPackedColor(long argb) { return AlphaHelper.fromArgb(argb); }
+    public static long color(long argb) { return AlphaHelper.fromArgb(argb); }
+    public static long colorFromArgb(int argb) { return AlphaHelper.fromArgb(argb); }
+    public static int toArgbInt(long color) { return AlphaHelper.toArgb(color); }
+    public static float luminance(long color) { return AlphaHelper.luminance(color); }
+    public static float getLuminance(long color) { return AlphaHelper.luminance(color); }
+
+    public static ScrollStateHolder rememberDefaultScrollState(Composer composer) { return Mods.remember(composer, ScrollStateHolder::new); }
+    public static ScrollStateHolder rememberScrollState(Composer composer) { return rememberDefaultScrollState(composer); }
+    public static ScrollStateHolder rememberScroll(Composer composer) { return rememberDefaultScrollState(composer); }
+    public static ScrollStateHolder scrollState(Composer composer) { return rememberDefaultScrollState(composer); }
+    public static ScrollStateHolder a0(Composer composer) { return rememberDefaultScrollState(composer); }
+    public static Mod applyScroll(Object modifier, Object state, boolean vertical) { return Mod.of(modifier); }
+    public static Mod scroll(Object modifier, Object state, boolean vertical) { return Mod.of(modifier); }
+    public static Mod verticalScroll(Object modifier, Object state, boolean enabled) { return Mod.of(modifier); }
+    public static Mod horizontalScroll(Object modifier, Object state, boolean enabled) { return Mod.of(modifier); }
+    public static Mod i0(Object modifier, Object state, boolean vertical) { return Mod.of(modifier); }
+}

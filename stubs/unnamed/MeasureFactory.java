@@ -1,0 +1,13 @@
+package unnamed;
+
+import ui.Policy;
+
+/**
+ * The first commit's name for Compose foundation's Row/Column/Box
+ * measure-policy factories.
+ */
+public final class MeasureFactory {
+    private MeasureFactory() {}
+
+    public static Policy rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) { return Policy.ROW; }
+}

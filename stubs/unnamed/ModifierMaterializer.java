@@ -1,0 +1,11 @@
+package unnamed;
+
+import ui.Mod;
+
+/** The first commit's name for Compose UI's materializeModifier (the chain is kept as it is). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static Mod materialize(Composer composer, Object modifier) { return Mod.of(modifier); }
+    public static Mod composedModifier(Composer composer, Object modifier) { return Mod.of(modifier); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import ui.Policy;
+
+/** The first commit's name for Compose foundation's RowKt measure policy. */
+public final class PaddingLayouts {
+    private PaddingLayouts() {}
+
+    public static Policy paddingLayout(Object arrangement, Object alignment, Composer composer, int changed) { return Policy.ROW; }
+}

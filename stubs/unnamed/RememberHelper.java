@@ -1,0 +1,10 @@
+package unnamed;
+
+import ui.Policy;
+
+/** The first commit's name for Compose foundation's ColumnKt measure policy. */
+public final class RememberHelper {
+    private RememberHelper() {}
+
+    public static Policy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Policy.COLUMN; }
+}

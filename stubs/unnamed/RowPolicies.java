@@ -1,0 +1,11 @@
+package unnamed;
+
+import ui.Policy;
+
+/** The first commit's name for Compose foundation's RowKt measure policy. */
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static Policy create(Object arrangement, Object alignment, Composer composer, int changed) { return Policy.ROW; }
+    public static Policy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Policy.ROW; }
+}

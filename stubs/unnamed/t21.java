@@ -1,0 +1,11 @@
+package unnamed;
+
+import ui.Mod;
+
+/** Holder of the first commit's calls under this short name: Compose foundation's background modifiers. */
+public final class t21 {
+    private t21() {}
+
+    public static Mod l(Object modifier, long color, Object shape) { return Mod.of(modifier); }
+    public static Mod k(Object modifier, Object brush) { return Mod.of(modifier); }
+}
