@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * can act on or a driver looks for (clicks, toggles, selection, test tags, descriptions). Size,
  * padding, colour and the like leave the chain as it is.
  */
-public class Mod implements unnamed.DensityScale, unnamed.hl0, unnamed.FillModifier {
+public class Mod implements unnamed.DensityScale, unnamed.hl0, unnamed.FillModifier, unnamed.Size {
     public static final Mod EMPTY = new Mod();
 
     final List<Object> elements;

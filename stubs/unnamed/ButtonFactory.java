@@ -1,0 +1,11 @@
+package unnamed;
+
+import ui.Mod;
+import ui.Mods;
+
+/** Holder of the first commit's calls under this name: Compose foundation's clickable modifier. */
+public final class ButtonFactory {
+    private ButtonFactory() {}
+
+    public static Mod clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) { return Mods.click(modifier, (defaults & 1) != 0 || enabled, null, onClick, null); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ui.Mod;
+
+/** Holder of the first commit's calls under this name: Compose foundation's padding and background modifiers. */
+public final class IconCatalogF {
+    private IconCatalogF() {}
+
+    public static Mod padding(Object modifier, float all) { return Mod.of(modifier); }
+    public static Mod padding(Object modifier, long color, Object shape) { return Mod.of(modifier); }
+    public static Mod paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) { return Mod.of(modifier); }
+}

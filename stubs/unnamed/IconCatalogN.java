@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder of the first commit's calls under this name: material3's motion scheme specs. */
+public final class IconCatalogN {
+    private IconCatalogN() {}
+
+    public static AnimationSpec motionSpec(MotionScheme token, Composer composer) {
+        return new AnimationSpec();
+    }
+}
