@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Shader;
 
 /** The first commit's name for Compose UI's Paint. Nothing is drawn, so it only keeps what is set. */
-public final class PaintWrapper {
+public final class PaintWrapper implements CanvasPaint {
     public float alpha = 1f;
     public long color = AlphaHelper.defaultColor;
     public Shader shader;

@@ -4,8 +4,8 @@ package unnamed;
 public final class ij0 {
     private ij0() {}
 
-    /** n.sp (see ColorMixer). */
+    /** n.sp, packed as Compose packs a TextUnit: the Sp unit type (1) over the value's float bits. */
     public static long D(int sp) {
-        return ColorMixer.sp(sp);
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
 }
