@@ -7,7 +7,7 @@ package unnamed;
  */
 public class HorizontalAlignment implements dj, ej, g4, fj, VerticalAlignment, HorizontalAlign, VerticalAlign,
         BoxAlignment, BoxAlign, CenterAlignment, TopAlignment, AlignmentKey, HorizontalAlignmentKey, AlignmentValue,
-        RowArrangement {
+        RowArrangement, Transform, OffsetTransform {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -23,5 +23,20 @@ public class HorizontalAlignment implements dj, ej, g4, fj, VerticalAlignment, H
     /** Where a child of the given size starts within the space (BiasAlignment.Vertical.align). */
     public int apply(int size, int space) {
         return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
+
+    /** The same across (BiasAlignment.Horizontal.align): the bias is mirrored right to left. */
+    @Override
+    public int apply(int size, int space, z61 layoutDirection) {
+        float bias = layoutDirection == z61.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    /** Both at once, as an IntOffset (x high, y low) from packed IntSizes (BiasAlignment.align). */
+    @Override
+    public long apply(long size, long space, z61 layoutDirection) {
+        int x = apply((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = apply((int) size, (int) space);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
