@@ -10,4 +10,8 @@ public final class Bounds {
     public int width() {
         return right - left;
     }
+
+    public int height() {
+        return bottom - top;
+    }
 }

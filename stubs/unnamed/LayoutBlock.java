@@ -4,4 +4,9 @@ package unnamed;
 public final class LayoutBlock {
     public LayoutBlock(int offset, int kind, f12 placeable) {
     }
+
+    /** Elsewhere the name holds BoxKt's measure-policy factory. */
+    public static ui.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ui.Policy.BOX;
+    }
 }

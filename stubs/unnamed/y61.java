@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The first commit's name for Compose UI's LayoutCoordinates (nothing is laid out, so none exists). */
+/** The first commit's short name for Compose UI's LayoutCoordinates (isAttached, transformToScreen); nothing is laid out, so none exists. */
 public interface y61 {
+    boolean B();
+
+    void D(float[] matrix);
 }
