@@ -5,7 +5,7 @@ package unnamed;
  * every other shape: rectangle, circle). The corners are not kept. The other shape names are
  * interfaces it implements.
  */
-public class RoundedCorners implements Shape, ShapeSpec, CornerShape, rc2, SizeSpec, yn2, h61, CornerSize, UnitSize {
+public class RoundedCorners implements Shape, ShapeSpec, CornerShape, rc2, SizeSpec, yn2, h61, CornerSize, UnitSize, StrokeWidth, ChipShape {
     public RoundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first commit's name for a row scope receiver (weight: see BoxAlignment); ui.Ui.Scope implements it. */
+public interface RowAlignment extends BoxAlignment {
+}
