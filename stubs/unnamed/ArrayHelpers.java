@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import ui.Mod;
 
 /** Holder of the first commit's calls under this name: Kotlin stdlib array helpers and the Compose runtime's effects. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -74,5 +75,27 @@ public final class ArrayHelpers {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose animation's tween (never run: animations jump to their end). */
+    public static AnimationSpec tweenSpec(int durationMillis, int defaults, Object easing) {
+        return new AnimationSpec();
+    }
+
+    public static AnimationSpec makeSpec(int durationMillis, int defaults, Object easing) {
+        return new AnimationSpec();
+    }
+
+    public static AnimationSpec repeatable(Object spec, int defaults) {
+        return new AnimationSpec();
+    }
+
+    /** Compose UI's clip and foundation's offset modifiers: the chain as it is. */
+    public static Mod clip(Object modifier, Object shape) {
+        return Mod.of(modifier);
+    }
+
+    public static Mod offset(Object modifier, float x, float y) {
+        return Mod.of(modifier);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import ui.Mod;
 
 /** Holder of the first commit's calls under this name: kotlinx.coroutines launch. */
 public final class ph1 {
@@ -14,4 +15,10 @@ public final class ph1 {
     public static Job D(CoroutineScope scope, CoroutineContext context, l40 start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start == null ? CoroutineStart.DEFAULT : start.start, block, defaults);
     }
+
+    public static Mod I(Object modifier, float all) { return Mod.of(modifier); }
+
+    public static Mod J(Object modifier, float horizontal, float vertical) { return Mod.of(modifier); }
+
+    public static Mod M(Object modifier, float start, float top, float end, float bottom, int defaults) { return Mod.of(modifier); }
 }
