@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * can act on or a driver looks for (clicks, toggles, selection, test tags, descriptions). Size,
  * padding, colour and the like leave the chain as it is.
  */
-public class Mod implements unnamed.DensityScale, unnamed.hl0, unnamed.FillModifier, unnamed.Size {
+public class Mod implements unnamed.DensityScale, unnamed.hl0, unnamed.FillModifier, unnamed.Size,
+        unnamed.tj1, unnamed.BaseModifier, unnamed.ModifierRoot {
     public static final Mod EMPTY = new Mod();
 
     final List<Object> elements;

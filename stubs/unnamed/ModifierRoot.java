@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The first commit's name for Modifier.Companion, the empty modifier chain. */
-public final class ModifierRoot {
-    public static final ui.Mod INSTANCE = ui.Mod.EMPTY;
-
-    private ModifierRoot() {}
+/** The first commit's name for Modifier.Companion, the empty modifier chain; ui.Mod implements it. */
+public interface ModifierRoot {
+    ModifierRoot INSTANCE = ui.Mod.EMPTY;
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The first commit's name for Modifier.Companion, the empty modifier chain. */
-public final class tj1 {
-    public static final ui.Mod a = ui.Mod.EMPTY;
-
-    private tj1() {}
+/** The first commit's name for Modifier.Companion, the empty modifier chain; ui.Mod implements it. */
+public interface tj1 {
+    tj1 a = ui.Mod.EMPTY;
 }
