@@ -15,4 +15,10 @@ public final class ComposableLambdas {
     public static ComposableFunction rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
     }
+
+    /** Card with onClick (material3): (onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ui.Material.card(composer, onClick, modifier, ui.Material.orDefault(defaults, 2, enabled, true), content);
+    }
 }

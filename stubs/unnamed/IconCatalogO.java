@@ -33,4 +33,9 @@ public final class IconCatalogO {
             return values.length;
         }
     }
+
+    // Icons (placeholders: see ImageVector); fields without a value are caches the first commit fills.
+    public static ty0 getLockIcon() {
+        return ImageVector.named("Lock");
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import ui.Material;
+
+/**
+ * The first commit's holder CoroutineSuspend: icon getters of an icon library (each a named placeholder, see
+ * ImageVector) and the caches that the first commit's own icons are stored in.
+ */
+public final class CoroutineSuspend {
+    private CoroutineSuspend() {
+    }
+
+    public static ty0 getPhoneIcon() {
+        return ImageVector.named("Phone");
+    }
+
+    public static ty0 getShareIcon() {
+        return ImageVector.named("Share");
+    }
+
+    // Material components (see ui.Material)
+
+    /** AnimatedVisibility: (visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Composer composer, int changed) {
+        Material.visibility(composer, visible, modifier, content);
+    }
+}

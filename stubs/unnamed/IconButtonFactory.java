@@ -1,0 +1,15 @@
+package unnamed;
+
+import ui.Material;
+
+/**
+ * The first commit's holder IconButtonFactory of material3 components (Text, Button, Surface...); each forwards to ui.Material.
+ */
+public final class IconButtonFactory {
+    private IconButtonFactory() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Material.clickableSurface(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
+    }
+}

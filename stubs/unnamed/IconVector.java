@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The first commit's name IconVector for Compose's ImageVector (see ImageVector). */
+public class IconVector extends ThemeKey {
+    IconVector(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The first commit's name Painter for Compose's ImageVector (see ImageVector). */
+public class Painter extends FontKey {
+    Painter(String name) {
+        super(name);
+    }
+}

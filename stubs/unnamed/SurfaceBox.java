@@ -1,0 +1,15 @@
+package unnamed;
+
+import ui.Material;
+
+/**
+ * The first commit's holder SurfaceBox of material3 components (Text, Button, Surface...); each forwards to ui.Material.
+ */
+public final class SurfaceBox {
+    private SurfaceBox() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Material.surface(composer, modifier, content);
+    }
+}

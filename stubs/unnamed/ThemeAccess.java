@@ -1,0 +1,32 @@
+package unnamed;
+
+import ui.Material;
+
+/**
+ * The first commit's holder ThemeAccess of MaterialTheme's accessors (colorScheme, typography).
+ */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+
+    public static SchemeColors colorScheme(Composer composer) {
+        return Theme.colors(composer);
+    }
+
+    public static SchemeColors colorSchemeOf(Composer composer) {
+        return Theme.colors(composer);
+    }
+
+    public static SchemeColors colors(Composer composer) {
+        return Theme.colors(composer);
+    }
+
+    public static TextStyles debugSettingsOf(Composer composer) {
+        return Theme.typography(composer);
+    }
+
+    public static TextStyles typography(Composer composer) {
+        return Theme.typography(composer);
+    }
+}

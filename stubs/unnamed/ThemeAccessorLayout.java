@@ -1,0 +1,20 @@
+package unnamed;
+
+import ui.Material;
+
+/**
+ * The first commit's holder ThemeAccessorLayout of MaterialTheme's accessors (colorScheme, typography).
+ */
+public final class ThemeAccessorLayout {
+    private ThemeAccessorLayout() {
+    }
+
+
+    public static SchemeColors colors(Composer composer) {
+        return Theme.colors(composer);
+    }
+
+    public static TextStyles typography(Composer composer) {
+        return Theme.typography(composer);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import ui.Material;
+
+/**
+ * The first commit's holder ThemeHelper of MaterialTheme's accessors (colorScheme, typography).
+ */
+public final class ThemeHelper {
+    private ThemeHelper() {
+    }
+
+
+    public static SchemeColors colorScheme(Composer composer) {
+        return Theme.colors(composer);
+    }
+
+    public static TextStyles typography(Composer composer) {
+        return Theme.typography(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The first commit's name ThemeKey for Compose's ImageVector (see ImageVector). */
+public class ThemeKey extends IconGraphic {
+    ThemeKey(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import ui.Material;
+
+/**
+ * The first commit's holder a33 of material3 components (Text, Button, Surface...); each forwards to ui.Material.
+ */
+public final class a33 {
+    private a33() {
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Material.text(composer, text, modifier);
+    }
+}

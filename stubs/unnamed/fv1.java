@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The first commit's short-named holder of vector path helpers (see PathBuilder). */
+public final class fv1 {
+    private fv1() {}
+
+    public static bv0 g(float x, float y) { return PathBuilder.at(x, y); }
+    public static bv0 h(float x, float y, float x2, float y2) { return PathBuilder.at(x, y); }
+    public static void w(bv0 path, float x, float y, float x2, float y2) {}
+    public static void A(bv0 path, float x, float y, float x2, float y2) {}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import ui.Material;
+
+/**
+ * The first commit's holder ua3: icon getters of an icon library (each a named placeholder, see
+ * ImageVector) and the caches that the first commit's own icons are stored in.
+ */
+public final class ua3 {
+    private ua3() {
+    }
+
+    public static ty0 Y;
+
+    public static ty0 u() {
+        return ImageVector.named("ua3.u");
+    }
+
+    public static ty0 v() {
+        return ImageVector.named("ua3.v");
+    }
+
+    // Material components (see ui.Material)
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.button(composer, "Button", onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.button(composer, "OutlinedButton", onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        Material.iconButton(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
+    }
+}
