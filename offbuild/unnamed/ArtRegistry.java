@@ -64,7 +64,7 @@ public abstract class ArtRegistry
      */
     static 
     {
-        ty0 atomIcon = ComposeUtils.buildAtomIcon();
+        ty0 atomIcon = (ty0) ComposeUtils.buildAtomIcon();
         atom = new VectorIcon(atomIcon);
         // Vector icons are built on first use and cached in their holder class.
         ty0 threeDIcon = TextMeasure.threeDIcon;
@@ -532,4 +532,10 @@ public abstract class ArtRegistry
         ty0 phoneIcon = CoroutineSuspend.getPhoneIcon();
         phone = new VectorIcon(phoneIcon);
     }
+
+    // The names the tab bar reads, after the block above has built every icon. There is no folder
+    // glyph: FolderIcon is a plain placeholder.
+    public static final VectorIcon MagnifyingGlass = magnifyingGlass, SearchIcon = search, HomeIcon = home,
+            Books = books, PhoneIcon = phone, MonitorIcon = monitor, MailIcon = mail, LockIcon = lock,
+            SettingsIcon = settings, DiceFive = diceFive, FolderIcon = new VectorIcon(ImageVector.named("Folder"));
 }

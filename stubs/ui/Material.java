@@ -163,6 +163,11 @@ public final class Material {
         Ui.dismissable(c, "AlertDialog", fn0(onDismiss), modifier, plain(icon), plain(title), plain(text), plain(dismiss), plain(confirm));
     }
 
+    /** Dialog: a subtree where it is called; Back runs onDismissRequest. */
+    public static void dialog(Composer c, Object onDismiss, Object content) {
+        Ui.dismissable(c, "Dialog", fn0(onDismiss), null, plain(content));
+    }
+
     /** DropdownMenu: shown while expanded; its content gets a ColumnScope. */
     public static void dropdownMenu(Composer c, boolean expanded, Object onDismiss, Object modifier, Object content) {
         c.startReplaceGroup(expanded ? 0x6d656e75 : 0x6e6f6e65);

@@ -14,7 +14,7 @@ public class DebugSettings {
     /** The names the screens read, each the material style it stands for. */
     public LabelStyle symbolStyle, title, titleStyle, body, bodyStyle, textStyle, descriptionStyle, placeholderStyle,
             captionStyle, captionText, copyStyle, errorStyle, footerStyle, lowMemoryStyle, systemRamStyle, usedRamStyle,
-            smallStyle, buttonText, label, labelStyle, mediumLabel, smallLabel, countStyle, sourceStyle;
+            smallStyle, buttonText, emphasis, label, labelStyle, mediumLabel, smallLabel, countStyle, sourceStyle;
 
     DebugSettings() {
     }
@@ -34,7 +34,7 @@ public class DebugSettings {
         t.headlineSmall = t.f = v[5];
         t.titleLarge = t.g = v[6];
         t.titleMedium = t.h = t.title = t.titleStyle = v[7];
-        t.titleSmall = t.i = v[8];
+        t.titleSmall = t.i = t.emphasis = v[8];
         t.bodyLarge = t.j = v[9];
         t.bodyMedium = t.k = t.body = t.bodyStyle = t.textStyle = t.descriptionStyle = t.placeholderStyle = v[10];
         t.bodySmall = t.l = t.captionStyle = t.captionText = t.copyStyle = t.errorStyle = t.footerStyle

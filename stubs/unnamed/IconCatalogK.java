@@ -1,5 +1,7 @@
 package unnamed;
 
+import ui.Material;
+
 /**
  * The first commit's holder IconCatalogK: icon getters of an icon library (each a named placeholder, see
  * ImageVector) and the caches that the first commit's own icons are stored in.
@@ -18,5 +20,12 @@ public final class IconCatalogK {
 
     public static ty0 getWalletIcon() {
         return ImageVector.named("Wallet");
+    }
+
+    // Material components (see ui.Material)
+
+    /** rememberVectorPainter(imageVector): the icon itself draws (see ImageVector). */
+    public static ty0 resolve(ThemeKey icon, Composer composer) {
+        return (ty0) icon;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Compose's TextRange: a packed long, start in the high half and end in the low half. */
+public final class SelectionRange {
+    public final long packedValue;
+
+    public SelectionRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}
