@@ -1,13 +1,16 @@
 package unnamed;
 
-/**
- * The first commit's holder ih1: icon getters of an icon library (each a named placeholder, see
- * ImageVector) and the caches that the first commit's own icons are stored in.
- */
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Holder of the first commit's calls under this short name: the Compose runtime's updateChangedFlags (this holder's other members belong to other areas). */
 public final class ih1 {
-    private ih1() {
+    private ih1() {}
+
+    public static int k0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    // Icons (placeholders: see ImageVector)
     public static ty0 L() {
         return ImageVector.named("ih1.L");
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/**
- * The first commit's holder u21: icon getters of an icon library (each a named placeholder, see
- * ImageVector) and the caches that the first commit's own icons are stored in.
- */
+/** Holder of the first commit's calls under this short name: the Compose runtime's CompositionLocalProvider (this holder's other members belong to other areas). */
 public final class u21 {
-    private u21() {
+    private u21() {}
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void b(StateSlot value, Object content, Composer composer, int changed) {
+        StateSlot.provide(new StateSlot[] {value}, content, composer, changed);
     }
 
+    // Icons (placeholders: see ImageVector)
     public static ty0 M() {
         return ImageVector.named("u21.M");
     }
