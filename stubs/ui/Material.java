@@ -7,36 +7,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import unnamed.ColorScheme;
 import unnamed.Composer;
-import unnamed.CompositionLocalKey;
-import unnamed.DebugSettings;
 
 /**
  * Stands in for material3's components as the first commit's facades call them: each is one call of
  * {@link Ui}, with its content slots composed in material's order and with material's receiver (a
  * button's content gets a scope, a dialog's title doesn't). Colours, shapes, elevation and sizes
- * are not kept. Also the theme's composition locals (MaterialTheme's colour scheme and typography).
+ * are not kept.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Material {
-    /** LocalColorScheme: the ColorScheme the theme provides (a plain one when none is provided). */
-    public static final CompositionLocalKey COLORS = new CompositionLocalKey(Material::defaultColors);
-    /** LocalTypography: the Typography the theme provides. */
-    public static final CompositionLocalKey TYPOGRAPHY = new CompositionLocalKey(DebugSettings::of);
-
     private Material() {}
-
-    private static Object defaultColors() {
-        // Black for primary, secondary, tertiary, the colours on background and surface, error and
-        // outline; white for every other slot.
-        long[] slots = new long[36];
-        java.util.Arrays.fill(slots, 0xFFFFFFFFL << 32);
-        for (int dark : new int[] {0, 5, 9, 14, 16, 18, 22, 26}) {
-            slots[dark] = 0xFF000000L << 32;
-        }
-        return ColorScheme.scheme(slots);
-    }
 
     // Arguments
 
@@ -74,7 +55,8 @@ public final class Material {
     }
 
     /** Button, OutlinedButton, TextButton...: content gets the button's RowScope. */
-    public static void button(Composer c, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
+    public static void button(Composer c, String kind, Object onClick, Object modifier, boolean enabled,
+            Object content) {
         Ui.clickable(c, kind, fn0(onClick), modifier, enabled, scoped(content));
     }
 
@@ -132,7 +114,8 @@ public final class Material {
     }
 
     /** TextField and OutlinedTextField: label, placeholder, icons and supporting text are composed inside. */
-    public static void textField(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled, Object... decorations) {
+    public static void textField(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object... decorations) {
         Object[] slots = new Object[decorations.length];
         for (int i = 0; i < slots.length; i++) {
             slots[i] = plain(decorations[i]);
@@ -141,7 +124,8 @@ public final class Material {
     }
 
     /** Chips: a selectable chip (FilterChip) when selected isn't null, else a plain clickable one. */
-    public static void chip(Composer c, Boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leading, Object trailing) {
+    public static void chip(Composer c, Boolean selected, Object onClick, Object label, Object modifier,
+            boolean enabled, Object leading, Object trailing) {
         if (selected == null) {
             Ui.clickable(c, "Chip", fn0(onClick), modifier, enabled, plain(leading), plain(label), plain(trailing));
         } else {
@@ -149,17 +133,20 @@ public final class Material {
         }
     }
 
-    public static void toggle(Composer c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+    public static void toggle(Composer c, String kind, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled) {
         Ui.toggle(c, kind, checked, fn1(onCheckedChange), modifier, enabled);
     }
 
     /** NavigationBarItem: a selectable item with its icon and label. */
-    public static void navigationItem(Composer c, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label) {
+    public static void navigationItem(Composer c, boolean selected, Object onClick, Object icon, Object modifier,
+            boolean enabled, Object label) {
         Ui.selectable(c, "NavigationBarItem", selected, fn0(onClick), modifier, enabled, plain(icon), plain(label));
     }
 
     /** AlertDialog: a subtree where it is called; Back runs onDismissRequest. */
-    public static void alertDialog(Composer c, Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text) {
+    public static void alertDialog(Composer c, Object onDismiss, Object confirm, Object modifier, Object dismiss,
+            Object icon, Object title, Object text) {
         Ui.dismissable(c, "AlertDialog", fn0(onDismiss), modifier, plain(icon), plain(title), plain(text), plain(dismiss), plain(confirm));
     }
 
@@ -177,7 +164,8 @@ public final class Material {
         c.end(false);
     }
 
-    public static void menuItem(Composer c, Object text, Object onClick, Object modifier, Object leading, Object trailing, boolean enabled) {
+    public static void menuItem(Composer c, Object text, Object onClick, Object modifier, Object leading,
+            Object trailing, boolean enabled) {
         Ui.clickable(c, "DropdownMenuItem", fn0(onClick), modifier, enabled, plain(leading), plain(text), plain(trailing));
     }
 

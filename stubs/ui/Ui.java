@@ -88,7 +88,8 @@ public final class Ui {
     }
 
     /** Button, IconButton, clickable Surface or Card, chip, menu item, list item... */
-    public static void clickable(Composer c, String kind, Function0<?> onClick, Object modifier, boolean enabled, Object... content) {
+    public static void clickable(Composer c, String kind, Function0<?> onClick, Object modifier, boolean enabled,
+            Object... content) {
         node(c, kind, modifier, n -> {
             n.onClick = onClick;
             n.enabled = enabled;
@@ -100,7 +101,8 @@ public final class Ui {
         node(c, kind, modifier, null, slots(c, content));
     }
 
-    public static void selectable(Composer c, String kind, boolean selected, Function0<?> onClick, Object modifier, boolean enabled, Object... content) {
+    public static void selectable(Composer c, String kind, boolean selected, Function0<?> onClick, Object modifier,
+            boolean enabled, Object... content) {
         node(c, kind, modifier, n -> {
             n.selected = selected;
             n.onClick = onClick;
@@ -109,7 +111,8 @@ public final class Ui {
     }
 
     /** Switch and Checkbox: a tap sends the opposite of checked to onCheckedChange. */
-    public static void toggle(Composer c, String kind, boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled) {
+    public static void toggle(Composer c, String kind, boolean checked, Function1 onCheckedChange, Object modifier,
+            boolean enabled) {
         node(c, kind, modifier, n -> {
             n.checked = checked;
             n.onValueChange = onCheckedChange;
@@ -119,7 +122,8 @@ public final class Ui {
     }
 
     /** TextField and OutlinedTextField: typing sends the new text to onValueChange. */
-    public static void textField(Composer c, Object value, Function1 onValueChange, Object modifier, boolean enabled, Object... decorations) {
+    public static void textField(Composer c, Object value, Function1 onValueChange, Object modifier, boolean enabled,
+            Object... decorations) {
         String shown = value == null ? "" : value.toString();
         node(c, "TextField", modifier, n -> {
             n.text = shown;

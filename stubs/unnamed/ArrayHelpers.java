@@ -56,15 +56,20 @@ public final class ArrayHelpers {
     public static ty0 cubeIcon;
 
     // Material components (see ui.Material)
-    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
         Material.divider(composer, modifier);
     }
 
-    public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
         Material.divider(composer, modifier);
     }
 
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
+            int changed1, int defaults) {
         Material.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
     }
 }

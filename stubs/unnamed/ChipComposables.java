@@ -14,6 +14,7 @@ public final class ChipComposables {
     public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object shape, Object colors, Object elevation, Object border, Composer composer,
             int changed, int defaults) {
-        Material.chip(composer, selected, onClick, label, modifier, Material.orDefault(defaults, 4, enabled, true), leadingIcon, null);
+        Material.chip(composer, selected, onClick, label, modifier, Material.orDefault(defaults, 4, enabled,
+                true), leadingIcon, null);
     }
 }

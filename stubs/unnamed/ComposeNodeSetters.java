@@ -206,7 +206,8 @@ public final class ComposeNodeSetters {
     }
 
     /** collectAsState(initial, context) on a Flow. */
-    public static UiState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    public static UiState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed,
+            int defaults) {
         CoroutineContext in = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return UiState.wrap(SnapshotStateKt.collectAsState((Flow) flow, initial, in, composer.real, changed, 0));
     }

@@ -13,11 +13,13 @@ public final class Coroutines {
     public static ty0 diceFiveIcon;
 
     // Material components (see ui.Material)
-    public static void Button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Material.iconButton(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
     }
 
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Material.iconButton(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
     }
 }

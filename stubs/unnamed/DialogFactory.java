@@ -11,7 +11,10 @@ public final class DialogFactory {
         StateSlot.provide(values, content, composer, changed);
     }
 
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
+            int changed1, int defaults) {
         Material.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
     }
 }

@@ -11,7 +11,8 @@ public final class DropdownHelper {
 
 
     /** DropdownMenu: (expanded, onDismissRequest, content). */
-    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object content, Composer composer, int changed) {
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object content, Composer composer,
+            int changed) {
         Material.dropdownMenu(composer, expanded, onDismissRequest, null, content);
     }
 }

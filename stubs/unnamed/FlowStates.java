@@ -13,6 +13,7 @@ public final class FlowStates {
 
     /** The flow's current value as a state that recomposes its readers when the flow emits. */
     public static UiState collectState(Object flow, Composer composer) {
-        return UiState.wrap(SnapshotStateKt.collectAsState((StateFlow<?>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+        return UiState.wrap(SnapshotStateKt.collectAsState((StateFlow<?>) flow, EmptyCoroutineContext.INSTANCE,
+                composer.real, 0, 0));
     }
 }

@@ -9,7 +9,9 @@ public final class IconButtonFactory {
     private IconButtonFactory() {
     }
 
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
         Material.clickableSurface(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
     }
 }

@@ -9,7 +9,8 @@ public final class IconRenderer {
     private IconRenderer() {
     }
 
-    public static void b(Object painter, Object contentDescription, Object modifier, long tint, Composer composer, int changed) {
+    public static void b(Object painter, Object contentDescription, Object modifier, long tint, Composer composer,
+            int changed) {
         Material.icon(composer, contentDescription, modifier);
     }
 }

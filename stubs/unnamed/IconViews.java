@@ -9,7 +9,8 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(Object painter, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(Object painter, Object contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
         Material.icon(composer, contentDescription, modifier);
     }
 }

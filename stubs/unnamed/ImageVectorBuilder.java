@@ -13,7 +13,8 @@ public class ImageVectorBuilder {
     }
 
     /** ImageVector.Builder.addPath(pathData, fill, ...): the path isn't kept. */
-    public static void addPath(ImageVectorBuilder builder, Object pathData, Object fill, float strokeWidth, int fillType, float miter) {
+    public static void addPath(ImageVectorBuilder builder, Object pathData, Object fill, float strokeWidth,
+            int fillType, float miter) {
     }
 
     public final ty0 build() {

@@ -9,7 +9,8 @@ public final class ImageViews {
     private ImageViews() {
     }
 
-    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Material.image(composer, contentDescription, modifier);
     }
 }

@@ -13,6 +13,7 @@ public final class MenuItems {
     /** DropdownMenuItem: (text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */
     public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
-        Material.menuItem(composer, text, onClick, modifier, leadingIcon, trailingIcon, Material.orDefault(defaults, 5, enabled, true));
+        Material.menuItem(composer, text, onClick, modifier, leadingIcon, trailingIcon,
+                Material.orDefault(defaults, 5, enabled, true));
     }
 }

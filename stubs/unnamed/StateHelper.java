@@ -9,7 +9,8 @@ import ui.Policy;
 public final class StateHelper {
     private StateHelper() {}
 
-    public static Policy remember(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static Policy remember(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
         return Policy.COLUMN;
     }
 }

@@ -9,7 +9,8 @@ public final class SurfaceT {
     private SurfaceT() {
     }
 
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Material.surface(composer, modifier, content);
     }
 }

@@ -9,7 +9,8 @@ public final class VectorIconViews {
     private VectorIconViews() {
     }
 
-    public static void icon(Object painter, Object contentDescription, Object modifier, long tint, Composer composer, int changed) {
+    public static void icon(Object painter, Object contentDescription, Object modifier, long tint, Composer composer,
+            int changed) {
         Material.icon(composer, contentDescription, modifier);
     }
 }

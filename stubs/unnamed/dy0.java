@@ -9,7 +9,8 @@ public final class dy0 {
     private dy0() {
     }
 
-    public static void a(Object painter, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Object painter, Object contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
         Material.icon(composer, contentDescription, modifier);
     }
 }

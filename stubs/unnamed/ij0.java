@@ -27,7 +27,12 @@ public final class ij0 {
     }
 
     // Material components (see ui.Material)
-    public static void c(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        Material.textField(composer, value, onValueChange, modifier, Material.orDefault(defaults, 3, enabled, true), label, placeholder, leadingIcon, trailingIcon, supportingText);
+    public static void c(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
+            int changed, int changed1, int defaults) {
+        Material.textField(composer, value, onValueChange, modifier, Material.orDefault(defaults, 3, enabled,
+                true), label, placeholder, leadingIcon, trailingIcon, supportingText);
     }
 }

@@ -26,7 +26,8 @@ public final class o2 {
     /** CheckboxDefaults.colors() from the scheme: checked box primary, checkmark onPrimary, border onSurfaceVariant. */
     public static lp l(ColorScheme scheme) {
         long clear = 0L;
-        return new lp(scheme.onPrimary, clear, scheme.primary, clear, scheme.onSurface, scheme.onSurface, scheme.primary,
+        return new lp(scheme.onPrimary, clear, scheme.primary, clear, scheme.onSurface, scheme.onSurface,
+                scheme.primary,
                 scheme.onSurfaceVariant, scheme.onSurface, scheme.onSurface, scheme.onSurface, scheme.error);
     }
 }

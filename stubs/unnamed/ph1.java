@@ -15,7 +15,8 @@ public final class ph1 {
     }
 
     // Material components (see ui.Material)
-    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
         Material.iconButton(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
     }
 }

@@ -7,7 +7,8 @@ public class sy0 extends ImageVectorBuilder {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
-    public static void a(ImageVectorBuilder builder, Object pathData, Object fill, float strokeWidth, int fillType, float miter) {
+    public static void a(ImageVectorBuilder builder, Object pathData, Object fill, float strokeWidth, int fillType,
+            float miter) {
     }
 
     public final ty0 b() {

@@ -23,7 +23,8 @@ public final class tk0 {
     }
 
     // Material components (see ui.Material)
-    public static void b(Object painter, Object contentDescription, Object modifier, long tint, Composer composer, int changed) {
+    public static void b(Object painter, Object contentDescription, Object modifier, long tint, Composer composer,
+            int changed) {
         Material.icon(composer, contentDescription, modifier);
     }
 }

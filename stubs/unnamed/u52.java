@@ -9,7 +9,8 @@ public final class u52 {
     private u52() {
     }
 
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
         Material.progress(composer, modifier);
     }
 

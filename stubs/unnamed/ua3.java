@@ -21,15 +21,20 @@ public final class ua3 {
     }
 
     // Material components (see ui.Material)
-    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
         Material.button(composer, "Button", onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
     }
 
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Material.button(composer, "OutlinedButton", onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.button(composer, "OutlinedButton", onClick, modifier, Material.orDefault(defaults, 2, enabled,
+                true), content);
     }
 
-    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
         Material.iconButton(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
     }
 }
