@@ -13,4 +13,9 @@ public final class ColorSchemeKey {
     public static final CompositionLocalKey current = ui.Locals.COLOR_SCHEME;
 
     private ColorSchemeKey() {}
+
+    /** ColorScheme.fromToken(role): the scheme's colour for a role (a ColorRole). */
+    public static long fromToken(ColorScheme scheme, Object role) {
+        return ((ColorRole) role).of(scheme);
+    }
 }

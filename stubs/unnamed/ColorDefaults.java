@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The first commit's holder of material3's TextFieldDefaults.colors. */
+public final class ColorDefaults {
+    private ColorDefaults() {
+    }
+
+    /** colors(focusedContainer, unfocusedContainer, cursor, focusedIndicator, unfocusedIndicator, focusedLabel, unfocusedLabel). */
+    public static FieldColors textFieldColors(long focusedContainer, long unfocusedContainer, long cursor,
+            long focusedIndicator, long unfocusedIndicator, long focusedLabel, long unfocusedLabel, Composer composer,
+            int changed) {
+        return new FieldColors(focusedContainer, unfocusedContainer, cursor, focusedIndicator, unfocusedIndicator,
+                focusedLabel, unfocusedLabel);
+    }
+}
