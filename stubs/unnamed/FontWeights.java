@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The first commit's name FontWeights for Compose's FontWeight (see ButtonShape): the class every weight is. */
-public class FontWeights extends sp0 {
+/** Stands in for Compose's FontWeight (see ButtonShape): the class every weight is. */
+public final class FontWeights implements sp0 {
+    public final int weight;
+
     FontWeights(int weight) {
-        super(weight);
+        this.weight = weight;
     }
 }

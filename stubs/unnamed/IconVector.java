@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The first commit's name IconVector for Compose's ImageVector (see ImageVector). */
-public class IconVector extends ThemeKey {
+public class IconVector extends IconGraphic {
     IconVector(String name) {
         super(name);
     }

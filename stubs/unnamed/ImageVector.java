@@ -5,8 +5,8 @@ import java.util.Map;
 
 /**
  * Stands in for Compose's ImageVector (and the Painter it is drawn through): a plain named
- * placeholder, since nothing is drawn. The first commit's names FontKey, CompositionState, sp,
- * Painter, IconImage, IconGraphic, ThemeKey, IconVector, VectorImage, VectorIcon and ty0 are
+ * placeholder, since nothing is drawn. The first commit's names ThemeKey, FontKey, CompositionState,
+ * sp, Painter, IconImage, IconGraphic, IconVector, VectorImage, VectorIcon and ty0 are
  * subclasses in that order, and every icon made is a ty0, so one object answers to each of them.
  */
 public class ImageVector {
