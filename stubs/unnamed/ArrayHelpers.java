@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import ui.Material;
 import ui.Mod;
 
 /** Holder of the first commit's calls under this name: Kotlin stdlib array helpers and the Compose runtime's effects. */
@@ -97,5 +98,26 @@ public final class ArrayHelpers {
 
     public static Mod offset(Object modifier, float x, float y) {
         return Mod.of(modifier);
+    }
+
+    // Icons (placeholders: see ImageVector); fields without a value are caches the first commit fills.
+    public static ty0 cubeIcon;
+
+    // Material components (see ui.Material)
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        Material.divider(composer, modifier);
+    }
+
+    public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        Material.divider(composer, modifier);
+    }
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
+            int changed1, int defaults) {
+        Material.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
     }
 }

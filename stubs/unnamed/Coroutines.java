@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import ui.Material;
 import ui.Mod;
 
 /**
@@ -108,4 +109,17 @@ public final class Coroutines {
     public static PaddingSpec paddingOf(float horizontal, float vertical, int defaults) { return new PaddingSpec(horizontal, vertical, horizontal, vertical); }
 
     public static PaddingSpec insets(float horizontal, float vertical, int defaults) { return new PaddingSpec(horizontal, vertical, horizontal, vertical); }
+
+    public static ty0 diceFiveIcon;
+
+    // Material components (see ui.Material)
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Material.iconButton(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Material.iconButton(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
+    }
 }

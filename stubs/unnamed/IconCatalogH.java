@@ -7,4 +7,12 @@ public final class IconCatalogH {
     private IconCatalogH() {}
 
     public static Mod layoutId(Object modifier, Object layoutId) { return Mod.of(modifier); }
+
+    public static ty0 getHomeIcon() {
+        return ImageVector.named("Home");
+    }
+
+    public static ty0 getListIcon() {
+        return ImageVector.named("List");
+    }
 }

@@ -7,4 +7,8 @@ public final class IconCatalogN {
     public static AnimationSpec motionSpec(MotionScheme token, Composer composer) {
         return new AnimationSpec();
     }
+
+    public static ty0 getTimerIcon() {
+        return ImageVector.named("Timer");
+    }
 }

@@ -7,4 +7,6 @@ public final class ef {
     private ef() {}
 
     public static Mod k(Object modifier, Object shape) { return Mod.of(modifier); }
+
+    public static ty0 J0;
 }

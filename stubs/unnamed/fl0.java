@@ -13,4 +13,22 @@ public final class fl0 {
     public static void I(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static ty0 g;
+
+    public static ty0 l() {
+        return ImageVector.named("fl0.l");
+    }
+
+    public static ty0 m() {
+        return ImageVector.named("fl0.m");
+    }
+
+    public static ty0 r() {
+        return ImageVector.named("fl0.r");
+    }
+
+    public static ty0 t() {
+        return ImageVector.named("fl0.t");
+    }
 }

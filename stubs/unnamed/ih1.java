@@ -9,4 +9,21 @@ public final class ih1 {
     public static int k0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // Icons (placeholders: see ImageVector)
+    public static ty0 L() {
+        return ImageVector.named("ih1.L");
+    }
+
+    public static ty0 M() {
+        return ImageVector.named("ih1.M");
+    }
+
+    public static ty0 N() {
+        return ImageVector.named("ih1.N");
+    }
+
+    public static ty0 R() {
+        return ImageVector.named("ih1.R");
+    }
 }

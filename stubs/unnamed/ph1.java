@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import ui.Material;
 import ui.Mod;
 
 /** Holder of the first commit's calls under this name: kotlinx.coroutines launch. */
@@ -21,4 +22,14 @@ public final class ph1 {
     public static Mod J(Object modifier, float horizontal, float vertical) { return Mod.of(modifier); }
 
     public static Mod M(Object modifier, float start, float top, float end, float bottom, int defaults) { return Mod.of(modifier); }
+
+    public static ty0 y() {
+        return ImageVector.named("ph1.y");
+    }
+
+    // Material components (see ui.Material)
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Material.iconButton(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
+    }
 }
