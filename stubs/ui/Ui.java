@@ -146,8 +146,7 @@ public final class Ui {
 
     /** Dialogs, menus and sheets are subtrees where they are called; onDismiss is what Back runs. */
     public static void dismissable(Composer c, String kind, Function0<?> onDismiss, Object modifier, Object... content) {
-        node(c, kind, modifier, n -> n.onLongClick = null, slots(c, content));
-        UiRoot.registerDismiss(c, onDismiss);
+        node(c, kind, modifier, n -> n.onDismiss = onDismiss, slots(c, content));
     }
 
     /** The receiver of content lambdas with a scope; it has no state of its own. */

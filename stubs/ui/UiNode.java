@@ -28,6 +28,8 @@ public final class UiNode {
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
+    /** What Back runs while this node (a dialog, menu or sheet) is shown. */
+    public Function0<?> onDismiss;
     public Object measurePolicy;
     public Object locals;
     public int keyHash;

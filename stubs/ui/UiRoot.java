@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +20,6 @@ public final class UiRoot {
     public final UiNode node = new UiNode();
     private final Recomposer recomposer;
     private final Composition composition;
-    /** What Back dismisses: the open dialogs, menus and sheets, innermost last. */
-    private final List<Function0<?>> dismissers = new ArrayList<>();
-    private final List<Function0<?>> composedDismissers = new ArrayList<>();
-
-    private static final ThreadLocal<UiRoot> COMPOSING = new ThreadLocal<>();
 
     public UiRoot() {
         node.kind = "Root";
@@ -38,13 +30,7 @@ public final class UiRoot {
     /** Composes content, a composable lambda taking (composer, changed). */
     public void setContent(Object content) {
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
-            UiRoot previous = COMPOSING.get();
-            COMPOSING.set(this);
-            composedDismissers.clear();
             ((Function2) content).invoke(Composer.of(c), changed);
-            dismissers.clear();
-            dismissers.addAll(composedDismissers);
-            COMPOSING.set(previous);
             return Unit.INSTANCE;
         });
     }
@@ -54,20 +40,21 @@ public final class UiRoot {
         recomposer.cancel();
     }
 
-    static void registerDismiss(Composer c, Function0<?> onDismiss) {
-        UiRoot root = COMPOSING.get();
-        if (root != null && onDismiss != null) {
-            root.composedDismissers.add(onDismiss);
-        }
-    }
-
-    /** Dismisses the innermost open dialog, menu or sheet; false when none is open. */
+    /** Dismisses the last open dialog, menu or sheet in screen order; false when none is open. */
     public boolean dismissTop() {
-        if (dismissers.isEmpty()) {
+        Function0<?> last = lastDismiss(node, null);
+        if (last == null) {
             return false;
         }
-        dismissers.get(dismissers.size() - 1).invoke();
+        last.invoke();
         return true;
+    }
+
+    private static Function0<?> lastDismiss(UiNode n, Function0<?> found) {
+        for (UiNode child : n.children) {
+            found = lastDismiss(child, child.onDismiss != null ? child.onDismiss : found);
+        }
+        return found;
     }
 
     // The screen dump
