@@ -14,4 +14,13 @@ public final class u21 {
     public static boolean w(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Icons (placeholders: see ImageVector)
+    public static ty0 M() {
+        return ImageVector.named("u21.M");
+    }
+
+    public static ty0 N() {
+        return ImageVector.named("u21.N");
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's FontWeight (see ButtonShape): the class every weight is. */
+public final class FontWeights implements sp0 {
+    public final int weight;
+
+    FontWeights(int weight) {
+        this.weight = weight;
+    }
+}
