@@ -2,16 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-
+import ui.Material;
 import ui.UiRoot;
 
 /**
- * Stands in for Compose UI's ComposeView as MainActivity uses it: a view that holds the
+ * Stands in for Compose UI's ComposeView as MainActivity uses it (the first commit also calls
+ * material3's Text and Image under this name: the static members forward to ui.Material): a view that holds the
  * composition of its content (a ui.UiRoot) from the time it is attached to a window until it is
  * detached.
  */
 public class AppIconBanner extends FrameLayout {
     private Object content;
+
     private UiRoot root;
 
     public AppIconBanner(Context context) {
@@ -56,5 +58,23 @@ public class AppIconBanner extends FrameLayout {
             root = new UiRoot();
         }
         root.setContent(content);
+    }
+
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Material.text(composer, text, modifier);
+    }
+
+    public static void b(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Material.image(composer, contentDescription, modifier);
+    }
+
+    public static void show(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Material.image(composer, contentDescription, modifier);
     }
 }

@@ -1,10 +1,24 @@
 package unnamed;
 
+import java.io.Closeable;
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+
 /** Holder of the first commit's calls under this short name: rememberComposableLambda. */
 public final class vj3 {
     private vj3() {}
 
     public static ComposableFunction u(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static void i(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long l(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
     }
 }
