@@ -2,6 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import com.lorlevia.chemsearch.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ui.Locals;
 import ui.Material;
 import ui.UiRoot;
 
@@ -57,7 +66,20 @@ public class AppIconBanner extends FrameLayout {
         if (root == null) {
             root = new UiRoot();
         }
-        root.setContent(content);
+        Object composable = content;
+        // The host's locals (context, view, lifecycle owner) surround the content, as Compose UI
+        // provides them from its owner.
+        root.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
+            Composer c = Composer.of(composer);
+            c.startProviders(new ProvidedValue<?>[] {
+                    Locals.CONTEXT.local().provides(getContext()),
+                    Locals.VIEW.local().provides(this),
+                    Locals.LIFECYCLE_OWNER.local().provides(ViewTags.find(this, R.id.view_tree_lifecycle_owner)),
+            });
+            ((Function2) composable).invoke(c, changed);
+            c.endProviders();
+            return Unit.INSTANCE;
+        });
     }
 
 
