@@ -7,10 +7,10 @@ data class DownloadedCompound(
     val cid: Long,
     val name: String,
     val formula: String,
-    val molecularWeight: String,
+    val weight: String,
     val iupacName: String,
     val savedAt: Long = System.currentTimeMillis(),
-    val state: ChemUiState,
-    val structurePngBase64: String? = null,
-    val offlineMetadata: OfflineDownloadMetadata = buildOfflineDownloadMetadata(state, savedAt)
+    val data: ChemUiState,
+    val png2dBase64: String? = null,
+    val offlineMetadata: OfflineDownloadMetadata = buildOfflineDownloadMetadata(data, savedAt)
 )

@@ -6,13 +6,14 @@ package com.lorlevia.chemsearch.data
  */
 data class StructureSearchUiState(
     val isLoading: Boolean = false,
-    val isStandardizing: Boolean = false,
+    val isImporting: Boolean = false,
     val mode: StructureSearchMode = StructureSearchMode.EXACT,
     val similarityThreshold: Int = 85,
     val maxRecords: Int = 30,
     val results: List<StructureSearchResultItem> = emptyList(),
     val error: String? = null,
-    val searchedMolfile: String? = null,
-    val standardizedSketch: StructureSketch? = null,
-    val standardizeMessage: String? = null,
+    val smiles: String? = null,
+    val sketch: StructureSketch? = null,
+    val statusMessage: String? = null,
+    val importMessage: String? = null,
 )
