@@ -152,10 +152,10 @@ class FetchAiDescription(
         viewModel._uiState.update {
             if (updateBasis)
             {
-                it.copy(message = message, basis = prompt.basis, isLoadingAiDescription = false)
+                it.copy(aiDescription = message, basis = prompt.basis, isLoadingAiDescription = false)
             } else
             {
-                it.copy(message = message, isLoadingAiDescription = false)
+                it.copy(aiDescription = message, isLoadingAiDescription = false)
             }
         }
     }

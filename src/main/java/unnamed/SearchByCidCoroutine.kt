@@ -12,9 +12,9 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonArray
+import com.google.gson.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import com.google.gson.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -41,7 +41,7 @@ class SearchByCidCoroutine(private val cid: Long, private val viewModel: ChemVie
                 sdfError = null,
                 selectedElement = null,
                 synonymsError = null,
-                synonymsLoading = false,
+                isLoadingSynonyms = false,
                 extrasError = null,
                 extrasLoading = false,
                 advancedProperties = emptyList(),
@@ -70,7 +70,7 @@ class SearchByCidCoroutine(private val cid: Long, private val viewModel: ChemVie
                     sdfError = null,
                     selectedElement = null,
                     synonymsError = null,
-                    synonymsLoading = false,
+                    isLoadingSynonyms = false,
                     safetyLoading = false,
                     showAllSynonyms = false,
                     hazardStatements = emptyList(),
@@ -137,8 +137,8 @@ class SearchByCidCoroutine(private val cid: Long, private val viewModel: ChemVie
         // The description may be a single string or an array; array entries that are not
         // primitives are dropped, the rest joined with blank lines.
         val descText = when (val v = commonDesc?.description) {
-            is JsonPrimitive -> v.content
-            is JsonArray -> v.jsonArray.mapNotNull { runCatching { it.jsonPrimitive.content }.getOrNull() }.joinToString("\n\n")
+            is JsonPrimitive -> v.asString
+            is JsonArray -> v.mapNotNull { runCatching { it.asString }.getOrNull() }.joinToString("\n\n")
             else -> null
         }
         val descSource = viewModel.getSavedDescSource()
