@@ -253,10 +253,13 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         null
     }
 
+    /** Cache writes run one at a time, in the order they were asked for. */
+    private val cacheWriter = Dispatchers.IO.limitedParallelism(1)
+
     /** Saves the compound state to its cache file, then applies the cache policy. */
     suspend fun writeCache(state: ChemUiState) {
         val cid = state.cid ?: return
-        withContext(Dispatchers.IO) {
+        withContext(cacheWriter) {
             try {
                 val dir = getCacheDir().apply { mkdirs() }
                 File(dir, "$cid.json").writeText(gson.toJson(state.copy(loading = false, fromCache = false)))
