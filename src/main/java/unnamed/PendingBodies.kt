@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 // Interim forms of the view model's bodies whose first-commit files can't compile yet because
 // they also hold library code under names other areas provide: ChemSuspendTask.kt (onStart,
 // loadGhsData, loadPubChemCompoundContext, loadSdf), ChemCoroutine.kt (case 0, the synonyms) and
-// ChemCoroutine2.kt (wikiSummary, listModels, refreshCatalog). Same names and behaviour; this file
+// ChemCoroutine2.kt (wikiSummary, wikiSummaryLowercase, listModels, refreshCatalog). Same names and behaviour; this file
 // goes when those files join the build (their declarations then clash with these).
 
 class ChemSuspendTask(val context: ChemViewModel, val cid: Long, val payload: ChemUiState) {
@@ -146,4 +146,12 @@ internal suspend fun ChemViewModel.refreshCatalog(provider: AiProvider, key: Str
         }
         current + (provider to updated)
     }
+}
+
+internal suspend fun wikiSummaryLowercase(name: String): String? {
+    val trimmed = name.trim()
+    if (trimmed.isBlank()) return null
+    val title = trimmed.split(" ").joinToString(" ") { word -> word.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) } }
+    return runCatching { ApiClient.wiki.getSummary(title).extract }.getOrNull()
+        ?: runCatching { ApiClient.wiki.getSummary(trimmed.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }).extract }.getOrNull()
 }

@@ -54,7 +54,7 @@ class CompoundLookup(private val input: String, private val source: DescSource, 
                     fetchPubChemDescription(finalCid)
                 }
 
-                DescSource.EXPLAINCHEMICAL -> {
+                DescSource.WIKI -> {
                     fetchDescriptionByName(title)
                 }
 
