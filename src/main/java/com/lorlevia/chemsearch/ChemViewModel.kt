@@ -37,6 +37,7 @@ import com.lorlevia.chemsearch.data.StructureSearchMode
 import com.lorlevia.chemsearch.data.StructureSearchUiState
 import com.lorlevia.chemsearch.data.StructureSketch
 import com.lorlevia.chemsearch.data.UpdateStatus
+import com.lorlevia.chemsearch.data.advancedSearchTypeForQuery
 import com.lorlevia.chemsearch.data.elementalAnalysisOf
 import com.lorlevia.chemsearch.data.empiricalFormulaOf
 import com.lorlevia.chemsearch.data.formatConventionalFormula
@@ -189,12 +190,11 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
             _uiState.update { it.copy(loading = true, error = null, suggestions = emptyList(), autocompleteQuery = null) }
             val cached = withContext(Dispatchers.IO) { findCachedCompound(q) }
             val cid = cached?.cid ?: q.toLongOrNull()?.takeIf { it > 0 } ?: try {
-                ApiClient.pubChem.getCid(q).identifierList?.cid?.firstOrNull()
+                resolveCid(q)
             } catch (e: Exception) {
                 AppLog.error("Name lookup failed for \"$q\": ${e.message}")
-                _uiState.update {
-                    it.copy(loading = false, hasResult = false, error = if (e is java.io.IOException) "Network error. Check your connection." else "No compound found for \"$q\".")
-                }
+                val message = if (e is java.io.IOException) "Network error. Check your connection." else "No compound found for \"$q\"."
+                _uiState.update { it.copy(loading = false, hasResult = false, error = message) }
                 return@launch
             }
             if (cid == null) {
@@ -203,6 +203,24 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
             }
             SearchByCidCoroutine(cid, this@ChemViewModel).run(this)
             refreshLibraryFlags()
+        }
+    }
+
+    /**
+     * The CID PubChem gives for a name or CAS number, or else, for text that reads as a formula,
+     * the first compound with that formula; null when neither finds one.
+     */
+    private suspend fun resolveCid(query: String): Long? {
+        val byName = try {
+            ApiClient.pubChem.getCid(query).identifierList?.cid?.firstOrNull()
+        } catch (e: retrofit2.HttpException) {
+            null
+        }
+        if (byName != null || advancedSearchTypeForQuery(query) != AdvancedSearchType.FORMULA) return byName
+        return try {
+            fetchFormulaCids(query, 1).firstOrNull()
+        } catch (e: retrofit2.HttpException) {
+            null
         }
     }
 

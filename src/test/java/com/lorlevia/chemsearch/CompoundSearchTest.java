@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lorlevia.chemsearch.data.ChemUiState;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -43,7 +44,7 @@ public class CompoundSearchTest {
 
     private ChemUiState await(Predicate<ChemUiState> done) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             ChemUiState state = model.getUiState().getValue();
             if (done.test(state)) return state;
             Thread.sleep(20);
@@ -78,10 +79,13 @@ public class CompoundSearchTest {
     }
 
     @Test
-    public void unknownNameEndsInTheAppsError() throws Exception {
+    public void unknownNameEndsInTheAppsErrorWhileAFormulaFindsItsCompound() throws Exception {
         model.search("unobtainium");
         ChemUiState state = await(s -> s.getError() != null);
         assertEquals("No compound found for \"unobtainium\".", state.getError());
         assertFalse(state.getHasResult());
+
+        model.search("C2H6O");
+        assertEquals("Ethanol", await(s -> s.getHasResult() && !s.isLoading()).getName());
     }
 }
