@@ -786,8 +786,9 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Applies the cache policy: files older than the retention period go, then the oldest files go
-     * until the rest fit the size limit.
+     * until the rest fit the size limit. One run at a time, each on a fresh listing.
      */
+    @Synchronized
     fun enforceCachePolicyBlocking() {
         val now = System.currentTimeMillis()
         val maxAge = _cacheRetention.value.maxAgeMillis
