@@ -59,6 +59,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import unnamed.AppLog
+import unnamed.JsonMapper
+import unnamed.StateFlowHolder
 import unnamed.ChemSuspendTask
 import unnamed.FetchAiDescription
 import unnamed.LibraryImportJob
@@ -84,8 +86,11 @@ import unnamed.wikiSummary
  * coroutine bodies write the private flows (_x) directly.
  */
 class ChemViewModel(application: Application) : AndroidViewModel(application) {
+    private val json = Gson()
+
+    /** Gson under the first commit's name, the form the Java cache readers take it in. */
     @JvmField
-    val gson = Gson()
+    val gson = JsonMapper(json)
 
     @JvmField
     val settingsStore = AppSettingsStore(application)
@@ -93,7 +98,16 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     private val library = application.getSharedPreferences("chemsearch_library", Context.MODE_PRIVATE)
     private val settings: AppSettingsSnapshot = settingsStore.settings.value
 
-    private fun <T> state(value: T) = MutableStateFlow(value)
+    /**
+     * Every flow is a StateFlowHolder (the first commit's MutableStateFlow), so the Java bodies can
+     * treat it as their StateSetter. The settings mirrors and library flags are declared as such;
+     * the Kotlin bodies read the others typed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = StateFlowHolder(value) as MutableStateFlow<T>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> StateFlowHolder.typed() = this as StateFlow<T>
 
     @JvmField val _uiState = state(ChemUiState(aiProvider = settingsStore.getAiProvider()))
     val uiState: StateFlow<ChemUiState> = _uiState
@@ -110,48 +124,48 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     val downloads: StateFlow<List<DownloadedCompound>> = _downloads
     @JvmField val _recentSearches = state(readList<RecentSearch>("recentSearches"))
     val recentSearches: StateFlow<List<RecentSearch>> = _recentSearches
-    @JvmField val _isFavorite = state(false)
-    val isFavorite: StateFlow<Boolean> = _isFavorite
-    @JvmField val _isDownloaded = state(false)
-    val isDownloaded: StateFlow<Boolean> = _isDownloaded
+    @JvmField val _isFavorite = StateFlowHolder(false)
+    val isFavorite: StateFlow<Boolean> = _isFavorite.typed()
+    @JvmField val _isDownloaded = StateFlowHolder(false)
+    val isDownloaded: StateFlow<Boolean> = _isDownloaded.typed()
     @JvmField val _isSavingOffline = state(false)
     val isSavingOffline: StateFlow<Boolean> = _isSavingOffline
     /** Progress of the offline download under way, 0 to 1; null when none runs. */
-    @JvmField val _offlineDownloadProgress = state<Float?>(null)
-    val offlineDownloadProgress: StateFlow<Float?> = _offlineDownloadProgress
+    @JvmField val _offlineDownloadProgress = StateFlowHolder(null)
+    val offlineDownloadProgress: StateFlow<Float?> = _offlineDownloadProgress.typed()
 
-    @JvmField val _isDarkTheme = state(settings.isDarkTheme)
-    val isDarkTheme: StateFlow<Boolean> = _isDarkTheme
-    @JvmField val _autoSuggest = state(settings.autoSuggest)
-    val autoSuggest: StateFlow<Boolean> = _autoSuggest
-    @JvmField val _compactMode = state(settings.compactMode)
-    val compactMode: StateFlow<Boolean> = _compactMode
-    @JvmField val _oledDarkTheme = state(settings.oledDarkTheme)
-    val oledDarkTheme: StateFlow<Boolean> = _oledDarkTheme
-    @JvmField val _updateNotificationsEnabled = state(settings.updateNotificationsEnabled)
-    val updateNotificationsEnabled: StateFlow<Boolean> = _updateNotificationsEnabled
-    @JvmField val _reduceMotion = state(settings.reduceMotion)
-    val reduceMotion: StateFlow<Boolean> = _reduceMotion
-    @JvmField val _highContrastOutlines = state(settings.highContrastOutlines)
-    val highContrastOutlines: StateFlow<Boolean> = _highContrastOutlines
-    @JvmField val _showWelcome = state(!settings.welcomeSkipped)
-    val showWelcome: StateFlow<Boolean> = _showWelcome
-    @JvmField val _colorScheme = state(settings.colorScheme)
-    val colorScheme: StateFlow<AppColorScheme> = _colorScheme
-    @JvmField val _defaultDescSource = state(settings.descSource)
-    val defaultDescSource: StateFlow<DescSource> = _defaultDescSource
-    @JvmField val _defaultStructureView = state(settings.defaultStructureView)
-    val defaultStructureView: StateFlow<DefaultStructureView> = _defaultStructureView
-    @JvmField val _formulaDisplayStyle = state(settings.formulaDisplayStyle)
-    val formulaDisplayStyle: StateFlow<FormulaDisplayStyle> = _formulaDisplayStyle
+    @JvmField val _isDarkTheme = StateFlowHolder(settings.isDarkTheme)
+    val isDarkTheme: StateFlow<Boolean> = _isDarkTheme.typed()
+    @JvmField val _autoSuggest = StateFlowHolder(settings.autoSuggest)
+    val autoSuggest: StateFlow<Boolean> = _autoSuggest.typed()
+    @JvmField val _compactMode = StateFlowHolder(settings.compactMode)
+    val compactMode: StateFlow<Boolean> = _compactMode.typed()
+    @JvmField val _oledDarkTheme = StateFlowHolder(settings.oledDarkTheme)
+    val oledDarkTheme: StateFlow<Boolean> = _oledDarkTheme.typed()
+    @JvmField val _updateNotificationsEnabled = StateFlowHolder(settings.updateNotificationsEnabled)
+    val updateNotificationsEnabled: StateFlow<Boolean> = _updateNotificationsEnabled.typed()
+    @JvmField val _reduceMotion = StateFlowHolder(settings.reduceMotion)
+    val reduceMotion: StateFlow<Boolean> = _reduceMotion.typed()
+    @JvmField val _highContrastOutlines = StateFlowHolder(settings.highContrastOutlines)
+    val highContrastOutlines: StateFlow<Boolean> = _highContrastOutlines.typed()
+    @JvmField val _showWelcome = StateFlowHolder(!settings.welcomeSkipped)
+    val showWelcome: StateFlow<Boolean> = _showWelcome.typed()
+    @JvmField val _colorScheme = StateFlowHolder(settings.colorScheme)
+    val colorScheme: StateFlow<AppColorScheme> = _colorScheme.typed()
+    @JvmField val _defaultDescSource = StateFlowHolder(settings.descSource)
+    val defaultDescSource: StateFlow<DescSource> = _defaultDescSource.typed()
+    @JvmField val _defaultStructureView = StateFlowHolder(settings.defaultStructureView)
+    val defaultStructureView: StateFlow<DefaultStructureView> = _defaultStructureView.typed()
+    @JvmField val _formulaDisplayStyle = StateFlowHolder(settings.formulaDisplayStyle)
+    val formulaDisplayStyle: StateFlow<FormulaDisplayStyle> = _formulaDisplayStyle.typed()
     @JvmField val _offlineDownloadQuality = state(settings.offlineDownloadQuality)
     val offlineDownloadQuality: StateFlow<OfflineDownloadQuality> = _offlineDownloadQuality
-    @JvmField val _cacheSizeLimit = state(settings.cacheSizeLimit)
-    val cacheSizeLimit: StateFlow<CacheSizeLimit> = _cacheSizeLimit
-    @JvmField val _cacheRetention = state(settings.cacheRetention)
-    val cacheRetention: StateFlow<CacheRetention> = _cacheRetention
-    @JvmField val _cacheDirPath = state(settings.cacheDir)
-    val cacheDirPath: StateFlow<String> = _cacheDirPath
+    @JvmField val _cacheSizeLimit = StateFlowHolder(settings.cacheSizeLimit)
+    val cacheSizeLimit: StateFlow<CacheSizeLimit> = _cacheSizeLimit.typed()
+    @JvmField val _cacheRetention = StateFlowHolder(settings.cacheRetention)
+    val cacheRetention: StateFlow<CacheRetention> = _cacheRetention.typed()
+    @JvmField val _cacheDirPath = StateFlowHolder(settings.cacheDir)
+    val cacheDirPath: StateFlow<String> = _cacheDirPath.typed()
     @JvmField val _cacheSizeBytes = state(0L)
     @get:JvmName("getCacheSizeBytes_2")
     val cacheSizeBytes: StateFlow<Long> = _cacheSizeBytes
@@ -246,7 +260,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     fun onQueryChange(text: String) {
         _query.value = text
         suggestJob?.cancel()
-        if (!_autoSuggest.value || text.trim().length < 3) {
+        if (_autoSuggest.value != true || text.trim().length < 3) {
             _uiState.update { it.copy(suggestions = emptyList(), autocompleteQuery = null) }
             return
         }
@@ -265,7 +279,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private fun readCacheFile(file: File): ChemUiState? = try {
-        gson.fromJson(file.readText(), ChemUiState::class.java)?.let { withConventionalFormula(it) }
+        json.fromJson(file.readText(), ChemUiState::class.java)?.let { withConventionalFormula(it) }
     } catch (e: Exception) {
         AppLog.log("Cache read failed for ${file.name}: ${e.message}")
         null
@@ -280,7 +294,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         withContext(cacheWriter) {
             try {
                 val dir = getCacheDir().apply { mkdirs() }
-                File(dir, "$cid.json").writeText(gson.toJson(state.copy(loading = false, fromCache = false)))
+                File(dir, "$cid.json").writeText(json.toJson(state.copy(loading = false, fromCache = false)))
                 enforceCachePolicyBlocking()
                 _cacheSizeBytes.value = computeCacheSizeBlocking()
             } catch (e: Exception) {
@@ -298,12 +312,12 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     fun withConventionalFormula(state: ChemUiState): ChemUiState =
         state.copy(formula = formatConventionalFormula(state.rawFormula.ifBlank { state.formula }))
 
-    fun getSavedDescSource(): DescSource = _defaultDescSource.value
+    fun getSavedDescSource(): DescSource = defaultDescSource.value
 
     fun recentQueries(): List<String> = _recentSearches.value.map { it.query }
 
     /** The structure tab a new compound opens on; "last used" keeps the current one. */
-    fun defaultMolTab(): MolTab = when (_defaultStructureView.value) {
+    fun defaultMolTab(): MolTab = when (defaultStructureView.value) {
         DefaultStructureView.TWO_D -> MolTab.TWO_D
         DefaultStructureView.THREE_D -> MolTab.THREE_D
         else -> _uiState.value.activeTab
@@ -628,7 +642,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun readDownloads(): List<DownloadedCompound> =
         (offlineDir().listFiles { f -> f.extension == "json" } ?: emptyArray())
-            .mapNotNull { runCatching { gson.fromJson(it.readText(), DownloadedCompound::class.java) }.getOrNull() }
+            .mapNotNull { runCatching { json.fromJson(it.readText(), DownloadedCompound::class.java) }.getOrNull() }
             .mapNotNull { normalizedOrNull(it) }
             .sortedByDescending { it.savedAt }
 
@@ -689,7 +703,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     fun saveOfflineCompound(download: DownloadedCompound) {
         val dir = offlineDir().apply { mkdirs() }
-        File(dir, "${download.cid}.json").writeText(gson.toJson(download))
+        File(dir, "${download.cid}.json").writeText(json.toJson(download))
     }
 
     fun deleteDownload(cid: Long) {
@@ -720,7 +734,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The library (favourites and downloads) as a backup file's JSON. */
-    fun exportLibraryJson(): String = gson.toJson(LibraryBackup(favorites = _favorites.value, downloads = _downloads.value))
+    fun exportLibraryJson(): String = json.toJson(LibraryBackup(favorites = _favorites.value, downloads = _downloads.value))
 
     /** Imports a library backup, merging with or replacing the current library. */
     fun importLibrary(json: String, replace: Boolean, onResult: (Result<LibraryImportResult>) -> Unit) {
@@ -728,10 +742,10 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private inline fun <reified T> readList(key: String): List<T> =
-        runCatching { gson.fromJson<List<T>>(library.getString(key, null) ?: "[]", TypeToken.getParameterized(List::class.java, T::class.java).type) }
+        runCatching { json.fromJson<List<T>>(library.getString(key, null) ?: "[]", TypeToken.getParameterized(List::class.java, T::class.java).type) }
             .getOrNull().orEmpty()
 
-    private fun writeList(key: String, list: List<Any>) = library.edit().putString(key, gson.toJson(list)).apply()
+    private fun writeList(key: String, list: List<Any>) = library.edit().putString(key, json.toJson(list)).apply()
 
     // ---- Settings -----------------------------------------------------------------------------
 
@@ -778,7 +792,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     // ---- Cache --------------------------------------------------------------------------------
 
-    fun getCacheDir(): File = _cacheDirPath.value.takeIf { it.isNotBlank() }?.let(::File) ?: getApplication<Application>().cacheDir
+    fun getCacheDir(): File = cacheDirPath.value.takeIf { it.isNotBlank() }?.let(::File) ?: getApplication<Application>().cacheDir
 
     /** The compound cache files (<cid>.json). */
     private fun cacheFiles(): List<File> =
@@ -791,10 +805,10 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     @Synchronized
     fun enforceCachePolicyBlocking() {
         val now = System.currentTimeMillis()
-        val maxAge = _cacheRetention.value.maxAgeMillis
+        val maxAge = cacheRetention.value.maxAgeMillis
         var files = cacheFiles()
         if (maxAge != null) files = files.filter { file -> (now - file.lastModified() <= maxAge).also { keep -> if (!keep) file.delete() } }
-        val maxBytes = _cacheSizeLimit.value.maxBytes ?: return
+        val maxBytes = cacheSizeLimit.value.maxBytes ?: return
         var total = files.sumOf { it.length() }
         for (file in files.sortedBy { it.lastModified() }) {
             if (total <= maxBytes) break
