@@ -11,6 +11,9 @@ public final class BalancerResult {
     public final List reactants;
     public final List products;
     public final String error;
+    /** The stoichiometry tool reads the reactants as its terms and the products as its target options. */
+    public final List terms;
+    public final List options;
 
     /**
      * Example: defaults = 6 keeps the given reactants but makes products empty and error null;
@@ -22,6 +25,8 @@ public final class BalancerResult {
         this.reactants = (defaults & 1) != 0 ? empty : reactants;
         this.products = (defaults & 2) != 0 ? empty : products;
         this.error = (defaults & 4) != 0 ? null : error;
+        this.terms = this.reactants;
+        this.options = this.products;
     }
 
     @Override

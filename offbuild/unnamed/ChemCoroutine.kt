@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import android.content.Context
@@ -149,7 +151,7 @@ class ChemCoroutine :
                     val updated = current.copy(
                         synonyms = synonyms,
                         casNumber = casNumber ?: current.casNumber,
-                        isCached = current.isCached,
+                        fromCache = current.isCached,
                         isLoadingSynonyms = false,
                     )
                     // The state is published before writeCache, so a failure thrown on resume
@@ -220,7 +222,7 @@ class ChemCoroutine :
                     response = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val api = source.api
+                    val api = source.source
                     val key = LongKey(cid)
                     val options = params.options
                     label = 1

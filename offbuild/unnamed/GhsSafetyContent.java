@@ -337,6 +337,6 @@ public final class GhsSafetyContent implements TriFunction {
             composer.V();
         }
 
-        return Unit.a;
+        return UnitValue.INSTANCE;
     }
 }

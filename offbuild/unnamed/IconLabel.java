@@ -161,4 +161,19 @@ public abstract class IconLabel {
             endRestartGroup.updateBlock = new DrawIconBlock(state, str, modifier, color, changed, 0);
         }
     }
+
+    /** Icon(imageVector, ...) as most callers name it: the same as iconWithText. */
+    public static final void IconWithText(Object icon, String str, Object modifier, long color, Composer composer, int changed, int flags) {
+        iconWithText((ThemeKey) icon, str, (Modifier) modifier, color, composer, changed, flags);
+    }
+
+    /** Icon(painter, ...): the same as drawIcon, with the default modifier when none is given. */
+    public static final void icon(Object painter, String str, Object modifier, long color, Composer composer, int changed, int flags) {
+        drawIcon((CompositionState) painter, str, modifier == null ? DensityScale.a : (Modifier) modifier, color, composer, changed);
+    }
+
+    /** Icon(painter, ...) under the restart block's name: the same as drawIcon. */
+    public static final void DrawIcon(IconPainter painter, String str, Object modifier, long color, Composer composer, int changed) {
+        drawIcon((CompositionState) painter, str, (Modifier) modifier, color, composer, changed);
+    }
 }

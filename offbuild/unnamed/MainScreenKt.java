@@ -162,7 +162,7 @@ public abstract class MainScreenKt {
             // static, which leaves only modifier and onClick to be compared.
             searchOptionCard("Structure Search", "Draw a molecule and search PubChem", onStructureSearch,
                     new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
-                    Closeables.composableLambda(-1806777091, new ComposeLambda2(iconSize, 1), $composer), $composer, $dirty << 6 & 896 | 24630);
+                    Closeables.composableLambda(-1806777091, new MainScreenLambda(iconSize, 1), $composer), $composer, $dirty << 6 & 896 | 24630);
             if (!(1.0f > 0.0)) {
                 ErrorHelper.fail("invalid weight; must be greater than zero");
             }
@@ -170,7 +170,7 @@ public abstract class MainScreenKt {
             // slot.
             searchOptionCard("Isomer Search", "Find compounds with the same formula", onIsomerSearch,
                     new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                    Closeables.composableLambda(515274214, new ComposeLambda2(iconSize, 2), $composer), $composer, $dirty << 3 & 896 | 24630);
+                    Closeables.composableLambda(515274214, new MainScreenLambda(iconSize, 2), $composer), $composer, $dirty << 3 & 896 | 24630);
             // Closes the row node that startNode opened.
             $composer.endGroup(true);
             finalModifier = base;
@@ -470,7 +470,7 @@ public abstract class MainScreenKt {
             OnboardingInfo[] destinations = new OnboardingInfo[0];
             Context navContext = (Context) composer.consume(contextLocal);
             Object[] inputs = Arrays.copyOf(destinations, 0);
-            ComposeLambda2 saveStack = new ComposeLambda2(3);
+            MainScreenLambda saveStack = new MainScreenLambda(null, 3);
             ContextLambda restoreStack = new ContextLambda(navContext, 0);
             SaverPair saver = new SaverPair(2, saveStack, restoreStack);
             boolean contextChanged = composer.changedInstance(navContext);
@@ -725,7 +725,7 @@ public abstract class MainScreenKt {
                 boolean removeInvalid = composer.changed(favorites) | composer.changedInstance(model) | composer.changedInstance(scope);
                 Object removeValue = composer.rememberedValue();
                 if (removeInvalid || removeValue == empty) {
-                    removeValue = new UnaryAction(model, favorites, scope, snackbarHostState, 5);
+                    removeValue = new FavoriteActionLambda(model, favorites, scope, snackbarHostState, 5);
                     composer.updateRememberedValue(removeValue);
                 }
                 DrawAction onRemoveFavorite = (DrawAction) removeValue;

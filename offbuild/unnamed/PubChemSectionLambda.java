@@ -68,7 +68,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             if (composer.inserting) {
                                 composer.createNode(function0);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             ComposeNodeSetters.set(composer, ComposeLayoutNodes.measurePolicySetter, measurePolicyA);
                             ComposeNodeSetters.set(composer, ComposeLayoutNodes.localsSetter, iterator);
@@ -117,7 +117,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             if (composer.inserting) {
                                 composer.createNode(function02);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             ComposeNodeSetters.set(composer, ComposeLayoutNodes.measurePolicySetter, measurePolicyA2);
                             ComposeNodeSetters.set(composer, ComposeLayoutNodes.localsSetter, iterator2);
@@ -189,7 +189,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             if (composer.inserting) {
                                 composer.createNode(function0);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             ComposeNodeSetters.set(composer, ComposeLayoutNodes.measurePolicySetter, measurePolicyA);
                             ComposeNodeSetters.set(composer, ComposeLayoutNodes.localsSetter, iterator);
@@ -230,7 +230,7 @@ public final class PubChemSectionLambda implements TriFunction {
                                 if (composer.inserting) {
                                     composer.createNode(rowFactory);
                                 } else {
-                                    composer.skipToGroupEnd();
+                                    composer.useNode();
                                 }
                                 ComposeNodeSetters.set(composer, ComposeLayoutNodes.measurePolicySetter, rowPolicy);
                                 ComposeNodeSetters.set(composer, ComposeLayoutNodes.localsSetter, rowLocals);

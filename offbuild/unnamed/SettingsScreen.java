@@ -2,9 +2,12 @@ package unnamed;
 
 import com.lorlevia.chemsearch.data.AiProvider;
 import com.lorlevia.chemsearch.data.AppColorScheme;
+import com.lorlevia.chemsearch.data.CacheRetention;
+import com.lorlevia.chemsearch.data.CacheSizeLimit;
 import com.lorlevia.chemsearch.data.DefaultStructureView;
 import com.lorlevia.chemsearch.data.DescSource;
 import com.lorlevia.chemsearch.data.FormulaDisplayStyle;
+import com.lorlevia.chemsearch.data.OfflineDownloadQuality;
 import com.lorlevia.chemsearch.data.UpdateStatus;
 
 import java.util.ArrayList;
@@ -248,5 +251,105 @@ public final class SettingsScreen implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The label of each description source in the dropdowns. */
+    public static String descSourceLabel(DescSource source) {
+        switch (source) {
+            case PUBCHEM:
+                return "PubChem";
+            case WIKI:
+                return "Wikipedia";
+            default:
+                return "AI";
+        }
+    }
+
+    /**
+     * The settings page: this screen's sections, then the cache and update rows. onClose, when
+     * given, adds a close button (the page shown as a sheet).
+     */
+    public static void settingsPage(boolean darkMode, AppColorScheme colorScheme, boolean autoSuggest, boolean compactMode,
+            boolean oledDarkTheme, DescSource descSource, DefaultStructureView structureView,
+            FormulaDisplayStyle formulaStyle, boolean reduceMotion, boolean highContrast, AiProvider aiProvider,
+            Map keyStatus, Map catalogs, boolean updateNotifications, UpdateStatus updateStatus, Action onToggleDark,
+            DrawAction onColorScheme, Action onToggleAutoSuggest, Action onToggleCompact, Action onToggleOled,
+            DrawAction onDescSource, DrawAction onStructureView, DrawAction onFormulaStyle, Action onToggleReduceMotion,
+            Action onToggleHighContrast, DrawAction onAiProvider, Function2 onAiModel, DrawAction onRefreshModels,
+            DrawAction onEditKey, DrawAction onClearKey, Action onClearHistory, DrawAction onUpdateNotifications,
+            Action onClearCache, Action onCheckUpdates, Action onOpenAbout, Action onClose, Composer $composer,
+            int $changed) {
+        Composer c = $composer.startRestartGroup(-1066146112);
+        if (c.shouldExecute($changed & 1, true)) {
+            SettingsScreen screen = new SettingsScreen(darkMode, onToggleDark, oledDarkTheme, onToggleOled, colorScheme,
+                    onColorScheme, autoSuggest, onToggleAutoSuggest, compactMode, onToggleCompact, reduceMotion,
+                    onToggleReduceMotion, highContrast, onToggleHighContrast, structureView, onStructureView, formulaStyle,
+                    onFormulaStyle, descSource, onDescSource, aiProvider, keyStatus, catalogs, onAiProvider, onAiModel,
+                    onRefreshModels, onEditKey, onClearKey, onClearHistory, updateNotifications, updateStatus,
+                    onUpdateNotifications, onCheckUpdates, null, onOpenAbout);
+            SettingsComponents.page(screen, null, onClose, updateNotifications, updateStatus, onUpdateNotifications,
+                    onCheckUpdates, null, onClearCache, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DisplaySettings(darkMode, colorScheme, autoSuggest, compactMode, oledDarkTheme, descSource,
+                    structureView, formulaStyle, reduceMotion, highContrast, aiProvider, keyStatus, catalogs,
+                    updateNotifications, updateStatus, onToggleDark, onColorScheme, onToggleAutoSuggest, onToggleCompact,
+                    onToggleOled, onDescSource, onStructureView, onFormulaStyle, onToggleReduceMotion, onToggleHighContrast,
+                    onAiProvider, onAiModel, onRefreshModels, onEditKey, onClearKey, onClearHistory, onUpdateNotifications,
+                    onClearCache, onCheckUpdates, onOpenAbout, onClose, $changed);
+        }
+    }
+
+    /**
+     * The settings tab's page: settingsPage's sections plus the storage section (CacheSettingsScreen:
+     * cache size and location, offline quality, cache limits, settings export and import). Opening
+     * it measures the cache (onRefreshCacheSize); onVersionTap is the version row's tap.
+     */
+    public static void settingsPageWithStorage(boolean darkMode, AppColorScheme colorScheme, boolean autoSuggest,
+            boolean compactMode, boolean oledDarkTheme, DescSource descSource, DefaultStructureView structureView,
+            OfflineDownloadQuality quality, FormulaDisplayStyle formulaStyle, CacheSizeLimit cacheSizeLimit,
+            CacheRetention cacheRetention, boolean reduceMotion, boolean highContrast, AiProvider aiProvider, Map keyStatus,
+            Map catalogs, boolean updateNotifications, UpdateStatus updateStatus, Action onToggleDark,
+            DrawAction onColorScheme, Action onToggleAutoSuggest, Action onToggleCompact, Action onToggleOled,
+            DrawAction onDescSource, DrawAction onStructureView, DrawAction onQuality, DrawAction onFormulaStyle,
+            DrawAction onCacheSizeLimit, DrawAction onCacheRetention, Action onToggleReduceMotion,
+            Action onToggleHighContrast, DrawAction onAiProvider, Function2 onAiModel, DrawAction onRefreshModels,
+            DrawAction onEditKey, DrawAction onClearKey, Action onClearHistory, DrawAction onUpdateNotifications,
+            Action onClearCache, Action onCheckUpdates, long cacheSizeBytes, String cacheDirPath,
+            Action onSettingsImported, DrawAction onCacheDirChange, Action onRefreshCacheSize, Action onVersionTap,
+            Action onOpenAbout, Action onClose, Composer $composer, int $changed) {
+        Composer c = $composer.startRestartGroup(1457006519);
+        if (c.shouldExecute($changed & 1, true)) {
+            SettingsScreen screen = new SettingsScreen(darkMode, onToggleDark, oledDarkTheme, onToggleOled, colorScheme,
+                    onColorScheme, autoSuggest, onToggleAutoSuggest, compactMode, onToggleCompact, reduceMotion,
+                    onToggleReduceMotion, highContrast, onToggleHighContrast, structureView, onStructureView, formulaStyle,
+                    onFormulaStyle, descSource, onDescSource, aiProvider, keyStatus, catalogs, onAiProvider, onAiModel,
+                    onRefreshModels, onEditKey, onClearKey, onClearHistory, updateNotifications, updateStatus,
+                    onUpdateNotifications, onCheckUpdates, null, onOpenAbout);
+            Function2 storage = (cc, ch) -> {
+                SettingsComponents.storage(onClearHistory, cacheSizeBytes, cacheDirPath, onClearCache, onCacheDirChange,
+                        quality, onQuality, cacheSizeLimit, onCacheSizeLimit, cacheRetention, onCacheRetention,
+                        onSettingsImported, onRefreshCacheSize, (Composer) cc);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsComponents.page(screen, storage, onClose, updateNotifications, updateStatus, onUpdateNotifications,
+                    onCheckUpdates, onVersionTap, null, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ChemSettingsState(darkMode, colorScheme, autoSuggest, compactMode, oledDarkTheme,
+                    descSource, structureView, quality, formulaStyle, cacheSizeLimit, cacheRetention, reduceMotion,
+                    highContrast, aiProvider, keyStatus, catalogs, updateNotifications, updateStatus, onToggleDark,
+                    onColorScheme, onToggleAutoSuggest, onToggleCompact, onToggleOled, onDescSource, onStructureView,
+                    onQuality, onFormulaStyle, onCacheSizeLimit, onCacheRetention, onToggleReduceMotion, onToggleHighContrast,
+                    onAiProvider, onAiModel, onRefreshModels, onEditKey, onClearKey, onClearHistory, onUpdateNotifications,
+                    onClearCache, onCheckUpdates, cacheSizeBytes, cacheDirPath, onSettingsImported, onCacheDirChange,
+                    onRefreshCacheSize, onVersionTap, onOpenAbout, onClose, $changed);
+        }
     }
 }

@@ -19,6 +19,12 @@ public final class SortOrder implements Comparator {
     public static final SortOrder NODE_ORDER = new SortOrder(2);
     public static final SortOrder BOUNDS_REVERSE_ORDER = new SortOrder(3);
     public static final SortOrder ELEMENT_BOUNDS_ORDER = new SortOrder(4);
+    // The Library tab's sort chips: the favourites' comparator kinds (downloads sort by kind + 3);
+    // RECENT keeps the saved order.
+    public static final SortOrder RECENT = new SortOrder(-1);
+    public static final SortOrder NAME = new SortOrder(16);
+    public static final SortOrder ATOMS_DESC = new SortOrder(15);
+    public static final SortOrder ATOMS_ASC = new SortOrder(14);
 
     public final int kind;
 

@@ -214,7 +214,7 @@ public final class SwitchTask implements Action {
 
                         // or one of the slots of the group
                         int[] groups = slotReader.groups;
-                        int nodeKey = ChunkedListUtil.slotAnchor(groups, index);
+                        int nodeKey = ChunkedListUtil.readNodeValue(groups, index);
                         next = index + 1;
                         // Groups use five ints each, and field 4 is the slot anchor. This group's
                         // slots end where the next group's begin, or at slotsSize for the last
@@ -348,7 +348,7 @@ public final class SwitchTask implements Action {
                 SelectionState s1 = (SelectionState) receiver;
                 MutableState s2 = (MutableState) argument;
                 // The state is written only when the range or the extra value differs.
-                if (!TextRange.equalsRange(
+                if (!TextRange.equalsRange$impl(
                                 s1.range, ((SelectionState) s2.getValue()).range)
                         || !ComposeUtils.safeEquals(s1.extra,
                         ((SelectionState) s2.getValue()).extra)) {

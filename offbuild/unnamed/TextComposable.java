@@ -82,6 +82,6 @@ public final class TextComposable implements Function2 {
                 updatedFlags2
         );
 
-        return Unit.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * padding, colour and the like leave the chain as it is.
  */
 public class Mod implements unnamed.DensityScale, unnamed.hl0, unnamed.FillModifier, unnamed.Size,
-        unnamed.tj1, unnamed.BaseModifier, unnamed.ModifierRoot {
+        unnamed.tj1, unnamed.BaseModifier, unnamed.ModifierRoot, unnamed.ModifierCompanion {
     public static final Mod EMPTY = new Mod();
 
     final List<Object> elements;

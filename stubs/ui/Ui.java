@@ -155,6 +155,6 @@ public final class Ui {
             unnamed.BoxScope, unnamed.TransitionScope, unnamed.Scope, unnamed.LazyItemScope, unnamed.l81,
             unnamed.ao0, unnamed.BoxAlignment, unnamed.Arrangement, unnamed.ColumnContentScope, unnamed.r62,
             unnamed.RowScope, unnamed.BoxScopeInstance, unnamed.LabelSpacing, unnamed.ContentScope,
-            unnamed.ScopeReceiver, unnamed.RowAlignment, unnamed.RowScopeInstance, unnamed.RowContentScope, unnamed.Alphas {
+            unnamed.ScopeReceiver, unnamed.RowAlignment, unnamed.RowScopeInstance, unnamed.RowContentScope, unnamed.Alphas, unnamed.ChipRowScope {
     }
 }

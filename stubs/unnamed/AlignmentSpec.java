@@ -49,4 +49,7 @@ public final class AlignmentSpec {
             int defaults) {
         Material.button(composer, "Button", onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
     }
+
+    /** RectangleShape: a shape with square corners. */
+    public static final RoundedCorners rectangle = new RoundedCorners(0f, 0f, 0f, 0f);
 }

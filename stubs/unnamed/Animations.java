@@ -15,4 +15,9 @@ public final class Animations {
             Composer composer, int changed, int defaults) {
         return new Animated(targetValue);
     }
+
+    /** material3's Icon under this name. */
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Composer composer, int changed) {
+        ui.Material.icon(composer, contentDescription, modifier);
+    }
 }

@@ -99,4 +99,17 @@ public class AppIconBanner extends FrameLayout {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Material.image(composer, contentDescription, modifier);
     }
+
+    /** The first commit's call under this name (SortOrder kind 0): whether a focus node has a focus modifier. */
+    public static boolean hasFocusModifier(FocusNode node) {
+        return node.focusModifier() != null;
+    }
+
+    /** Kotlin's Float.roundToLong() under the first commit's name (SwitchTask kind 14). */
+    public static long roundToLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * default view model factory, and the back dispatcher (callbacks run newest first, else the
  * activity finishes).
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements LifecycleOwnerHolder {
     private ViewModelStore viewModelStore;
     private final List<Function0<?>> backCallbacks = new ArrayList<>();
 

@@ -8,4 +8,9 @@ public final class ChipTokens {
 
     private ChipTokens() {
     }
+
+    /** The first commit's call under this name (R8-merged): LaunchedEffect(keys) { block }. */
+    public static void launchedEffect(Object[] keys, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
 }

@@ -14,4 +14,21 @@ public final class Closeables {
     public static void closeWithSuppression(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** rememberComposableLambda under its short name. */
+    public static ComposableFunction u(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    /** material3's default icon size (24 dp). */
+    public static final float defaultSize = 24.0f;
+
+    /** A content slot with nothing in it. */
+    public static final kotlin.jvm.functions.Function3 NONE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** An icon button's default content in the library rows: the filled star of a favourite. */
+    public static final kotlin.jvm.functions.Function2 defaultIconContent = (c, changed) -> {
+        ui.Material.icon((Composer) c, "Remove from favorites", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

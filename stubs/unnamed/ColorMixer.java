@@ -72,4 +72,9 @@ public final class ColorMixer {
     public static long withAlpha(double value) {
         return TextUnits.em(value);
     }
+
+    /** A saved-state key that is present without a value: the state can't be restored. */
+    public static void missingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+    }
 }

@@ -67,4 +67,53 @@ public final class ComposeHelpers {
     }
 
     public static ty0 wrenchIcon;
+
+    /** A filter chip (the advanced search's "Has 3D" and "Has GHS"). */
+    public static void ActionButton(String label, boolean selected, Action onClick, Composer c, int changed) {
+        ui.Material.chip(c, selected, onClick, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            ui.Material.text((Composer) cc, label, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null);
+    }
+
+    /** The advanced search's text fields' colours (nothing is drawn with them). */
+    public static FieldColors getChipColors(Composer c) {
+        return new FieldColors();
+    }
+
+    /** One advanced-search hit: title, formula, mass, charge and the 3D/GHS marks; a tap opens it. */
+    public static void SearchResultRow(com.lorlevia.chemsearch.data.AdvancedSearchResultItem item, Action onClick, Composer c, int changed) {
+        StringBuilder details = new StringBuilder(item.getFormula());
+        if (!item.getMass().isEmpty()) {
+            details.append(" · ").append(item.getMass()).append(" g/mol");
+        }
+        if (item.getCharge() != null && item.getCharge() != 0) {
+            details.append(" · charge ").append(item.getCharge());
+        }
+        String marks = ((Boolean.TRUE.equals(item.getHasSdf3d()) ? "3D " : "") + (Boolean.TRUE.equals(item.getHasGhs()) ? "GHS" : "")).trim();
+        String[] lines = {item.getTitle() + " (CID " + item.getCid() + ")", details.toString(), marks};
+        ui.Ui.clickable(c, "Surface", onClick, null, true, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            for (String line : lines) {
+                if (!line.isEmpty()) {
+                    ui.Material.text((Composer) cc, line, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A field's label text (the first commit's TitleText), shown as given. */
+    public static void TitleText(String text, Composer composer, int changed) {
+        ui.Ui.text(composer, text, null);
+    }
+
+    /** A field's hint text (the first commit's SubtitleText), shown as given. */
+    public static void SubtitleText(String text, Composer composer, int changed) {
+        ui.Ui.text(composer, text, null);
+    }
+
+    /** The first commit's call under this name (SortOrder kind 0): a focus node's focus modifier. */
+    public static FocusModifier focusModifierOf(FocusNode node) {
+        return node.focusModifier();
+    }
 }

@@ -12,7 +12,7 @@ import ui.UiState;
 
 /** Holder of the first commit's calls under this name: the Compose runtime's Updater (node property setter) and mutableStateOf (this holder's other members belong to other areas). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeNodeSetters {
+public final class ComposeNodeSetters extends Tuple {
     private ComposeNodeSetters() {}
 
     /** Updater.set (setter and value in either order). */
@@ -210,5 +210,15 @@ public final class ComposeNodeSetters {
             int defaults) {
         CoroutineContext in = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return UiState.wrap(SnapshotStateKt.collectAsState((Flow) flow, initial, in, composer.real, changed, 0));
+    }
+
+    /** Updater.init: a node callback applied on insertion (CoreHelpers.composeNodeUpdate). */
+    public static void runUpdate(Composer c, Object op) {
+        Updates.init(c, op);
+    }
+
+    /** ProvideContentColorTextStyle(color, style, content): the content (colours and styles aren't kept). */
+    public static void textBlock(long color, Object style, Object content, Composer c, int changed) {
+        ui.Ui.content(c, content);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class HorizontalAlignment implements dj, ej, g4, fj, VerticalAlignment, HorizontalAlign, VerticalAlign,
         BoxAlignment, BoxAlign, CenterAlignment, TopAlignment, AlignmentKey, HorizontalAlignmentKey, AlignmentValue,
-        RowArrangement, Transform, OffsetTransform {
+        RowArrangement, Transform, OffsetTransform, TextColor {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -11,4 +11,13 @@ public final class IconCatalogN {
     public static ty0 getTimerIcon() {
         return ImageVector.named("Timer");
     }
+
+    /** A saved state's list of parcelables under key (it must be there). */
+    public static java.util.ArrayList parcelableList(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            ColorMixer.missingKey(key);
+        }
+        return list;
+    }
 }

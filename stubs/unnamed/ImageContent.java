@@ -30,4 +30,24 @@ public final class ImageContent {
         SchemeColors scheme = Theme.colors(composer);
         return new ButtonColors(scheme.primary, scheme.onPrimary);
     }
+
+    // Material's default button and chip values as the first commit reads them (added for the tools)
+
+    /** ButtonDefaults.shape: the shape stands for itself only (see Material). */
+    public static final RoundedCorners defaultShape = ShapeProvider.rounded(20.0f);
+
+    /** ButtonDefaults.outlinedButtonBorder: the outline colour, 1 dp. */
+    public static BorderStroke borderStroke(Composer composer) {
+        return new BorderStroke(1.0f, new SolidColorBrush(Theme.colors(composer).outline));
+    }
+
+    /** FilterChipDefaults.filterChipColors(): the scheme's surface, primary and outline roles. */
+    public static ChemColorScheme chipColors(Composer composer) {
+        SchemeColors s = Theme.colors(composer);
+        return new ChemColorScheme(s.surface, s.onSurface, s.primary, s.onPrimary, s.secondary, s.onSecondary, s.tertiary,
+                s.onTertiary, s.error, s.onError, s.outline, s.onSurfaceVariant, s.secondaryContainer);
+    }
+
+    /** background(color, shape): nothing is drawn. */
+    public static ui.Mod l(Object modifier, long color, Object shape) { return ui.Mod.of(modifier); }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * sp, Painter, IconImage, IconGraphic, IconVector, VectorImage, VectorIcon and ty0 are
  * subclasses in that order, and every icon made is a ty0, so one object answers to each of them.
  */
-public class ImageVector {
+public class ImageVector implements IconPainter {
     private static final Map<String, ty0> NAMED = new HashMap<>();
 
     public final String name;

@@ -5,4 +5,7 @@ public final class LayoutDefaults {
     public static final LayoutDefaults DEFAULT = new LayoutDefaults();
 
     private LayoutDefaults() {}
+
+    /** The same empty map under the name SwitchTask (kind 24) reads. */
+    public static final LayoutDefaults INSTANCE = DEFAULT;
 }

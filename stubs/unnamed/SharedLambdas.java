@@ -11,4 +11,9 @@ public final class SharedLambdas {
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Modifier.border: the chain as it is (borders are not kept). */
+    public static ui.Mod border(Object modifier, float width, long color, Object shape) {
+        return ui.Mod.of(modifier);
+    }
 }

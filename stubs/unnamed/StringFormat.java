@@ -148,4 +148,38 @@ public final class StringFormat {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /**
+     * The first commit's path helpers (R8-merged under this holder): a new path started at a point
+     * (newPathAt, startPath) or with a first line (newPathWithLine), close-then-move-then-line and
+     * line-line-close steps. Paths are not drawn (see PathBuilder), so each hands back its path.
+     */
+    public static PathBuilder newPathAt(float x, float y) {
+        return PathBuilder.at(x, y);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return PathBuilder.at(x, y);
+    }
+
+    public static PathBuilder newPathWithLine(float x1, float y1, float x2, float y2) {
+        return PathBuilder.at(x1, y1).lineTo(x2, y2);
+    }
+
+    public static PathBuilder closeMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.close().moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    public static PathBuilder closeMoveAndLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    public static PathBuilder lineLineClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
+
+    /** Kotlin's string concatenation of two parts. */
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

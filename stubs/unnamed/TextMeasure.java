@@ -17,4 +17,21 @@ public final class TextMeasure {
     public static ty0 preloadIcon() {
         return ImageVector.named("Preload");
     }
+
+    /** The content while visible (animated visibility; animations jump to their end). */
+    public static void content(boolean visible, Object content, Composer c, int changed) {
+        c.startRestartGroup(0x54784d63);
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            ui.Ui.content(c, content);
+        }
+        c.end(false);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                content(visible, content, (Composer) cc, 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -17,4 +17,9 @@ public final class TextUtils2 {
     public static TextStyles typography(Composer composer) {
         return Theme.typography(composer);
     }
+
+    /** Kotlin's String.take(n) under the first commit's short name (R8-merged). */
+    public static String H0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -24,4 +24,7 @@ public final class ThemeTokens {
     public static final NodeOp setModifier = NodeOp.SET_MODIFIER;
 
     private ThemeTokens() {}
+
+    /** An info icon (a named placeholder). */
+    public static final ty0 infoIcon = ImageVector.named("Info");
 }

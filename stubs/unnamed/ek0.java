@@ -26,4 +26,15 @@ public final class ek0 {
     public static UiState S(Object value) {
         return UiState.of(value);
     }
+
+    /** A text button whose label is computed in composition (labelSource gives the text). */
+    public static void e(Object onClick, Object modifier, Object labelSource, Object labelStyle, Composer composer,
+            int changed) {
+        Object label = ((kotlin.jvm.functions.Function2) labelSource).invoke(composer, 0);
+        ui.Ui.clickable(composer, "TextButton", (kotlin.jvm.functions.Function0) onClick, modifier, true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ui.Ui.text((Composer) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

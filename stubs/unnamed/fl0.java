@@ -31,4 +31,9 @@ public final class fl0 {
     public static ty0 t() {
         return ImageVector.named("fl0.t");
     }
+
+    /** Spacer(modifier). */
+    public static void c(Composer composer, Object modifier) {
+        ui.Material.spacer(composer, modifier);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope;
  * gives a plain real scope these types by forwarding, for receivers the library hands to the first
  * commit's suspend lambdas.
  */
-public interface i40 extends CoroutineScope {
+public interface i40 extends CoroutineScope, ResumeFrame {
     static Object of(Object receiver) {
         if (receiver instanceof CoroutineScope && !(receiver instanceof i40) && !(receiver instanceof ProducerScope)) {
             return new View((CoroutineScope) receiver);

@@ -26,4 +26,9 @@ public final class ih1 {
     public static ty0 R() {
         return ImageVector.named("ih1.R");
     }
+
+    /** Kotlin's mapCapacity: a hash map's initial capacity for the expected size. */
+    public static int Y(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -37,4 +37,7 @@ public final class ua3 {
             Object shape, Object content, Composer composer, int changed, int defaults) {
         Material.iconButton(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
     }
+
+    /** RectangleShape: a shape with square corners. */
+    public static final RoundedCorners B = new RoundedCorners(0f, 0f, 0f, 0f);
 }

@@ -21,4 +21,10 @@ public final class vj3 {
     public static long l(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** A confirm button's content: "Done". */
+    public static final kotlin.jvm.functions.Function3 A = (scope, composer, changed) -> {
+        ui.Ui.text(Composer.of(composer), "Done", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Regex
 import com.lorlevia.chemsearch.ChemViewModel
 import com.lorlevia.chemsearch.data.AiModelCatalog
 import com.lorlevia.chemsearch.data.AiProvider

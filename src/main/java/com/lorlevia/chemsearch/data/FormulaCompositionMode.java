@@ -3,7 +3,7 @@ package com.lorlevia.chemsearch.data;
 import unnamed.CompoundList;
 import unnamed.IconCatalogO;
 
-public enum FormulaCompositionMode {
+public enum FormulaCompositionMode implements unnamed.SolubilityKind {
     PERCENT,
     MASS;
 

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.lorlevia.chemsearch.data.ChemUiState;
+
+import ui.Material;
+
+/** The 2D card's image: the offline copy's PNG when the compound was saved, else PubChem's large PNG (tap: enlarge). */
+public final class MoleculeLambda implements kotlin.jvm.functions.Function2 {
+    private final long cid;
+    private final ChemUiState state;
+
+    public MoleculeLambda(long cid, ChemUiState state, boolean compact) {
+        this.cid = cid;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String description = "2D structure of " + state.getName();
+        if (state.getOffline2dPngBase64() != null) {
+            Material.image((Composer) composer, description, null);
+        } else {
+            Material.remoteImage((Composer) composer, "https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/cid/" + cid + "/PNG?image_size=large",
+                    description, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another first-commit name for kotlinx.coroutines' FlowCollector (see FlowCollector). */
+public interface EmitTarget extends FlowCollector {
+}

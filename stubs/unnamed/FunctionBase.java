@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The first commit's name for Kotlin's FunctionReferenceImpl; see z52. */
+public abstract class FunctionBase extends z52 {
+    public FunctionBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another first-commit name for a remembered composable lambda (ComposableFunction implements it). */
+public interface FunctionHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first commit's name for a library type DispatchFunction only casts to. Type only. */
+public final class Lookup {
+}

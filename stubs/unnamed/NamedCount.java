@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The first commit's name for kotlin.Pair where its two values are read as fields: first and second,
+ * also read as name and count (a formula and its coefficient) and as a sketch point's x and y.
+ * Element (the other name) is a subclass, so one pair answers to both.
+ */
+public class NamedCount {
+    public final Object first;
+    public final Object second;
+    public final Object name;
+    public final Object count;
+
+    public NamedCount(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+        this.name = first;
+        this.count = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NamedCount && Objects.equals(first, ((NamedCount) other).first)
+                && Objects.equals(second, ((NamedCount) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
