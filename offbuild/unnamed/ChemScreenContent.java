@@ -10,10 +10,12 @@ import java.util.List;
  * same state holder, and the state's value type (String, Boolean, List, ChemUiState or SortOrder)
  * depends on the slot.
  */
-final public class ChemScreenContent implements TriFunction {
+final public class ChemScreenContent implements TriFunction, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
         
         public final rm1 state;
         public final int slot;
+        /** The tab router's arguments (the 50-argument form ChemScreen builds), else null. */
+        private final Object[] router;
 
         /**
          * This constructor always selects slot 15 and keeps only the state holder.
@@ -21,6 +23,7 @@ final public class ChemScreenContent implements TriFunction {
         public ChemScreenContent(boolean flag, UpdateStatus updateStatus, UnaryAction unary, Action action, Action action2, rm1 mutableStateOf) {
             this.slot = 15;
             this.state = mutableStateOf;
+            this.router = null;
         }
 
         /**
@@ -30,6 +33,47 @@ final public class ChemScreenContent implements TriFunction {
         public ChemScreenContent(int slot, rm1 state) {
             this.slot = slot;
             this.state = state;
+            this.router = null;
+        }
+
+        /**
+         * The main screen's tab router, with everything ChemScreen collected and remembered (see
+         * TabRouter for the order); it is a (composer, changed) content body.
+         */
+        public ChemScreenContent(boolean isKnownRoute, Object currentTab, Object navBackStack, Object snackbarHostState,
+                Object reduceMotion, Object uiState, Object owner, float horizontalPadding, float contentTopPadding, float tabGap,
+                float tabBottomPadding, Object darkTheme, Object model, Object query, Object autoSuggest, Object compactMode,
+                Object recentSearches, Object scope, Object isFavorite, Object isDownloaded, Object isSavingOffline,
+                Object offlineDownloadProgress, Object formulaDisplayStyle, Object context, Object defaultDescSource,
+                Object favorites, Object downloads, Object colorScheme, Object oledDarkTheme, Object defaultStructureView,
+                Object offlineDownloadQuality, Object cacheSizeLimit, Object cacheRetention, Object highContrastOutlines,
+                Object aiKeyStatus, Object aiModelCatalogs, Object updateNotificationsEnabled, Object updateStatus,
+                Object cacheSizeBytes, Object cacheDirPath, Object structureSearchState, float bottomNavHeight,
+                Object suggestionsExpanded, Object advancedSearchOpen, Object showAiKeyDialog, Object searchProgress,
+                Object uiProgress, Object uiMessage, Object uiProgressTick, Object selectedAiProvider) {
+            this.slot = -1;
+            this.state = null;
+            this.router = new Object[] {isKnownRoute, currentTab, navBackStack, snackbarHostState, reduceMotion, uiState,
+                    owner, horizontalPadding, contentTopPadding, tabGap, tabBottomPadding, darkTheme, model, query, autoSuggest,
+                    compactMode, recentSearches, scope, isFavorite, isDownloaded, isSavingOffline, offlineDownloadProgress,
+                    formulaDisplayStyle, context, defaultDescSource, favorites, downloads, colorScheme, oledDarkTheme,
+                    defaultStructureView, offlineDownloadQuality, cacheSizeLimit, cacheRetention, highContrastOutlines,
+                    aiKeyStatus, aiModelCatalogs, updateNotificationsEnabled, updateStatus, cacheSizeBytes, cacheDirPath,
+                    structureSearchState, bottomNavHeight, suggestionsExpanded, advancedSearchOpen, showAiKeyDialog,
+                    searchProgress, uiProgress, uiMessage, uiProgressTick, selectedAiProvider};
+        }
+
+        /** The router's body (composer, changed). */
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            TabRouter.content(router, (Composer) composer, (Integer) changed);
+            return yb3.a;
+        }
+
+        /** Kotlin's function casts check this: the router takes (composer, changed), the slots three. */
+        @Override
+        public final int getArity() {
+            return router != null ? 2 : 3;
         }
         
         @Override

@@ -7,7 +7,6 @@ import com.lorlevia.chemsearch.data.FormulaDisplayStyle;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds two composable bodies chosen by kind. Each kind casts the eight captures to different

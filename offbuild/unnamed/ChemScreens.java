@@ -71,7 +71,7 @@ public final class ChemScreens {
             return kotlin.Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
             for (String suggestion : suggestions) {
-                Material.menuItem((Composer) cc, suggestion, (kotlin.jvm.functions.Function0) () -> onPick.invoke(suggestion), null, null, null, true);
+                Material.menuItem((Composer) cc, ProgressIndicator.text(suggestion), (kotlin.jvm.functions.Function0) () -> onPick.invoke(suggestion), null, null, null, true);
             }
             return kotlin.Unit.INSTANCE;
         });

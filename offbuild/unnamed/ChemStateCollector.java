@@ -59,7 +59,7 @@ public final class ChemStateCollector implements EmitTarget {
                 stateSetter6.updateState(null, showWelcome);
                 StateFlowHolder stateFlow2 = this.viewModel._defaultStructureView;
                 ((StateSetter) stateFlow2).setValue(appSettingsSnapshot.getDefaultStructureView());
-                StateFlowHolder flowHolder3 = this.viewModel._offlineDownloadQuality;
+                Object flowHolder3 = this.viewModel._offlineDownloadQuality;
                 ((StateSetter) flowHolder3).setValue(appSettingsSnapshot.getOfflineDownloadQuality());
                 StateFlowHolder stateFlow3 = this.viewModel._formulaDisplayStyle;
                 ((StateSetter) stateFlow3).setValue(appSettingsSnapshot.getFormulaDisplayStyle());
@@ -78,7 +78,7 @@ public final class ChemStateCollector implements EmitTarget {
                 // Entries for which normalizedOrNull returns null are dropped. An empty or fully
                 // rejected list still publishes an empty result.
                 Iterable iterable = (List) obj;
-                StateFlowHolder stateFlow6 = this.viewModel._downloads;
+                Object stateFlow6 = this.viewModel._downloads;
                 // A fresh list is published each time, so the state never shares the incoming
                 // list.
                 ArrayList result = new ArrayList();

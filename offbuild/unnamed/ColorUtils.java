@@ -490,8 +490,35 @@ public abstract class ColorUtils {
     // The precipitation tool's action the first commit calls under this holder
 
     /** SearchTask mode 0: predicts what the two salts of the precipitation tool give. */
-    public static final void runSearch(final InputOwner owner, final MutableState first, final MutableState second, final MutableState result) {
+    public static final void runSearch(final InputOwner owner, final rm1 first, final rm1 second, final rm1 result) {
         InputOwner.release(owner);
-        result.setValue(com.lorlevia.chemsearch.data.PrecipitationKt.predictPrecipitation((String) first.getValue(), (String) second.getValue()));
+        result.setValue(com.lorlevia.chemsearch.data.PrecipitationKt.predictPrecipitation(String.valueOf(first.getValue()), String.valueOf(second.getValue())));
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest ancestor. */
+    public static Object findSavedStateRegistryOwner(android.view.View view) {
+        return ViewTags.find(view, com.lorlevia.chemsearch.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** The precipitation and empirical formula tools under the names their restart lambdas call. */
+    public static void PrecipitatePredictorScreen(int changed, UiComposer composer) {
+        ToolScreens.precipitation(composer, changed);
+    }
+
+    public static void EmpiricalFormulaScreen(int changed, UiComposer composer) {
+        ToolScreens.empiricalFormula(composer, changed);
+    }
+
+    /** Modifier materializing, rememberScrollState and painterResource under this holder's other names (see above). */
+    public static ui.Mod materialize(final Composer composer, final Object modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static ScrollStateHolder rememberScroll(final Composer composer) {
+        return ComposeHelpers.rememberScroll(composer);
+    }
+
+    public static ImagePainter loadVectorPainter(int id, Composer composer) {
+        return loadDrawable(id, composer);
     }
 }

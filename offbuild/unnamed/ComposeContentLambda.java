@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements TernaryFunction {
 
         // The repository goes in alongside the handler, so a different repository instance reaches
         // pointerInput together with the rebuilt handler.
-        final UiModifier modifierResult = PointerInputModifiers.pointerInput(DensityScale.companion, repository, pointerHandler);
+        final UiModifier modifierResult = (UiModifier) PointerInputModifiers.pointerInput(DensityScale.companion, repository, pointerHandler);
         // This closes the replace group opened at 196.
         composer.endGroup(false);
         return modifierResult;

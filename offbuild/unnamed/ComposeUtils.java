@@ -2699,4 +2699,25 @@ public abstract class ComposeUtils {
     public static final float clamp(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    /** "3 results": a count and its unit (the tools' count labels). */
+    public static String withSuffix(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** "Compound 2": a label and its number. */
+    public static String withPrefix(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return safeEquals(a, b);
+    }
+
+    /** material3's Surface, as the compound cards draw their icon and formula boxes (see ui.Material). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ui.Material.surface(composer, modifier, content);
+    }
 }

@@ -220,7 +220,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         SizeSpec cornerRadius = ShapeFactory.rounded(20.0F);
                         long color = this.color;
                         long textAlpha = AlphaHelper.withAlpha(0.14F, color);
-                        StrokeSpec stroke = ComposeHelpers.borderStroke(1.0F, AlphaHelper.withAlpha(0.5F, color));
+                        BorderStroke stroke = ComposeHelpers.borderStroke(1.0F, AlphaHelper.withAlpha(0.5F, color));
                         // The badge is a 78 dp square with 20 dp corners. Its fill is the accent
                         // at 14% alpha and its border the accent at 50%.
                         SurfaceCompose.surface(DpSpacing.size(density, 78.0F), cornerRadius, textAlpha, 0L, 0.0F, 0.0F, stroke, ComposableLambdas.rememberLambda(-1080466860, new ElementLabelContent(element, color, 1), composer), composer, 12582918, 56);

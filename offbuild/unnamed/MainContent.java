@@ -33,7 +33,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
             composer.startProviders(new ProvidedValue<?>[] {
                     ui.Locals.COLOR_SCHEME.local().provides(colors),
                     ui.Locals.TYPOGRAPHY.local().provides(DebugSettings.of()),
-                    ui.Locals.CONTENT_COLOR.local().provides(colors.onSurface),
+                    ui.Locals.CONTENT_COLOR.local().provides(new ev(colors.onSurface)),
             });
             MainScreenKt.ChemScreen(model, composer, 0);
             composer.endProviders();

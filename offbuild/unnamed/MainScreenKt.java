@@ -1240,4 +1240,30 @@ public abstract class MainScreenKt {
             return new DotFrame(level, ComposeUtils.clamp(0.35F + 0.65F * level, 0.35F, 1.0F));
         }
     }
+
+    /**
+     * The compound page's action row: "Find isomers" for the compound's formula, and Compare,
+     * which opens the compare tool.
+     */
+    public static final void actionButtons(Action onFindIsomers, Action onCompare, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1421873290);
+        int $dirty = $changed | ($composer.changedInstance(onFindIsomers) ? 4 : 2) | ($composer.changedInstance(onCompare) ? 32 : 16) | 384;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            boolean dark = (Boolean) $composer.consume(CompositionLocals.darkThemeLocal);
+            ui.Ui.layout($composer, ui.Policy.ROW, modifier, (kotlin.jvm.functions.Function2) (c, f) -> {
+                ui.Ui.clickable((Composer) c, "OutlinedButton", onFindIsomers, null, true, new ToolbarButtonsBlock(1, dark));
+                ui.Ui.clickable((Composer) c, "IconButton", onCompare, null, true, new ToolbarLambda(17));
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = (kotlin.jvm.functions.Function2) (c, f) -> {
+                actionButtons(onFindIsomers, onCompare, modifier, (Composer) c, IntHelpers.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

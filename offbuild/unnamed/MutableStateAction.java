@@ -4,7 +4,7 @@ package unnamed;
  * classId picks one fixed update of the shared cell. Most ids set true or false, and ids 1 and 2
  * clear the cell to null.
  */
-public final class MutableStateAction implements Action {
+public final class MutableStateAction implements hr0 {
     public final int classId;
 
     public final StateCell mutableState;

@@ -55,7 +55,7 @@ public final class ReactionTableContent implements ComposableFunction3 {
                             composer.updateRememberedValue(cached);
                         }
                         // The label lambda captures only the first string of the entry.
-                        ButtonFactory.button((Action) cached, Closeables.composableLambda(1158053571, new ReactionLabel(first, 7), composer), null, false, ImageContent.defaultShape, null, colors, null, border, composer, 24624);
+                        ButtonFactory.button((Action) cached, Closeables.composableLambda(1158053571, new ReactionLabel(first, 7), composer), null, true, ImageContent.defaultShape, null, colors, null, border, composer, 24624);
                     }
                 } else {
                     composer.skipToGroupEnd();

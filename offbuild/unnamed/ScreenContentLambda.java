@@ -44,8 +44,8 @@ public final class ScreenContentLambda implements Function2 {
         // Bit 1 is always set in the captured changed flags before they go through
         // updateChangedFlags.
         ComposeUtils.OnboardingStage(this.$style, this.$seed, this.$enabled, this.$colorScheme,
-                this.$descSource, this.$onBack, this.$onSearch, this.$onSelect, this.$state,
-                this.$onDismiss, (Composer) obj, IntHelpers.updateChangedFlags(this.$changedFlags | 1));
+                this.$descSource, (UnaryAction) this.$onBack, (UnaryAction) this.$onSearch, (UnaryAction) this.$onSelect, this.$state,
+                (UnaryAction) this.$onDismiss, (Composer) obj, IntHelpers.updateChangedFlags(this.$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,8 @@ public final class SearchAction implements Action {
 
     @Override
     public Object invoke() {
-        onSearch.invoke(ColorUtils.buildFilters(query, type, included, excluded, min, max, charge, has3d, hasGhs));
+        onSearch.invoke(ColorUtils.buildFilters((MutableValue) query, (MutableValue) type, (MutableValue) included, (MutableValue) excluded,
+                (MutableValue) min, (MutableValue) max, (MutableValue) charge, (MutableValue) has3d, (MutableValue) hasGhs));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ suspend fun fetchSmilesToSdf(
 
         // The body is read before the status check; a blank body counts as not found, like an HTTP
         // error.
-        val responseBody = response.body.string()
+        val responseBody = response.body!!.string()
         if (!response.isSuccessful || responseBody.isBlank()) {
             errorMessage.value = "Compound not found on PubChem. Check your SMILES string."
             return
@@ -70,7 +70,7 @@ suspend fun fetchSmilesToSdf(
         compoundCid.value = cid
 
         val propertyDeferred = withContext(Dispatchers.IO) {
-            fetchCompoundProperties(cid)
+            fetchCompoundProperties(cid)?.propertyTable?.properties?.firstOrNull()
         }
 
         val synonymDeferred = withContext(Dispatchers.IO) {

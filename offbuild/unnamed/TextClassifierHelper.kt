@@ -11,11 +11,11 @@ import kotlinx.coroutines.sync.withLock
 
 class TextClassifierHelper(
     private val scope: z30,
-    private val context: Context,
-    private val dispatcher: fj2,
+    @JvmField val context: Context,
+    @JvmField val dispatcher: fj2,
     private val localeList: qd1?
 ) {
-    var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
 
     private val mutex = Mutex()
 
@@ -35,7 +35,7 @@ class TextClassifierHelper(
         // Two overlapping calls may both classify, and the last write wins.
         mutex.withLock {
             val current = resultState.value
-            if (current != null && selection == current.selection && text == current.text) {
+            if (current != null && selection.packedValue == current.selection && text == current.text) {
                 return
             }
         }
@@ -51,7 +51,7 @@ class TextClassifierHelper(
         mutex.withLock {
             // The text and selection are stored with the result so a repeat request for the same
             // range is skipped.
-            resultState.value = TextClassificationResult(text, selection, classification)
+            resultState.value = TextClassificationResult(text, selection.packedValue, classification)
         }
     }
 

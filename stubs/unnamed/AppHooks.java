@@ -9,4 +9,9 @@ public final class AppHooks {
     public static NavHostHandle createNavHost(Context context) {
         return new NavBackStack(context);
     }
+
+    /** TextRange(start, end) packed as Compose packs it: start in the high 32 bits, end in the low. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -7,7 +7,7 @@ import ui.Mod;
  * also used as the box scope receiver (align returns the chain it is given).
  */
 public interface Arrangement {
-    Arrangement INSTANCE = ui.Ui.SCOPE;
+    Arrangement INSTANCE = new Arrangement() {}; // its own instance: Ui.SCOPE may be null while ui.Ui initialises
     SpacedArrangement Start = new SpacedArrangement(0f, null);
     SpacedArrangement Top = new SpacedArrangement(0f, null);
     SpacedArrangement Center = new SpacedArrangement(0f, null);

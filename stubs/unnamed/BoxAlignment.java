@@ -7,7 +7,7 @@ import ui.Mod;
  * Alignment: ui.Ui.Scope and HorizontalAlignment implement it.
  */
 public interface BoxAlignment {
-    BoxAlignment INSTANCE = ui.Ui.SCOPE;
+    BoxAlignment INSTANCE = new BoxAlignment() {}; // its own instance: Ui.SCOPE may be null while ui.Ui initialises
 
     default Mod weight(Object modifier, float weight) {
         return Mod.of(modifier);

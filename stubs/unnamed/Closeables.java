@@ -31,4 +31,9 @@ public final class Closeables {
         ui.Material.icon((Composer) c, "Remove from favorites", null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** rememberComposableLambda under this name. */
+    public static ComposableFunction lambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
 }

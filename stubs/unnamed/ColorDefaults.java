@@ -12,4 +12,9 @@ public final class ColorDefaults {
         return new FieldColors(focusedContainer, unfocusedContainer, cursor, focusedIndicator, unfocusedIndicator,
                 focusedLabel, unfocusedLabel);
     }
+
+    /** The colour space and colour the animated-colour internal (ComposeContentLambda case 12, never reached from the app) starts from. */
+    public static final ColorSpaceRef space = new ColorSpaceRef() {
+    };
+    public static final long defaultColor = AlphaHelper.Unspecified;
 }

@@ -221,4 +221,9 @@ public final class ComposeNodeSetters extends Tuple {
     public static void textBlock(long color, Object style, Object content, Composer c, int changed) {
         ui.Ui.content(c, content);
     }
+
+    /** ViewTreeLifecycleOwner.get: the owner tagged on the view or its nearest ancestor. */
+    public static Object findLifecycleOwner(android.view.View view) {
+        return ViewTags.find(view, com.lorlevia.chemsearch.R.id.view_tree_lifecycle_owner);
+    }
 }

@@ -29,6 +29,12 @@ public class Composer {
     public long compositionKey;
     public long compositionData;
     public long T;
+    /**
+     * The slot table and the composition stack that the runtime's inspection code walks (SwitchTask
+     * kind 13). The served runtime does not hand them out through its public API, so the adapter has
+     * none to give; nothing in the app inspects its own composition.
+     */
+    public final SlotTable slotTable = null;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -293,6 +299,10 @@ public class Composer {
         return real.changed(value);
     }
 
+    public final boolean changedValue(Object value) {
+        return real.changed(value);
+    }
+
     public final boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
@@ -310,6 +320,10 @@ public class Composer {
     }
 
     public final boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
+    public final boolean d(int value) {
         return real.changed(value);
     }
 
@@ -372,6 +386,10 @@ public class Composer {
 
     public final LocalValues l() {
         return currentCompositionLocalMap();
+    }
+
+    public final java.util.List<Object> getStack() {
+        return java.util.Collections.emptyList();
     }
 
     public final void startProviders(ProvidedValue<?>[] values) {

@@ -26,4 +26,20 @@ public class ElementFactory {
         }
         return cached;
     }
+
+    /** Coil's AsyncImage under this name: an Image node with its URL (nothing is fetched). */
+    public static void loadImage(String url, String description, Object modifier, Composer composer, int changed, int defaults) {
+        ui.Material.remoteImage(composer, url, description, modifier);
+    }
+
+    /** material3's Icon(imageVector) under this name: the icon with its description. */
+    public static void create(Object icon, String description, Object modifier, long tint, Composer composer, int changed) {
+        ui.Material.icon(composer, description, modifier);
+    }
+
+    /** foundation's FlowRow under this short name: the content's items in a row (nothing is measured, so nothing wraps). */
+    public static void e(Object modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        ui.Ui.layout(composer, ui.Policy.ROW, modifier, content);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FontWeight (see ButtonShape): the class every weight is. */
-public final class FontWeights implements sp0, TextWeight, FontWeight {
+public final class FontWeights implements sp0, TextWeight, FontWeight, FontStyle {
     public final int weight;
 
     FontWeights(int weight) {

@@ -16,7 +16,22 @@ public class HttpCall {
         this.request = request;
     }
 
-    public HttpResponse execute() throws IOException {
-        return new HttpResponse(client.newCall(request.request).execute());
+    /** Kotlin code calls this without a try, as Kotlin does; an IOException goes up unchecked. */
+    public HttpResponse execute() {
+        return new HttpResponse(run());
+    }
+
+    /** The OkHttp response; an IOException is rethrown as it is, unchecked as in Kotlin. */
+    protected final okhttp3.Response run() {
+        try {
+            return client.newCall(request.request).execute();
+        } catch (IOException e) {
+            throw HttpCall.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -20,4 +20,9 @@ public final class IconCatalogN {
         }
         return list;
     }
+
+    /** Compose UI's Offset(x, y) packing: x's float bits in the high half, y's in the low half. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

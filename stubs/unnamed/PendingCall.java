@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import okhttp3.OkHttpClient;
 
 /** Stands in for OkHttp's call under another first-commit name (see HttpCall). */
@@ -10,7 +9,7 @@ public class PendingCall extends HttpCall {
     }
 
     @Override
-    public CallResponse execute() throws IOException {
-        return new CallResponse(client.newCall(request.request).execute());
+    public CallResponse execute() {
+        return new CallResponse(run());
     }
 }

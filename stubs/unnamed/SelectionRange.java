@@ -11,4 +11,15 @@ public final class SelectionRange {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** TextRange's statics as TextClassificationResult calls them (a library internal's data class). */
+    public static final int Start = 0;
+
+    public static boolean equalsRange(long a, long b) {
+        return a == b;
+    }
+
+    public static String rangeToString(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
+    }
 }

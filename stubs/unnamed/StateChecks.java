@@ -7,4 +7,9 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A Boolean state's value, read through its property delegate. */
+    public static boolean isTrue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

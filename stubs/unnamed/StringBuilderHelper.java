@@ -43,4 +43,9 @@ public final class StringBuilderHelper {
     public static String formatLabel(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    /** (hash + Long.hashCode(value)) * multiplier, as TextClassificationResult hashes its packed range. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return mixHash(hash, multiplier, value);
+    }
 }

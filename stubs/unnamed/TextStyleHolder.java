@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FontFamily and its generic families; fonts aren't kept, a family is its name. */
-public class TextStyleHolder implements FontFamily, FontWeightValue {
+public class TextStyleHolder implements FontFamily, FontWeightValue, TextColor {
     public static final TextStyleHolder INSTANCE = new TextStyleHolder("Default"), defaultStyle = INSTANCE,
             SansSerif = new TextStyleHolder("SansSerif"), monospace = new TextStyleHolder("Monospace"),
             digitFamily = monospace, formulaFont = SansSerif;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import okhttp3.OkHttpClient;
 
 /** Stands in for OkHttp's call under the first commit's short name; f() is execute() (see HttpCall). */
@@ -9,7 +8,7 @@ public class d72 extends HttpCall {
         super(client, request);
     }
 
-    public pa2 f() throws IOException {
-        return new pa2(client.newCall(request.request).execute());
+    public pa2 f() {
+        return new pa2(run());
     }
 }

@@ -27,4 +27,9 @@ public final class tk0 {
             int changed) {
         Material.icon(composer, contentDescription, modifier);
     }
+
+    /** navigation-compose's LocalOwnersProvider, as ComposeLambda case 8 (never reached from the app) restarts it: the content. */
+    public static void i(kn1 entry, rd2 saveableStateHolder, Object content, Composer composer, int changed) {
+        ui.Ui.content(composer, content);
+    }
 }

@@ -8,16 +8,16 @@ import java.util.Locale
 /**
  * The app's log: one buffer of the latest 500 lines ("12:00:01.250 I message"), shown by the debug
  * log screen, each line also sent to Android's log. Logger, Logger2 and DebugLog are the first
- * commit's other names for it.
+ * commit's other names for it. The buffer is a snapshot list, so a screen showing it follows it.
  */
 object AppLog {
     private const val MAX_ENTRIES = 500
-    private val buffer = ArrayDeque<String>()
+    internal val buffer = ChemList()
 
     /** A copy of the buffered lines, oldest first. */
     @JvmStatic
     val entries: List<String>
-        get() = synchronized(buffer) { buffer.toList() }
+        get() = synchronized(buffer) { buffer.map { it as String } }
 
     @JvmStatic
     fun clear() = synchronized(buffer) { buffer.clear() }
@@ -25,8 +25,8 @@ object AppLog {
     private fun add(level: Char, message: String) {
         val time = SimpleDateFormat("HH:mm:ss.SSS", Locale.ROOT).format(Date())
         synchronized(buffer) {
-            if (buffer.size == MAX_ENTRIES) buffer.removeFirst()
-            buffer.addLast("$time $level $message")
+            if (buffer.size == MAX_ENTRIES) buffer.removeAt(0)
+            buffer.add("$time $level $message")
         }
         Log.println(if (level == 'E') Log.ERROR else if (level == 'D') Log.DEBUG else Log.INFO, "ChemSearch", message)
     }
@@ -57,6 +57,10 @@ object Logger {
 }
 
 object Logger2 {
+    /** The log's lines, as the first commit reads them. */
+    @JvmField val shared: ChemList = AppLog.buffer
+    @JvmField val entries: bs2 = AppLog.buffer
+
     @JvmStatic fun info(message: String) = AppLog.info(message)
     @JvmStatic fun debug(message: String) = AppLog.debug(message)
     @JvmStatic fun error(message: String) = AppLog.error(message)

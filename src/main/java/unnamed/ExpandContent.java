@@ -17,7 +17,10 @@ public final class ExpandContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (AdvancedSearchType option : AdvancedSearchType.values()) {
-            Material.menuItem((Composer) composer, option.getLabel(), (kotlin.jvm.functions.Function0) () -> {
+            Material.menuItem((Composer) composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                Material.text((Composer) c, option.getLabel(), null);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function0) () -> {
                 type.setValue(option);
                 expanded.setValue(false);
                 return kotlin.Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Tapping an oxidation-state example: fills in its formula and charge, clears the old result and runs the tool. */
+/** Tapping an oxidation-state example: fills in its formula and charge, clears the old result and focuses the form. */
 public final class ReactionMatchState implements Action {
     public final String formula;
     public final int charge;
-    public final ReactionSource source;
+    public final ReactionSource focus;
     public final MutableState formulaState;
     public final MutableState chargeState;
     public final MutableState resultState;
 
-    public ReactionMatchState(String formula, int charge, ReactionSource source, MutableState formulaState, MutableState chargeState, MutableState resultState) {
+    public ReactionMatchState(String formula, int charge, ReactionSource focus, MutableState formulaState, MutableState chargeState, MutableState resultState) {
         this.formula = formula;
         this.charge = charge;
-        this.source = source;
+        this.focus = focus;
         this.formulaState = formulaState;
         this.chargeState = chargeState;
         this.resultState = resultState;
@@ -23,7 +23,7 @@ public final class ReactionMatchState implements Action {
         formulaState.setValue(formula);
         chargeState.setValue(charge == 0 ? "" : String.valueOf(charge));
         resultState.setValue(null);
-        source.invoke();
+        FocusHandle.activate(focus);
         return UnitValue.INSTANCE;
     }
 }

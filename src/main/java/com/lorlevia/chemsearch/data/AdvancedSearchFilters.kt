@@ -12,4 +12,15 @@ data class AdvancedSearchFilters(
     val requireThreeD: Boolean = false,
     val requireGhs: Boolean = false,
     val maxRecords: Int = 20,
-)
+) {
+    /**
+     * The form Java code calls: every field, then a mask whose bit 512 leaves maxRecords at its
+     * default (Kotlin's own defaults constructor is not visible to Java).
+     */
+    constructor(
+        query: String, type: AdvancedSearchType, includedElements: Set<String>, excludedElements: Set<String>,
+        minMass: Double?, maxMass: Double?, charge: Int?, requireThreeD: Boolean, requireGhs: Boolean,
+        maxRecords: Int, mask: Int, marker: unnamed.DefaultArgsMarker?,
+    ) : this(query, type, includedElements, excludedElements, minMass, maxMass, charge, requireThreeD, requireGhs,
+        if (mask and 512 != 0) 20 else maxRecords)
+}

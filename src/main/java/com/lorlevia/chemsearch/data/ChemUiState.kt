@@ -81,7 +81,7 @@ data class ChemUiState(
     val atomNumber: Int? get() = covalentAtoms
     val bondNumber: Int? get() = covalentBonds
     val pubDescription: String? get() = description
-    val aiDescriptionBasis: String get() = basis
+    val aiDescriptionBasis: List<String> get() = if (basis.isBlank()) emptyList() else basis.split(", ")
     val elementalData: List<ElementData> get() = elemental
     val sdfMessage: String? get() = sdfError ?: sdfStatus
     val isCached: Boolean get() = fromCache

@@ -7,4 +7,7 @@ data class IsomerItem(
     val cid: Long,
     val title: String,
     val isIsotopologue: Boolean = false
-)
+) {
+    /** The first commit's name for the same flag (IsomerSection reads it). */
+    val isIsotope: Boolean get() = isIsotopologue
+}

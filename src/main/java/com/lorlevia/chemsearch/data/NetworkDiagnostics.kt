@@ -27,10 +27,10 @@ data class NetworkDiagnosticProbeSpec(
  * GitHub releases and each AI provider's model list (which needs that provider's key).
  */
 fun buildNetworkDiagnosticProbeSpecs(): List<NetworkDiagnosticProbeSpec> = listOf(
-    NetworkDiagnosticProbeSpec("PubChem", "PUG REST compound lookup", "https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/name/water/cids/JSON"),
-    NetworkDiagnosticProbeSpec("PubChem", "PUG-View compound record", "https://pubchem.ncbi.nlm.nih.gov/rest/pug_view/data/compound/962/JSON?heading=Record+Description"),
-    NetworkDiagnosticProbeSpec("PubChem", "Autocomplete", "https://pubchem.ncbi.nlm.nih.gov/rest/autocomplete/compound/wat/JSON?limit=5"),
-    NetworkDiagnosticProbeSpec("Wikipedia", "Page summary", "https://en.wikipedia.org/api/rest_v1/page/summary/Water"),
+    NetworkDiagnosticProbeSpec("PubChem", "PUG REST compound lookup", "https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/name/caffeine/cids/JSON"),
+    NetworkDiagnosticProbeSpec("PubChem", "PUG-View compound record", "https://pubchem.ncbi.nlm.nih.gov/rest/pug_view/data/compound/2519/JSON?heading=GHS+Classification"),
+    NetworkDiagnosticProbeSpec("PubChem", "Autocomplete", "https://pubchem.ncbi.nlm.nih.gov/rest/autocomplete/compound/caff/JSON?limit=5"),
+    NetworkDiagnosticProbeSpec("Wikipedia", "Page summary", "https://en.wikipedia.org/api/rest_v1/page/summary/Caffeine"),
     NetworkDiagnosticProbeSpec("GitHub", "Latest release", "https://api.github.com/repos/example-owner/example-repo/releases/latest"),
     NetworkDiagnosticProbeSpec("Google Gemini", "Models", "https://generativelanguage.googleapis.com/v1beta/models",
         auth = NetworkDiagnosticAuth.QUERY_KEY, aiProvider = AiProvider.GEMINI),

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.lorlevia.chemsearch.data.ApiClient
+import com.lorlevia.chemsearch.data.PeriodicElement
+import kotlinx.coroutines.CoroutineScope
+
+// The tools' background work as suspend blocks the Java screens launch (LaunchedEffect or a click).
+
+/** An element's Wikipedia summary: WikipediaSummary, or NoSummaryState when there is none. */
+suspend fun loadElementSummary(element: PeriodicElement): ElementDetailState {
+    val title = element.pubChemName.trim()
+    val extract = runCatching { ApiClient.wiki.getSummary(title).extract }.getOrNull()
+    return if (extract.isNullOrBlank()) NoSummaryState.INSTANCE
+    else WikipediaSummary(extract, "https://en.wikipedia.org/wiki/" + title.replace(' ', '_'))
+}
+
+fun elementSummaryTask(element: PeriodicElement, state: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
+    state.value = LoadingState.INSTANCE
+    state.value = loadElementSummary(element)
+}

@@ -1,0 +1,81 @@
+package com.lorlevia.chemsearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lorlevia.chemsearch.data.AiModelCatalog;
+import com.lorlevia.chemsearch.data.AiProvider;
+import com.lorlevia.chemsearch.data.ChemUiState;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/** The view model's first-commit coroutine bodies: offline download, Wikipedia text, AI model lists. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelBodiesTest {
+    private final StubServer server = new StubServer();
+    private ChemViewModel model;
+
+    @Before
+    public void start() throws Exception {
+        System.setProperty("chemsearch.apiBase", server.start());
+        model = new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()).create(ChemViewModel.class);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("chemsearch.apiBase");
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out: " + model.getUiState().getValue(), done.getAsBoolean());
+    }
+
+    @Test
+    public void downloadKeepsTheCompoundOfflineAndWikipediaGivesItsText() throws Exception {
+        model.search("caffeine");
+        await(() -> "58-08-2".equals(model.getUiState().getValue().getCasNumber()));
+        model.fetchWikiDescription();
+        await(() -> model.getUiState().getValue().getWikiDescription() != null);
+        assertTrue(model.getUiState().getValue().getWikiDescription().toLowerCase().contains("caffeine"));
+
+        model.downloadOffline();
+        await(() -> model.isDownloaded().getValue() && model.getOfflineDownloadProgress().getValue() == null);
+        assertEquals(2519L, model.getDownloads().getValue().get(0).getCid());
+        assertTrue(model.getDownloads().getValue().get(0).getData().isOfflineDownload());
+        ChemUiState shown = model.getUiState().getValue();
+        assertEquals("Caffeine", shown.getName());
+    }
+
+    @Test
+    public void modelRefreshPutsTheSelectionFirstThenFetchedThenDefaults() throws Exception {
+        model.setAiKey(AiProvider.OPENROUTER, "key");
+        model.refreshAiModels(AiProvider.OPENROUTER);
+        await(() -> !model.getAiModelCatalogs().getValue().get(AiProvider.OPENROUTER).isLoading());
+        AiModelCatalog catalog = model.getAiModelCatalogs().getValue().get(AiProvider.OPENROUTER);
+        assertNull(catalog.getMessage());
+        assertEquals(Arrays.asList("openai/gpt-4o-mini", "meta-llama/llama-3.1-8b-instruct", "meta-llama/llama-3.3-70b-instruct"),
+                catalog.getAvailableModels());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The first commit's name for a font span's width value
+ * (ComposeContentLambda case 13, a library internal never reached from the app; this thin alias only lets the file compile).
+ */
+public final class WidthSpec {
+    public int value;
+}
