@@ -11,8 +11,8 @@ import unnamed.CompositionLocalKey;
 public final class Locals {
     public static final CompositionLocalKey COLOR_SCHEME = new CompositionLocalKey(() -> null);
     public static final CompositionLocalKey TYPOGRAPHY = new CompositionLocalKey(() -> null);
-    /** LocalContentColor: a boxed packed colour, which the theme and surfaces provide. */
-    public static final CompositionLocalKey CONTENT_COLOR = new CompositionLocalKey(() -> null);
+    /** LocalContentColor: a boxed packed colour, which the theme and surfaces provide; black by default, as in Compose. */
+    public static final CompositionLocalKey CONTENT_COLOR = new CompositionLocalKey(() -> new unnamed.AlphaHelper(0xFF000000L << 32));
     public static final CompositionLocalKey CONTEXT = new CompositionLocalKey(() -> null);
     public static final CompositionLocalKey VIEW = new CompositionLocalKey(() -> null);
     public static final CompositionLocalKey LIFECYCLE_OWNER = new CompositionLocalKey(() -> null);

@@ -140,16 +140,41 @@ public final class UiRoot {
         return label == null ? null : label.description != null ? label.description : label.tag;
     }
 
-    /** Taps the node showing the text or description: the nearest enclosing node that handles taps runs. */
+    /**
+     * Taps the first node, in screen order, that shows the text or description (exactly, else as a
+     * part) inside a node that handles taps: the nearest such enclosing node runs.
+     */
     public boolean click(String what) {
-        for (UiNode n = find(what); n != null; n = n.parent) {
-            Function0<?> handler = n.enabled ? n.clickHandler() : null;
-            if (handler != null) {
-                handler.invoke();
-                return true;
+        Function0<?> handler = tapHandler(node, what, true);
+        if (handler == null) {
+            handler = tapHandler(node, what, false);
+        }
+        if (handler == null) {
+            return false;
+        }
+        handler.invoke();
+        return true;
+    }
+
+    private static Function0<?> tapHandler(UiNode n, String what, boolean exact) {
+        for (UiNode child : n.children) {
+            for (String s : new String[] {child.text, child.description, child.label, labelOf(child)}) {
+                if (s != null && (exact ? s.equals(what) : s.contains(what))) {
+                    for (UiNode p = child; p != null; p = p.parent) {
+                        Function0<?> handler = p.enabled ? p.clickHandler() : null;
+                        if (handler != null) {
+                            return handler;
+                        }
+                    }
+                    break;
+                }
+            }
+            Function0<?> found = tapHandler(child, what, exact);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
     public boolean longClick(String what) {

@@ -36,4 +36,9 @@ public final class Closeables {
     public static ComposableFunction lambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
     }
+
+    /** material3's navigation bar item tokens: the scheme roles of its selected and unselected icon, label and indicator. */
+    public static final ColorRole selectedIconToken = ColorRole.OnSecondaryContainer, selectedTextToken = ColorRole.OnSurface,
+            indicatorToken = ColorRole.SecondaryContainer, unselectedIconToken = ColorRole.OnSurfaceVariant,
+            unselectedTextToken = ColorRole.OnSurfaceVariant;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for material3's ColorSchemeKeyTokens: a colour scheme role, which {@link #of} reads
  * from a scheme (ColorScheme.fromToken).
  */
-public enum ColorRole {
+public enum ColorRole implements ColorToken {
     Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, InversePrimary, Secondary, OnSecondary,
     SecondaryContainer, OnSecondaryContainer, Tertiary, OnTertiary, TertiaryContainer, OnTertiaryContainer, Background,
     OnBackground, Surface, OnSurface, SurfaceVariant, OnSurfaceVariant, SurfaceTint, InverseSurface, InverseOnSurface,

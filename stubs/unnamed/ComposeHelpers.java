@@ -116,4 +116,12 @@ public final class ComposeHelpers {
     public static FocusModifier focusModifierOf(FocusNode node) {
         return node.focusModifier();
     }
+
+    /** The advanced search dialog under the name MainScreenKt calls: ColorUtils.AdvancedSearchDialog. */
+    public static void AdvancedSearchScreen(com.lorlevia.chemsearch.data.AdvancedSearchUiState state, String query, DrawAction onFiltersChange,
+            DrawAction onSearch, DrawAction onOpen, Action onClose, Composer c, int changed) {
+        ColorUtils.AdvancedSearchDialog(state, query, onFiltersChange::invoke, onSearch::invoke, onOpen::invoke, new Action0() {
+            @Override public Object invoke() { return onClose.invoke(); }
+        }, (UiComposer) c, changed);
+    }
 }

@@ -122,4 +122,12 @@ public final class Coroutines {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Material.iconButton(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
     }
+
+    /** The loading indicator's halo and dots: plain surfaces with no content of their own. */
+    public static final ComposableFunction haloContent = ComposableSingletons.NoOp;
+    public static final ComposableFunction dotContent = ComposableSingletons.NoOp;
+
+    /** The exit dialog's title and text ("Exit ChemSearch?", "Are you sure you want to exit?"). */
+    public static final ComposableFunction dialogTitle = new ComposableFunction(-1870451711, new ComposeContentLambda2(12), false);
+    public static final ComposableFunction dialogText = new ComposableFunction(-1870451712, new ComposeContentLambda2(13), false);
 }

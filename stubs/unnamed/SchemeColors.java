@@ -4,4 +4,7 @@ package unnamed;
 public class SchemeColors extends Palette {
     SchemeColors() {
     }
+
+    /** NavigationBarItemColors cached on the scheme, as material3 caches its defaults. */
+    public ColorSet navigationColorsCache;
 }

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class StateAction implements Action, UnaryAction {
     private final int kind;
-    private final MutableState state;
+    private final rm1 state;
 
-    public StateAction(int kind, MutableState state) {
+    public StateAction(int kind, rm1 state) {
         this.kind = kind;
         this.state = state;
     }

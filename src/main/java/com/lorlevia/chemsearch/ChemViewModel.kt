@@ -47,6 +47,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -74,7 +75,7 @@ import unnamed.loadGhsData
 import unnamed.loadIsomers
 import unnamed.loadPubChemCompoundContext
 import unnamed.loadSdf
-import unnamed.loadSynonyms
+import unnamed.ChemCoroutine
 import unnamed.refreshCatalog
 import unnamed.structureStandardizer
 import unnamed.wikiSummary
@@ -364,7 +365,8 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Loads the synonyms (and with them the CAS number) of the compound shown. */
     fun loadSynonymsForCurrentCompound(cid: Long, fresh: Boolean = false) {
-        viewModelScope.launch { loadSynonyms(cid) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ChemCoroutine(this, cid, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Loads the PubChem classification tags and uses of the compound shown. */

@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.content.Context;
+import com.lorlevia.chemsearch.data.PeriodicElement;
+import com.lorlevia.chemsearch.data.StructureSearchUiState;
+import java.util.List;
+
+/**
+ * Cases of the first commit's ComposeLambda that nothing in the app constructs (only kinds 5, 6 and 7
+ * are built) and whose bodies call app or UI classes no file holds; moved here unchanged. They stay
+ * out of the build: no caller builds them.
+ */
+abstract class ComposeLambdaInternals {
+    static Object invoke(ComposeLambda self, Object obj, Object obj2) {
+        int classId = self.classId;
+        tj1 emptyModifier = tj1.a;
+        si3 emptyValue = kz.a;
+        yb3 unit = yb3.a;
+        Object second = self.second;
+        Object third = self.third;
+        Object first = self.first;
+        switch (classId) {
+            case 13: {
+                String keyUrl = (String) first;
+                rm1 keyState = (rm1) third;
+                rm1 visibleState = (rm1) second;
+                qz composer = (qz) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    vv columnPolicy = tv.a(new pe(10.0F, new le(0)), gm.t, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    o02 localMap = composer.l();
+                    wj1 materialized = v60.V(composer, emptyModifier);
+                    d00 nodeFactory = gz.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, gz.f, columnPolicy);
+                    ek0.c0(composer, gz.e, localMap);
+                    ek0.N(composer, keyHash, gz.g);
+                    ek0.Z(composer, gz.h);
+                    ek0.c0(composer, gz.d, materialized);
+                    yt2 typographyLocal = jb3.a;
+                    a33.b("Required for AI descriptions.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, ((hb3) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
+                    Context context = (Context) composer.j(j7.b);
+                    String linkText = StringFormat.formatText("Get or manage a key at ", keyUrl);
+                    u33 captionStyle = ((hb3) composer.j(typographyLocal)).l;
+                    yt2 colorSchemeLocal = mv.a;
+                    long linkColor = ((kv) composer.j(colorSchemeLocal)).a;
+                    // The single | means both f and h are called on every run. The ContextAction
+                    // is rebuilt when either returns true or when only the sentinel was read back.
+                    boolean changedInputs = composer.f(keyUrl) | composer.h(context);
+                    Object remembered = composer.P();
+                    if (changedInputs || remembered == emptyValue) {
+                        remembered = new ContextAction(keyUrl, context);
+                        composer.m0(remembered);
+                    }
+                    a33.b(linkText, ua3.s(emptyModifier, false, null, (hr0) remembered, 15), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, captionStyle, composer, 0, 0, 131064);
+                    String value = (String) keyState.getValue();
+                    rc2 shape = sc2.b(12.0F);
+                    // A true visible state uses xf3.g, while false builds a new my1 on each run.
+                    yf3 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? xf3.g : new my1();
+                    Object rememberedSetter = composer.P();
+                    // This setter is created once with keyState captured. Unlike the link action,
+                    // it is never rebuilt when inputs change.
+                    if (rememberedSetter == emptyValue) {
+                        rememberedSetter = new ValueSetterCallback(28, keyState);
+                        composer.m0(rememberedSetter);
+                    }
+                    ij0.c(value, (sr0) rememberedSetter, null, false, null, vj3.l, null, null,
+                            vj3.u(1395590515, new ComposeBlockImpl(7, (MutableState) visibleState), composer), null, false, transformation, null, null, true, 0, 0, shape,
+                            null, composer, 806879280, 12582912, 6143420);
+                    u33 bodyStyle = ((hb3) composer.j(typographyLocal)).o;
+                    a33.b("Stored locally on your device only.", null, ev.b(0.4F, ((kv) composer.j(colorSchemeLocal)).q), 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 14: {
+                hr0 action = (hr0) third;
+                wj1 modifier = (wj1) first;
+                uw1 value = (uw1) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                ThemeComposables.clickableSection(action, modifier, value, composer, ih1.k0(49));
+                return unit;
+            }
+            case 15: {
+                ty0 icon = (ty0) first;
+                String title = (String) third;
+                String subtitle = (String) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                ThemeComposables.iconTitleRow(icon, title, subtitle, composer, ih1.k0(439));
+                return unit;
+            }
+            case 16: {
+                Context context = (Context) first;
+                ChemList chemList = (ChemList) second;
+                rm1 mutableState = (rm1) third;
+                qz composer = (qz) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    zc2 rowPolicy = yc2.a(new pe(8.0F, new le(0)), gm.q, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    o02 localMap = composer.l();
+                    wj1 materialized = v60.V(composer, emptyModifier);
+                    d00 nodeFactory = gz.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, gz.f, rowPolicy);
+                    ek0.c0(composer, gz.e, localMap);
+                    ek0.N(composer, keyHash, gz.g);
+                    ek0.Z(composer, gz.h);
+                    ek0.c0(composer, gz.d, materialized);
+                    // The first and third actions are built once. Only the second, which captures
+                    // context and chemList, is rebuilt when h or f returns true, and both are
+                    // evaluated through the single |.
+                    Object remembered = composer.P();
+                    if (remembered == emptyValue) {
+                        remembered = new Callback(16);
+                        composer.m0(remembered);
+                    }
+                    ua3.e((hr0) remembered, null, false, null, null, null, vj3.I, composer, 805306374, 510);
+                    boolean changedInputs = composer.h(context) | composer.f(chemList);
+                    Object remembered2 = composer.P();
+                    if (changedInputs || remembered2 == emptyValue) {
+                        remembered2 = new ChemCallback(20, context, chemList);
+                        composer.m0(remembered2);
+                    }
+                    ua3.e((hr0) remembered2, null, false, null, null, null, vj3.J, composer, 805306368, 510);
+                    Object remembered3 = composer.P();
+                    if (remembered3 == emptyValue) {
+                        remembered3 = new MutableStateAction(29, mutableState);
+                        composer.m0(remembered3);
+                    }
+                    ua3.e((hr0) remembered3, null, false, null, null, null, vj3.K, composer, 805306374, 510);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 18: {
+                StructureSearchUiState structureSearchUiState = (StructureSearchUiState) first;
+                hr0 action = (hr0) third;
+                sr0 onSelect = (sr0) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                StructureSearchComposables.resultsPanel(structureSearchUiState, action, onSelect, composer, ih1.k0(49));
+                return unit;
+            }
+            case 19: {
+                StructureSearchUiState structureSearchUiState = (StructureSearchUiState) third;
+                sr0 onSelect = (sr0) second;
+                wj1 modifier = (wj1) first;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                StructureSearchComposables.resultsHeader(structureSearchUiState, onSelect, modifier, composer, ih1.k0(1));
+                return unit;
+            }
+            case 20: {
+                rm1 textState = (rm1) third;
+                rm1 mutableState2 = (rm1) first;
+                rm1 mutableState3 = (rm1) second;
+                qz composer = (qz) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The action is added only when ku2.r0 returns false for the current text.
+                    // Each branch still opens and closes its own b0 group.
+                    if (!ku2.r0((String) textState.getValue())) {
+                        composer.b0(23990523);
+                        Object remembered = composer.P();
+                        if (remembered == emptyValue) {
+                            // Built once from the three states held here, and reused on later
+                            // runs.
+                            remembered = new ThreeStateAction(textState, mutableState2, mutableState3, 2);
+                            composer.m0(remembered);
+                        }
+                        ph1.e((hr0) remembered, null, false, null, null, ModifierFactory.Content, composer, 1572870, 62);
+                        composer.p(false);
+                    } else {
+                        composer.b0(24202904);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                String text = (String) first;
+                String text2 = (String) third;
+                String text3 = (String) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                ComposeUtils.sectionHeader(text, text2, text3, composer, ih1.k0(439));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.lorlevia.chemsearch.data.AiModelCatalog;
+import com.lorlevia.chemsearch.data.AiProvider;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ui.Material;
+import ui.Ui;
+import ui.UiState;
+
+/**
+ * The AI provider settings: a chip per provider, then for the chosen one whether its key is saved
+ * (with edit and clear buttons) and its model, picked from the model menu (ChemScreenRenderer's
+ * model menu) and refreshed from the provider. SettingsComponents.providerSettings is its other name.
+ */
+public final class AiProviderSection {
+    private AiProviderSection() {}
+
+    public static void show(AiProvider provider, Map keyStatus, Map catalogs, DrawAction onSelectProvider,
+            Function2 onSelectModel, DrawAction onRefreshModels, DrawAction onEditKey, DrawAction onClearKey,
+            Composer $composer, int $changed) {
+        Composer c = $composer.startRestartGroup(-903183421);
+        if (c.shouldExecute($changed & 1, true)) {
+            AiModelCatalog catalog = (AiModelCatalog) catalogs.get(provider);
+            List models = catalog != null ? catalog.getAvailableModels() : provider.getDefaultModels();
+            String model = catalog != null && !catalog.getSelectedModel().isEmpty() ? catalog.getSelectedModel()
+                    : provider.getModelName();
+            boolean hasKey = Boolean.TRUE.equals(keyStatus.get(provider));
+            UiState expanded = SettingsComponents.state(c, Boolean.FALSE);
+            Object menu = SettingsComponents.remember(c, new Object[] {provider, models, model, onSelectModel},
+                    () -> new ChemScreenRenderer(models, expanded, (Lambda2) onSelectModel::invoke, provider, model, 5));
+            Ui.node(c, "Column", null, null, () -> {
+                Ui.node(c, "Row", null, null, () -> {
+                    for (Object entry : AiProvider.getEntries()) {
+                        AiProvider p = (AiProvider) entry;
+                        c.startReplaceGroup(p.ordinal());
+                        Material.chip(c, p == provider, (Function0) () -> onSelectProvider.invoke(p),
+                                SettingsComponents.text(p.getShortName()), null, true, null, null);
+                        c.end(false);
+                    }
+                });
+                Ui.node(c, "Row", null, null, Ui.slots(c,
+                        SettingsComponents.text(provider.getDisplayName() + " API key: " + (hasKey ? "Saved" : "Not set")),
+                        button(hasKey ? "Change key" : "Add key", () -> onEditKey.invoke(provider), true),
+                        button("Clear key", () -> onClearKey.invoke(provider), hasKey)));
+                Ui.clickable(c, "Row", SettingsComponents.set(expanded, Boolean.TRUE), null, true,
+                        SettingsComponents.text("Model"), SettingsComponents.text(model));
+                Material.dropdownMenu(c, (Boolean) expanded.getValue(), SettingsComponents.set(expanded, Boolean.FALSE),
+                        null, menu);
+                boolean loading = catalog != null && catalog.isLoading();
+                Ui.node(c, "Row", null, null, Ui.slots(c,
+                        button("Refresh models", () -> onRefreshModels.invoke(provider), !loading),
+                        loading ? (Function2) (cc, ch) -> {
+                            Ui.progress((Composer) cc, null);
+                            return Unit.INSTANCE;
+                        } : null,
+                        catalog != null && catalog.getMessage() != null ? SettingsComponents.text(catalog.getMessage()) : null));
+            });
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (Function2) (cc, ch) -> {
+                show(provider, keyStatus, catalogs, onSelectProvider, onSelectModel, onRefreshModels, onEditKey, onClearKey,
+                        (Composer) cc, $changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static Function2 button(String label, Function0 onClick, boolean enabled) {
+        return (cc, ch) -> {
+            Ui.clickable((Composer) cc, "TextButton", onClick, null, enabled, SettingsComponents.text(label));
+            return Unit.INSTANCE;
+        };
+    }
+}

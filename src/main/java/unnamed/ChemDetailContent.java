@@ -1,0 +1,331 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lorlevia.chemsearch.ChemViewModel;
+import com.lorlevia.chemsearch.data.ChemUiState;
+import com.lorlevia.chemsearch.data.CondensedFormulaKt;
+import com.lorlevia.chemsearch.data.PeriodicElement;
+import com.lorlevia.chemsearch.data.PeriodicElementExtraProperties;
+import com.lorlevia.chemsearch.data.StructureSearchKt;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import kotlin.collections.builders.ListBuilder;
+
+/**
+ * One composable body per caseIndex, with the three captured values read by position. Cases 0 to 6
+ * each have their own body, and any other index falls through to the chip list in default. Each
+ * case casts first, second and third to fixed types, so building an instance with the wrong kinds
+ * of values for its index fails with a ClassCastException only when invoke runs.
+ */
+public final class ChemDetailContent implements ComposableFunction3 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The parameter order here is first, third, second, caseIndex, which is not field order. A
+     * caller passing values in field order would swap second and third and break the casts in
+     * invoke.
+     */
+    public ChemDetailContent(Object first, Object third, Object second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Here second always receives the MutableState. This suits the cases that cast second to
+     * MutableState or StateFlowBase.
+     */
+    public ChemDetailContent(int caseIndex, MutableState mutableState, Object first, Object third) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = mutableState;
+        this.third = third;
+    }
+
+    /**
+     * caseIndex is always 2. The router goes into first and the navigator into third, matching the
+     * casts in case 2.
+     */
+    public ChemDetailContent(Navigator navigator, Router router, MutableState mutableState) {
+        this.caseIndex = 2;
+        this.third = navigator;
+        this.first = router;
+        this.second = mutableState;
+    }
+
+    /**
+     * Every branch returns UnitValue.INSTANCE. The composer and flags arguments are cast to
+     * Composer and Integer, so other types throw.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
+        int i = this.caseIndex;
+        DensityScale densityScale = DensityScale.INSTANCE;
+        // This sentinel is what composer.getValues() returns for a slot that has not been filled.
+        // Each "== emptySpec" test below therefore means "first composition, or slot not yet
+        // written".
+        ConstantsSpec emptySpec = SketchDefaults2.defaultSpec;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (i) {
+            case 0: {
+                List list = (List) firstValue;
+                Navigator navigator = (Navigator) thirdValue;
+                MutableState mutableState = (MutableState) secondValue;
+                Composer composer = (Composer) composerObject;
+                int intValue = (Integer) flags;
+                // The second argument is false only when bit 16 is set and bit 0 is clear. For
+                // example, flags 16 gives false and flags 17 gives true. When shouldExecute
+                // declines, the else branch must call skipToGroupEnd so the composer's slots stay
+                // aligned.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    String query = (String) mutableState.getValue();
+                    int size = list.size();
+                    // Each getValues call reads the next slot in sequence. Adding, removing or
+                    // reordering a remembered callback, or making one conditional, shifts every
+                    // later slot.
+                    Object queryCallback = composer.getValues();
+                    if (queryCallback == emptySpec) {
+                        // This is built only once per slot and is never rebuilt. Swapping in a
+                        // different mutableState later does not reach it.
+                        queryCallback = new ValueSetterCallback(9, mutableState);
+                        composer.updateValues(queryCallback);
+                    }
+                    UnaryAction unaryAction = (UnaryAction) queryCallback;
+                    // The navigate callback is rebuilt whenever the navigator instance changes.
+                    // The query and state callbacks around it are not.
+                    boolean changed = composer.changedInstance(navigator);
+                    Object navigateCallback = composer.getValues();
+                    if (changed || navigateCallback == emptySpec) {
+                        navigateCallback = new NavigateAction(navigator, 0);
+                        composer.updateValues(navigateCallback);
+                    }
+                    Action navigateAction = (Action) navigateCallback;
+                    Object stateCallback = composer.getValues();
+                    if (stateCallback == emptySpec) {
+                        stateCallback = new MutableStateAction(7, mutableState);
+                        composer.updateValues(stateCallback);
+                    }
+                    // The result count passed here is the size of the list at this composition, so
+                    // it is recomputed on every run that is not skipped.
+                    SearchBarCore.searchBar(query, size, unaryAction, navigateAction, (Action) stateCallback, composer, 24960);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                ChemViewModel chemViewModel = (ChemViewModel) firstValue;
+                StateFlowBase uiState = (MutableState) secondValue;
+                MutableState mutableState = (MutableState) thirdValue;
+                Composer composer = (Composer) composerObject;
+                int intValue = (Integer) flags;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    ChemUiState chemUiState = (ChemUiState) uiState.getValue();
+                    // Each of the four view-model callbacks has its own changedInstance check
+                    // directly before its slot read. Keep each check paired with its slot and in
+                    // this order, even though the same instance is tested each time.
+                    boolean changed = composer.changedInstance(chemViewModel);
+                    Object firstCallback = composer.getValues();
+                    if (changed || firstCallback == emptySpec) {
+                        firstCallback = new ChemActionBinder(chemViewModel, 15);
+                        composer.updateValues(firstCallback);
+                    }
+                    Action firstAction = (Action) firstCallback;
+                    boolean changedSecond = composer.changedInstance(chemViewModel);
+                    Object secondCallback = composer.getValues();
+                    if (changedSecond || secondCallback == emptySpec) {
+                        secondCallback = new ChemActionBinder(chemViewModel, 16);
+                        composer.updateValues(secondCallback);
+                    }
+                    Action secondAction = (Action) secondCallback;
+                    boolean changedThird = composer.changedInstance(chemViewModel);
+                    Object thirdCallback = composer.getValues();
+                    if (changedThird || thirdCallback == emptySpec) {
+                        thirdCallback = new ChemActionBinder(chemViewModel, 17);
+                        composer.updateValues(thirdCallback);
+                    }
+                    Action thirdAction = (Action) thirdCallback;
+                    // This state callback is not keyed on the view model, so it survives a
+                    // view-model change. Only the ChemActionBinder callbacks are rebuilt.
+                    Object stateCallback = composer.getValues();
+                    if (stateCallback == emptySpec) {
+                        stateCallback = new MutableStateAction(19, mutableState);
+                        composer.updateValues(stateCallback);
+                    }
+                    Action stateAction = (Action) stateCallback;
+                    boolean changedLast = composer.changedInstance(chemViewModel);
+                    Object lastCallback = composer.getValues();
+                    if (changedLast || lastCallback == emptySpec) {
+                        // The binder tagged 18 is created after the state action but passed last.
+                        // Slot order and argument order differ here on purpose, so reorder neither
+                        // without the other.
+                        lastCallback = new ChemActionBinder(chemViewModel, 18);
+                        composer.updateValues(lastCallback);
+                    }
+                    ProgressIndicator.resultsContent(chemUiState, firstAction, secondAction, thirdAction, stateAction, (Action) lastCallback, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 2: {
+                Navigator navigator = (Navigator) thirdValue;
+                Router router = (Router) firstValue;
+                MutableState mutableState = (MutableState) secondValue;
+                Composer composer = (Composer) composerObject;
+                int intValue = (Integer) flags;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Only navigator and router changes rebuild these callbacks. A new
+                    // mutableState instance is not part of the check, and the existing callbacks
+                    // keep the one captured at their last build.
+                    boolean changed = composer.changedInstance(navigator) | composer.changedInstance(router);
+                    Object firstCallback = composer.getValues();
+                    if (changed || firstCallback == emptySpec) {
+                        firstCallback = new ScreenAction(navigator, router, mutableState, 0);
+                        composer.updateValues(firstCallback);
+                    }
+                    Action action = (Action) firstCallback;
+                    boolean changedSecond = composer.changedInstance(navigator) | composer.changedInstance(router);
+                    Object secondCallback = composer.getValues();
+                    if (changedSecond || secondCallback == emptySpec) {
+                        secondCallback = new ScreenAction(navigator, router, mutableState, 1);
+                        composer.updateValues(secondCallback);
+                    }
+                    MainScreenKt.actionButtons(action, (Action) secondCallback, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            // case 3 (an element image section, which nothing constructs) moved unchanged to offbuild/unnamed/ChemDetailContentInternals.java
+            case 4: {
+                ChemUiState chemUiState = (ChemUiState) firstValue;
+                MutableState mutableState = (MutableState) secondValue;
+                Context context = (Context) thirdValue;
+                Composer composer = (Composer) composerObject;
+                int intValue = (Integer) flags;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Object headerCallback = composer.getValues();
+                    if (headerCallback == emptySpec) {
+                        headerCallback = new ToggleStateAction(12, mutableState);
+                        composer.updateValues(headerCallback);
+                    }
+                    ProgressIndicator.sectionHeader("Identifiers", (Action) headerCallback, composer, 54);
+                    String connectivitySmiles = chemUiState.getConnectivitySmiles();
+                    String smiles = chemUiState.getSmiles();
+                    // The condensed formula is cached and recomputed only when either SMILES
+                    // string changes. Other ChemUiState changes reuse the stored result.
+                    boolean changed = composer.changed(connectivitySmiles) | composer.changed(smiles);
+                    Object formulaValue = composer.getValues();
+                    if (changed || formulaValue == emptySpec) {
+                        formulaValue = CondensedFormulaKt.buildBestCondensedFormula(chemUiState.getConnectivitySmiles(), chemUiState.getSmiles());
+                        composer.updateValues(formulaValue);
+                    }
+                    String condensedFormula = (String) formulaValue;
+                    // Entries are added in display order. Each one is included only when its
+                    // source value is present, so a state with nothing filled in renders only the
+                    // header.
+                    ListBuilder entries = ArrayHelpers.newListBuilder();
+                    // The builder may return null, and a blank result is treated the same way.
+                    if (condensedFormula != null && !StringUtils.isBlank(condensedFormula)) {
+                        entries.add(new DetailEntry("Condensed Formula", ProgressIndicator.formatCondensedFormula(condensedFormula), Boolean.TRUE));
+                    }
+                    if (!StringUtils.isBlank(chemUiState.getIupacName())) {
+                        entries.add(new DetailEntry("IUPAC Name", chemUiState.getIupacName(), Boolean.FALSE));
+                    }
+                    if (!StringUtils.isBlank(chemUiState.getConnectivitySmiles())) {
+                        entries.add(new DetailEntry("SMILES (Connectivity)", chemUiState.getConnectivitySmiles(), Boolean.TRUE));
+                    }
+                    // Full SMILES is listed only when it differs from the connectivity SMILES, so
+                    // identical strings appear once.
+                    if (!StringUtils.isBlank(chemUiState.getSmiles()) && !ComposeUtils.areEqual(chemUiState.getSmiles(), chemUiState.getConnectivitySmiles())) {
+                        entries.add(new DetailEntry("SMILES (Full)", chemUiState.getSmiles(), Boolean.TRUE));
+                    }
+                    if (!StringUtils.isBlank(chemUiState.getInchiKey())) {
+                        entries.add(new DetailEntry("InChIKey", chemUiState.getInchiKey(), Boolean.TRUE));
+                    }
+                    if (!StringUtils.isBlank(chemUiState.getInchi())) {
+                        entries.add(new DetailEntry("InChI", chemUiState.getInchi(), Boolean.TRUE));
+                    }
+                    // The empirical formula is skipped when it equals the plain formula.
+                    if (!StringUtils.isBlank(chemUiState.getEmpiricalFormula()) && !ComposeUtils.areEqual(chemUiState.getEmpiricalFormula(), chemUiState.getFormula())) {
+                        entries.add(new DetailEntry("Empirical Formula", ProgressIndicator.formatFormula(chemUiState.getEmpiricalFormula()), Boolean.TRUE));
+                    }
+                    Integer atomNumber = chemUiState.getAtomNumber();
+                    // Atom and bond counts are shown only when non-null. A count of 0 is still
+                    // shown.
+                    if (atomNumber != null) {
+                        entries.add(new DetailEntry("Atom Number", String.valueOf(atomNumber.intValue()), Boolean.TRUE));
+                    }
+                    Integer bondNumber = chemUiState.getBondNumber();
+                    if (bondNumber != null) {
+                        entries.add(new DetailEntry("Bond Number", String.valueOf(bondNumber.intValue()), Boolean.TRUE));
+                    }
+                    // A formal charge of 0 is omitted, and any nonzero value is shown as is.
+                    if (chemUiState.getCharge() != 0) {
+                        entries.add(new DetailEntry("Formal Charge", String.valueOf(chemUiState.getCharge()), Boolean.TRUE));
+                    }
+                    // The list is frozen by build before iteration. Each entry passes label, value
+                    // and its Boolean flag straight to identifierRow.
+                    ListIterator iterator = ArrayHelpers.build(entries).listIterator(0);
+                    while (iterator.hasNext()) {
+                        DetailEntry detailEntry = (DetailEntry) iterator.next();
+                        ProgressIndicator.identifierRow((String) detailEntry.first, (String) detailEntry.second, context, (Boolean) detailEntry.third, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            // case 5 (an element picker, which nothing constructs) moved unchanged to offbuild/unnamed/ChemDetailContentInternals.java
+            // case 6 (an oxidation-state card, which nothing constructs) moved unchanged to offbuild/unnamed/ChemDetailContentInternals.java
+            default: {
+                Iterable iterable = (List) firstValue;
+                MutableState primaryState = (MutableState) secondValue;
+                MutableState secondaryState = (MutableState) thirdValue;
+                Composer composer = (Composer) composerObject;
+                int intValue = (Integer) flags;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    int index = 0;
+                    for (Object item : iterable) {
+                        int nextIndex = index + 1;
+                        // The index goes negative only after more than Integer.MAX_VALUE items.
+                        // throwIndexOverflow reports that, and the "throw null" that follows is
+                        // never reached when the helper throws.
+                        if (index < 0) {
+                            ArrayHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        String title = (String) ((Element) item).symbol;
+                        // Each chip's label lambda captures the symbol of the element at this
+                        // position.
+                        ComposableLambda label = Closeables.composableLambda(675115231, new TitleSpec(title, 3, (byte) 0), composer);
+                        // The click callback is keyed only on the index. New primaryState or
+                        // secondaryState instances do not rebuild an existing callback.
+                        boolean changed = composer.changedInt(index);
+                        Object clickCallback = composer.getValues();
+                        if (changed || clickCallback == emptySpec) {
+                            clickCallback = new RowItemAction(index, primaryState, secondaryState);
+                            composer.updateValues(clickCallback);
+                        }
+                        ChipFactory.chip(label, (Action) clickCallback, null, null, null, false, null, null, composer, 6, 508);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

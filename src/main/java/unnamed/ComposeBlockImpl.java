@@ -1,0 +1,353 @@
+package unnamed;
+
+import com.lorlevia.chemsearch.data.AdvancedSearchType;
+import com.lorlevia.chemsearch.data.PhPohInputType;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each instance renders one fixed block chosen by classId. The state is captured at construction
+ * and read only when invoke runs. Any classId outside 0 to 25 falls through to the tab row in the
+ * default branch.
+ */
+public final class ComposeBlockImpl implements Function2 {
+    public final int classId;
+    public final MutableState state;
+
+    public ComposeBlockImpl(int i, MutableState mutableState) {
+        this.classId = i;
+        this.state = mutableState;
+    }
+
+    /**
+     * Case 1 takes two Bounds and stores a result. Every other case takes a Composer and an
+     * Integer of change flags, so handing the wrong pair to an instance throws ClassCastException
+     * at the first cast. Every path returns unitValue.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DensityScale density = DensityScale.INSTANCE;
+        // This is the marker that rememberedValue returns for an empty slot. The identity checks
+        // below compare against it, so it must be the same object the composer uses.
+        ConstantsSpec constantsSpec = SketchDefaults2.defaultSpec;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Bit 0 of the flags, and whether the low two bits equal 2, decide if this pass
+                // must run. When it need not run, skipToGroupEnd keeps what was emitted last time,
+                // and the state is not read at all.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return unitValue;
+                }
+                Modifier padded = Coroutines.paddingHV(density, 10.0F, 11.0F);
+                MeasurePolicy measurePolicy = ColumnPolicies.create(new PaddingValues(4.0F, new SpacingAlignment(0)), SnapshotMutationPolicy.TOP, composer, 54);
+                int compoundKeyHashCode = Long.hashCode(composer.compositionKey);
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                Modifier composed = ComposeHelpers.composedModifier(composer, padded);
+                ComposeDefaults.INSTANCE.getClass();
+                ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                // Node opening sequence: createNode runs only on first insertion, and useNode
+                // reuses the existing node afterwards. The setters must follow before any child is
+                // emitted. endGroup(true) at the end of the case closes this node, so children go
+                // between the two.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeApplier);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, measurePolicy);
+                ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, currentCompositionLocalMap);
+                ComposeNodeSetters.setInt(composer, compoundKeyHashCode, ThemeTokens.backgroundColor);
+                ComposeNodeSetters.setUpdate(composer, ThemeTokens.shapes);
+                ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composed);
+                // The state must hold an AdvancedSearchType here, and its label becomes the title.
+                // Any other type throws ClassCastException.
+                String label = ((AdvancedSearchType) mutableState.getValue()).getLabel();
+                TextStyle titleStyle = ((TypeScale) composer.consume(DebugSettingsLocal.INSTANCE)).titleStyle;
+                ComponentFactory.Text(label, null, ((ColorPalette) composer.consume(ColorSchemeKey.INSTANCE)).primary, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                IconLabel.IconWithText(AppIcons.trailingIcon, null, DpSpacing.padding(density, 16.0F), 0L, composer, 438, 8);
+                composer.endGroup(true);
+                return unitValue;
+            }
+            case 1: {
+                Bounds bounds = (Bounds) obj;
+                Bounds bounds2 = (Bounds) obj2;
+                // f starts at 1, so when bounds2 ends at or above bounds.top it keeps 1 without a
+                // branch of its own, matching the horizontal rule.
+                float f = 1.0f;
+                float f2;
+                // Horizontal fraction: where the centre of the overlap falls across bounds2, from
+                // 0 at its left edge to 1 at its right. If bounds2 starts at or past bounds.right
+                // the result is 0. If it ends at or before bounds.left the result is 1. Example:
+                // bounds 0..100 and bounds2 50..150 overlap on 50..100, whose centre is 75, so (75
+                // - 50) / 100 = 0.25.
+                if (bounds2.left < bounds.right) {
+                    if (bounds2.right <= bounds.left) {
+                        f2 = 1.0f;
+                    } else if (bounds2.width() != 0) {
+                        f2 = (float) ((Math.min(bounds.right, bounds2.right) + Math.max(bounds.left, bounds2.left)) / 2 - bounds2.left) / bounds2.width();
+                    } else {
+                        // A zero-width bounds2 reports 0 rather than dividing by zero.
+                        f2 = 0.0f;
+                    }
+                } else {
+                    f2 = 0.0f;
+                }
+                // Vertical fraction, with the same rules as the horizontal one: 0 when bounds2
+                // starts at or below bounds.bottom, 1 when it ends at or above bounds.top, and 0
+                // for zero height. Example: bounds 0..40 and bounds2 20..60 overlap on 20..40,
+                // whose centre is 30, so (30 - 20) / 40 = 0.25.
+                if (bounds2.top < bounds.bottom) {
+                    if (bounds2.bottom > bounds.top) {
+                        if (bounds2.height() != 0) {
+                            f = (float) ((Math.min(bounds.bottom, bounds2.bottom) + Math.max(bounds.top, bounds2.top)) / 2 - bounds2.top) / bounds2.height();
+                        } else {
+                            f = 0.0f;
+                        }
+                    }
+                } else {
+                    f = 0.0f;
+                }
+                // The horizontal value goes in first and the vertical second, so anything reading
+                // the stored value must unpack them in that order.
+                long packed = IconCatalogN.pack(f2, f);
+                // A new ColorValue is written on every call, even when the computed pair has not
+                // changed.
+                mutableState.setValue(new ColorValue(packed));
+                return unitValue;
+            }
+            case 2: {
+                Composer composer2 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                    return unitValue;
+                }
+                // PERCENT shows "%"; every other kind shows "Mass".
+                ComponentFactory.Text(((SolubilityKind) mutableState.getValue()) == SolubilityKind.PERCENT ? "%" : "Mass", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                return unitValue;
+            }
+            // cases 3 to 5 (icon buttons, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
+            case 6: {
+                Composer composer6 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer6.skipToGroupEnd();
+                    return unitValue;
+                }
+                // Both this label and the colour below read the same Boolean, so text and tint
+                // switch together.
+                String status = ((Boolean) mutableState.getValue()).booleanValue() ? "\u25cf LIVE" : "\u25cb PAUSED";
+                Modifier padded = Coroutines.paddingHV(density, 6.0F, 2.0F);
+                TextStyle statusStyle = TextStyle.copy(((TypeScale) composer6.consume(DebugSettingsLocal.INSTANCE)).smallStyle, 0L, 0L, null, FontStyles.logText, 0L, 0L, null, 0, 16777183);
+                long color;
+                if ((Boolean) mutableState.getValue()) {
+                    color = StringFormat.colorOf(composer6, -544525988, false, 4280468830L);
+                } else {
+                    composer6.startReplaceableGroup(-544524107);
+                    color = AlphaHelper.withAlpha(0.4F, ((ColorPalette) composer6.consume(ColorSchemeKey.INSTANCE)).onSurface);
+                    composer6.endGroup(false);
+                }
+                ComponentFactory.Text(status, padded, color, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer6, 1572912, 0, 131000);
+                return unitValue;
+            }
+            case 7: {
+                Composer composer7 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer7.skipToGroupEnd();
+                    return unitValue;
+                }
+                Object onClick = composer7.rememberedValue();
+                if (onClick == constantsSpec) {
+                    onClick = new StateResetAction(13, mutableState);
+                    composer7.updateRememberedValue(onClick);
+                }
+                // The button content is a nested block of classId 8 that shares this state, so the
+                // icon reads the same Boolean as the click action.
+                Coroutines.Button((Action) onClick, null, false, null, null, OneValue.composableLambda(-160846571, new ComposeBlockImpl(8, mutableState), composer7), composer7, 1572870, 62);
+                return unitValue;
+            }
+            case 8: {
+                Composer composer8 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer8.skipToGroupEnd();
+                    return unitValue;
+                }
+                // true picks iconSlot62 and false picks iconSlot61.
+                IconLabel.IconWithText(((Boolean) mutableState.getValue()).booleanValue() ? AppIcons.iconSlot62 : AppIcons.iconSlot61, null, null, 0L, composer8, 48, 12);
+                return unitValue;
+            }
+            // cases 9 to 11 (clear and help buttons, cache path field, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
+            case 12: {
+                Composer composer12 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer12.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer12.skipToGroupEnd();
+                    return unitValue;
+                }
+                MeasurePolicy measurePolicy2 = ColumnPolicies.create(new PaddingValues(8.0F, new SpacingAlignment(0)), SnapshotMutationPolicy.TOP, composer12, 54);
+                int compoundKeyHashCode2 = Long.hashCode(composer12.compositionKey);
+                CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
+                Modifier composed2 = ComposeHelpers.composedModifier(composer12, density);
+                ComposeDefaults.INSTANCE.getClass();
+                ComposeNodeApplier composeNodeApplier3 = ThemeTokens.textStyle;
+                composer12.startNode();
+                if (composer12.inserting) {
+                    composer12.createNode(composeNodeApplier3);
+                } else {
+                    composer12.useNode();
+                }
+                ComposeNodeSetters.set(composer12, ThemeTokens.surfaceColor, measurePolicy2);
+                ComposeNodeSetters.set(composer12, ThemeTokens.onPrimaryColor, currentCompositionLocalMap2);
+                ComposeNodeSetters.setInt(composer12, compoundKeyHashCode2, ThemeTokens.backgroundColor);
+                ComposeNodeSetters.setUpdate(composer12, ThemeTokens.shapes);
+                ComposeNodeSetters.set(composer12, ThemeTokens.primaryColor, composed2);
+                ComponentFactory.Text("Network diagnostics", new StrokeSpec(1.0F, true), 0L, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 1572870, 0, 262076);
+                // The spinner shows only while the state reads true. The empty else group keeps
+                // the group structure matched across passes.
+                if (StateChecks.isTrue(mutableState)) {
+                    composer12.startReplaceableGroup(-1902972163);
+                    ProgressIndicator2.show(DpSpacing.padding(density, 16.0F), 0L, 2.0f, 0L, 0, 0.0f, composer12, 390, 58);
+                    composer12.endGroup(false);
+                } else {
+                    composer12.startReplaceableGroup(-1902851077);
+                    composer12.endGroup(false);
+                }
+                composer12.endGroup(true);
+                return unitValue;
+            }
+            // cases 13 to 15 (icon buttons, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
+            case 16: {
+                Composer composer16 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer16.skipToGroupEnd();
+                    return unitValue;
+                }
+                MeasurePolicy measurePolicy3 = ColumnPolicies.create(new PaddingValues(8.0F, new SpacingAlignment(0)), SnapshotMutationPolicy.TOP, composer16, 54);
+                int compoundKeyHashCode3 = Long.hashCode(composer16.compositionKey);
+                CompositionLocalMap currentCompositionLocalMap3 = composer16.currentCompositionLocalMap();
+                Modifier composed3 = ComposeHelpers.composedModifier(composer16, density);
+                ComposeDefaults.INSTANCE.getClass();
+                ComposeNodeApplier composeNodeApplier4 = ThemeTokens.textStyle;
+                composer16.startNode();
+                if (composer16.inserting) {
+                    composer16.createNode(composeNodeApplier4);
+                } else {
+                    composer16.useNode();
+                }
+                ComposeNodeSetters.set(composer16, ThemeTokens.surfaceColor, measurePolicy3);
+                ComposeNodeSetters.set(composer16, ThemeTokens.onPrimaryColor, currentCompositionLocalMap3);
+                ComposeNodeSetters.setInt(composer16, compoundKeyHashCode3, ThemeTokens.backgroundColor);
+                ComposeNodeSetters.setUpdate(composer16, ThemeTokens.shapes);
+                ComposeNodeSetters.set(composer16, ThemeTokens.primaryColor, composed3);
+                ComponentFactory.Text("Live Logs", new StrokeSpec(1.0F, true), 0L, 0L, ButtonShape.DEFAULT, FontStyles.logText, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 1572870, 0, 261948);
+                Shape rounded = ShapeProvider.rounded(6.0F);
+                long background;
+                // The background here and the nested status text from classId 6 read the same
+                // Boolean, so the tint and the label change on the same pass.
+                if ((Boolean) mutableState.getValue()) {
+                    background = AlphaHelper.withAlpha(0.15F, StringFormat.colorOf(composer16, -234755023, false, 4280468830L));
+                } else {
+                    composer16.startReplaceableGroup(-234753392);
+                    background = AlphaHelper.withAlpha(0.1F, ((ColorPalette) composer16.consume(ColorSchemeKey.INSTANCE)).surfaceVariant);
+                    composer16.endGroup(false);
+                }
+                // The content of this surface is the classId 6 status text, built with the same
+                // state.
+                SurfaceFactory.surface(null, rounded, background, 0L, 0.0f, 0.0f, null, OneValue.composableLambda(410606091, new ComposeBlockImpl(6, mutableState), composer16), composer16, 12582912, 121);
+                composer16.endGroup(true);
+                return unitValue;
+            }
+            // case 17 (clear-query button, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
+            case 18: {
+                Composer composer18 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer18.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer18.skipToGroupEnd();
+                    return unitValue;
+                }
+                Modifier padded = Coroutines.paddingHV(density, 12.0F, 8.0F);
+                MeasurePolicy measurePolicy4 = ColumnPolicies.create(new PaddingValues(6.0F, new SpacingAlignment(0)), SnapshotMutationPolicy.TOP, composer18, 54);
+                int compoundKeyHashCode4 = Long.hashCode(composer18.compositionKey);
+                CompositionLocalMap currentCompositionLocalMap4 = composer18.currentCompositionLocalMap();
+                Modifier composed4 = ComposeHelpers.composedModifier(composer18, padded);
+                ComposeDefaults.INSTANCE.getClass();
+                ComposeNodeApplier composeNodeApplier5 = ThemeTokens.textStyle;
+                composer18.startNode();
+                if (composer18.inserting) {
+                    composer18.createNode(composeNodeApplier5);
+                } else {
+                    composer18.useNode();
+                }
+                ComposeNodeSetters.set(composer18, ThemeTokens.surfaceColor, measurePolicy4);
+                ComposeNodeSetters.set(composer18, ThemeTokens.onPrimaryColor, currentCompositionLocalMap4);
+                ComposeNodeSetters.setInt(composer18, compoundKeyHashCode4, ThemeTokens.backgroundColor);
+                ComposeNodeSetters.setUpdate(composer18, ThemeTokens.shapes);
+                ComposeNodeSetters.set(composer18, ThemeTokens.primaryColor, composed4);
+                // The state must hold a GasProperty here, and its label becomes the title.
+                ComponentFactory.Text(((GasProperty) mutableState.getValue()).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer18.consume(DebugSettingsLocal.INSTANCE)).titleStyle, composer18, 0, 0, 131070);
+                IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.padding(density, 16.0F), AlphaHelper.withAlpha(0.6F, ((ColorPalette) composer18.consume(ColorSchemeKey.INSTANCE)).onSurface), composer18, 438, 0);
+                composer18.endGroup(true);
+                return unitValue;
+            }
+            // cases 19 and 20 (clear-name button, result title, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
+            case 21: {
+                Composer composer21 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer21.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer21.skipToGroupEnd();
+                    return unitValue;
+                }
+                // The label is "Known " followed by the symbol of the selected input type.
+                ComponentFactory.Text(StringFormat.concat("Known ", ((PhPohInputType) mutableState.getValue()).getSymbol()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                return unitValue;
+            }
+            case 22: {
+                Composer composer22 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer22.skipToGroupEnd();
+                    return unitValue;
+                }
+                // HYDROGEN and HYDROXIDE get the example "1e-7"; every other input type gets "7".
+                ComponentFactory.Text((((PhPohInputType) mutableState.getValue()) == PhPohInputType.HYDROGEN || ((PhPohInputType) mutableState.getValue()) == PhPohInputType.HYDROXIDE) ? "e.g. 1e-7" : "e.g. 7", null, AlphaHelper.withAlpha(0.4F, ((ColorPalette) composer22.consume(ColorSchemeKey.INSTANCE)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262138);
+                return unitValue;
+            }
+            // case 23 (clear-text button, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
+            case 24: {
+                Composer composer24 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer24.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer24.skipToGroupEnd();
+                    return unitValue;
+                }
+                // MOLARITY shows "Molarity (M)"; every other unit shows "Amount".
+                ComponentFactory.Text(((ConcentrationUnit) mutableState.getValue()) == ConcentrationUnit.MOLARITY ? "Molarity (M)" : "Amount", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                return unitValue;
+            }
+            case 25: {
+                Composer composer25 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer25.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer25.skipToGroupEnd();
+                    return unitValue;
+                }
+                // This uses the same label rule as case 24.
+                ComponentFactory.Text(((ConcentrationUnit) mutableState.getValue()) == ConcentrationUnit.MOLARITY ? "Molarity (M)" : "Amount", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                return unitValue;
+            }
+            // default (the 2D/3D tab row for ids outside 0 to 25, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
+            default:
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,467 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.lorlevia.chemsearch.ChemViewModel;
+import com.lorlevia.chemsearch.data.ChemUiState;
+import com.lorlevia.chemsearch.data.PeriodicElement;
+import com.lorlevia.chemsearch.data.PeriodicElementExtraProperties;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+// Several composable lambda bodies, selected by caseIndex.
+public final class ComposeContentLambda implements TernaryFunction {
+    /**
+     * Values 0 to 14 pick a dedicated body. Any other value, negative ones included, falls to the
+     * export row in the default branch.
+     */
+    public final int caseIndex;
+    /**
+     * The runtime types of both captured values depend on caseIndex. A mismatch surfaces as a
+     * ClassCastException only when invoke runs.
+     */
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    public ComposeContentLambda(int caseIndex, Object capturedFirst, Object capturedSecond) {
+        this.caseIndex = caseIndex;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+    }
+
+    /**
+     * The body reads four slots in a fixed order: derived state, colour state, effect, then draw
+     * lambda. Slot reads are positional, so adding, removing or conditionally skipping a nextSlot
+     * call shifts every later slot.
+     */
+    private final Object composeWithRememberedState(Object arg1, Object arg2, Object arg3) {
+        final Action onChange = (Action) this.capturedFirst;
+        final UnaryFunction content = (UnaryFunction) this.capturedSecond;
+        final SlotComposer composer = (SlotComposer) arg2;
+        // This must pair with the endGroup(false) at 150. Every return path has to pass through
+        // both calls.
+        composer.startReplaceGroup(759876635);
+
+        // The sentinel marks a slot that has not been filled yet.
+        Object stateHolder = composer.nextSlot();
+        // Any slot that still holds this sentinel has never been written. Each slot is therefore
+        // filled once and reused on later compositions.
+        ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
+        if (stateHolder == sentinel) {
+            stateHolder = ComposeNodeSetters.derivedState(onChange);
+            composer.updateValue(stateHolder);
+        }
+        StateFlowBase state = (StateFlowBase) stateHolder;
+
+        // The start colour is read from the state only when this slot is first filled. After that,
+        // the ColorState keeps the value it was built with, and later state changes are not
+        // re-read here.
+        Object slotValue = composer.nextSlot();
+        if (slotValue == sentinel) {
+            long value = ((ColorValue) state.getValue()).packedColor;
+            ColorValue start = new ColorValue(value);
+            ColorSpaceRef space = ColorDefaults.space;
+            long defaultColor = ColorDefaults.defaultColor;
+            ColorValue end = new ColorValue(defaultColor);
+            slotValue = new ColorState(start, space, end, 8);
+
+            composer.updateValue(slotValue);
+        }
+        ColorState colorState = (ColorState) slotValue;
+
+        // The effect is rebuilt only when a different ColorState instance is seen or the slot is
+        // empty. It runs with Unit as its key.
+        boolean changedState = composer.changedInstance(colorState);
+        Object effectValue = composer.nextSlot();
+        if (changedState || effectValue == sentinel) {
+            effectValue = new ColorStateEffect(state, colorState, null, 4);
+            composer.updateValue(effectValue);
+        }
+        BinaryFunction coroutine = (BinaryFunction) effectValue;
+        ArrayHelpers.launchedEffect(composer, coroutine, UnitValue.unit);
+
+        // The draw lambda is recreated whenever colorState.value compares as changed. Otherwise
+        // the remembered instance is handed to content again.
+        DrawValue drawValue = colorState.value;
+        boolean changedValue = composer.changed(drawValue);
+        Object lambdaValue = composer.nextSlot();
+        if (changedValue || lambdaValue == sentinel) {
+            lambdaValue = new DrawLambda(drawValue, 3);
+            composer.updateValue(lambdaValue);
+        }
+        // The modifier is whatever content builds from the remembered lambda. arg1 and arg3 are
+        // not used in this body.
+        UiModifier result = (UiModifier) content.invoke((Action) lambdaValue);
+        composer.endGroup(false);
+        return result;
+    }
+
+    /**
+     * This body returns Unit and does not touch the composer. Its three arguments are the font
+     * spec and the start and end offsets of the span.
+     */
+    private final Object applyTypefaceSpan(Object arg1, Object arg2, Object arg3) {
+        final Spannable spannable = (Spannable) this.capturedFirst;
+        final FontHolder holder = (FontHolder) this.capturedSecond;
+        final FontSpec spec = (FontSpec) arg1;
+        final int start = (Integer) arg2;
+        final int end = (Integer) arg3;
+        final int i = 1;
+
+        final TextStyleHolder family = spec.family;
+        ButtonShape weightSpec = spec.weightSpec;
+        // Missing parts of the spec fall back to fixed values. A null weight uses defaultShape, a
+        // null width uses 0, and a null style uses 65535.
+        final ButtonShape shape = weightSpec == null ? ButtonShape.defaultShape : weightSpec;
+        WidthSpec widthSpec = spec.widthSpec;
+        final int widthValue = widthSpec != null ? widthSpec.value : 0;
+        StyleSpec styleSpec = spec.styleSpec;
+        final int styleValue = styleSpec != null ? styleSpec.value : 65535;
+
+        FontCacheState cacheState = (FontCacheState) holder.cacheState;
+        ResolvedFont resolved = ((FontLoader) cacheState.loader).resolve(family, shape, widthValue, styleValue);
+
+        final Typeface typeface;
+
+        // Because resolved is declared as ResolvedFont, this test fails only when resolve returned
+        // null. Only that case takes the cache branch.
+        if (!(resolved instanceof ResolvedFont)) {
+            FontEntry cacheEntry = cacheState.cache;
+            // A new FontEntry is pushed at the head of cacheState.cache, and the previous head
+            // becomes its tail. The typeface comes from that new entry.
+            cacheEntry = cacheState.cache = new FontEntry(resolved, cacheEntry);
+
+            Object typefaceValue = cacheEntry.typefaceValue;
+            // getClass() throws a NullPointerException if the typeface value is null, before the
+            // cast and before any span is set.
+            typefaceValue.getClass();
+            typeface = (Typeface) typefaceValue;
+        } else {
+            Object resolvedValue = resolved.value;
+            resolvedValue.getClass();
+            typeface = (Typeface) resolvedValue;
+        }
+        CustomTypefaceSpan span = new CustomTypefaceSpan(i, typeface);
+        // With exclusive-exclusive flags, text later inserted exactly at start or end falls
+        // outside the span. Only text inserted strictly inside it is covered.
+        spannable.setSpan(span, start, end, 33); // setSpan(span, start, end, SPAN_EXCLUSIVE_EXCLUSIVE)
+        return UnitValue.unit;
+    }
+
+    /**
+     * The slot order here is scope, mutable state, remembered content, listener, then handler. It
+     * must stay stable across compositions for the same reason as the other slot bodies.
+     */
+    private final Object pointerDragModifier(Object arg1, Object arg2, Object arg3) {
+        final UnaryFunction content = (UnaryFunction) this.capturedFirst;
+        final Repository repository = (Repository) this.capturedSecond;
+        final SlotComposer composer = (SlotComposer) arg2;
+        composer.startReplaceGroup(-102778667);
+        ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
+        // The coroutine scope and the mutable state start out null and are created once. They then
+        // survive recompositions until this group leaves the composition.
+        Object coroutineScope = composer.nextSlot();
+        if (coroutineScope == sentinel) {
+            coroutineScope = ArrayHelpers.rememberCoroutineScope(composer);
+            composer.updateValue(coroutineScope);
+        }
+        ScopeHandle scope = (ScopeHandle) coroutineScope;
+        Object stateSlot = composer.nextSlot();
+        if (stateSlot == sentinel) {
+            stateSlot = ComposeNodeSetters.mutableStateOf(null);
+            composer.updateValue(stateSlot);
+        }
+        MutableValue mutableState = (MutableValue) stateSlot;
+        MutableValue keyValue = ComposeNodeSetters.rememberValue(content, composer);
+        // A change of repository, or an empty slot, rebuilds the listener. The disposable effect
+        // below also receives the repository.
+        boolean changedRepo = composer.changed(repository);
+        Object listenerSlot = composer.nextSlot();
+        if (changedRepo || listenerSlot == sentinel) {
+            listenerSlot = new StateListener(13, mutableState, repository);
+            composer.updateValue(listenerSlot);
+        }
+        UnaryFunction listener = (UnaryFunction) listenerSlot;
+        ArrayHelpers.disposableEffect(repository, listener, composer);
+
+        // The non-short-circuit | evaluates all three changed calls every time. Each call records
+        // its argument in the composer, so switching to || would skip those records and shift the
+        // slots that follow.
+        boolean changedAny = composer.changedInstance(scope) | composer.changed(repository) | composer.changed(keyValue);
+        Object handlerSlot = composer.nextSlot();
+        if (changedAny || handlerSlot == sentinel) {
+            handlerSlot = new DragHandler(scope, mutableState, repository, keyValue);
+            composer.updateValue(handlerSlot);
+        }
+        PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerSlot;
+
+        // The repository goes in alongside the handler, so a different repository instance reaches
+        // pointerInput together with the rebuilt handler.
+        final UiModifier modifierResult = (UiModifier) PointerInputModifiers.pointerInput(DensityScale.companion, repository, pointerHandler);
+        // This closes the replace group opened at 196.
+        composer.endGroup(false);
+        return modifierResult;
+    }
+
+    /**
+     * Every branch casts its three arguments to the types that its caseIndex expects. Bodies 11 to
+     * 14 live in the private methods above.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (this.caseIndex) {
+            // case 0 (composition breakdown card, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeContentLambdaInternals.java
+            // case 1 (remembered row builder, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeContentLambdaInternals.java
+            case 2: {
+                final ChemUiState chemState = (ChemUiState) this.capturedFirst;
+                final List list = (List) this.capturedSecond;
+                final SearchScope searchScope = (SearchScope) arg1;
+                final SlotComposer composer = (SlotComposer) arg2;
+                final int changedFlags = (Integer) arg3;
+                searchScope.getClass();
+                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                if (shouldSkip) {
+                    // The query is trimmed before it is shown. The count is the list size, so an
+                    // empty list shows 0.
+                    String query = StringUtils.trim(chemState.getIsomerQuery()).toString();
+                    int size = list.size();
+                    ComposeRunner.resultsHeader(query, size, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.unit;
+            }
+            case 3: {
+                final ChemUiState chemState = (ChemUiState) this.capturedFirst;
+                final Action onLoadMore = (Action) this.capturedSecond;
+                final SearchScope searchScope = (SearchScope) arg1;
+                final SlotComposer composer = (SlotComposer) arg2;
+                final int changedFlags = (Integer) arg3;
+                searchScope.getClass();
+                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                if (shouldSkip) {
+                    final boolean isLoadingMoreIsomers = chemState.isLoadingMoreIsomers();
+                    ComposeRunner.loadMoreFooter(isLoadingMoreIsomers, onLoadMore, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.unit;
+            }
+            case 4: {
+                final ChemViewModel model = (ChemViewModel) this.capturedFirst;
+                final StateFlowBase state = (StateFlowBase) this.capturedSecond;
+                final SearchScope searchScope = (SearchScope) arg1;
+                final SlotComposer composer = (SlotComposer) arg2;
+                final int changedFlags = (Integer) arg3;
+                searchScope.getClass();
+                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                if (shouldSkip) {
+                    boolean darkTheme = MainScreenKt.isDarkTheme(state);
+                    // The click action is rebuilt only when the model instance changes. The
+                    // dark-theme flag is re-read from the state on every composition that is not
+                    // skipped.
+                    boolean changedModel = composer.changedInstance(model);
+                    Object clickSlot = composer.nextSlot();
+                    ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
+                    if (changedModel || clickSlot == sentinel) {
+                        clickSlot = new ExportHandler(model, 6);
+                        composer.updateValue(clickSlot);
+                    }
+                    ChemScreens.themeToggle(darkTheme, (Action) clickSlot, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.unit;
+            }
+            case 5: {
+                final ChemViewModel model = (ChemViewModel) this.capturedFirst;
+                final StateFlowBase stateHolder = (MutableValue) this.capturedSecond;
+                final SearchScope searchScope = (SearchScope) arg1;
+                final SlotComposer composer = (SlotComposer) arg2;
+                final int changedFlags = (Integer) arg3;
+                searchScope.getClass();
+                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                if (shouldSkip) {
+                    // The UI state is read at composition time, so the panel always reflects the
+                    // value current at that moment.
+                    final ChemUiState current = (ChemUiState) stateHolder.getValue();
+                    ChemScreens.searchPanel(current, model, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.unit;
+            }
+            case 6: {
+                final Context context = (Context) this.capturedFirst;
+                final StateFlowBase stateHolder = (MutableValue) this.capturedSecond;
+                final SearchScope searchScope = (SearchScope) arg1;
+                final SlotComposer composer = (SlotComposer) arg2;
+                final int changedFlags = (Integer) arg3;
+                searchScope.getClass();
+                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                if (shouldSkip) {
+                    final ChemUiState current = (ChemUiState) stateHolder.getValue();
+                    ChemScreens.resultPanel(current, context, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.unit;
+            }
+            case 7: {
+                final Route currentRoute = (Route) this.capturedFirst;
+                final TabNavigator navController = (TabNavigator) this.capturedSecond;
+                final RowContentScope rowScope = (RowContentScope) arg1;
+                final SlotComposer composer = (SlotComposer) arg2;
+                int changedFlags = (Integer) arg3;
+                rowScope.getClass();
+                // The row-scope bits are filled in only when the caller left both bits 2 and 4
+                // clear. An unchanged scope adds 2, and a changed one adds 4.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= !composer.changed(rowScope) ? 2 : 4;
+                }
+                // This uses masks 19 and 18 rather than 17 and 16, so it also takes the row-scope
+                // bits into account. For example, flags 0 with an unchanged scope become 2, and 2
+                // & 19 = 2 ≠ 18 gives true. Flags 18 give false.
+                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 19) != 18);
+                if (shouldSkip) {
+                    for (TabItem item : (List<TabItem>) MainScreenKt.tabItems) {
+                        // Routes are compared by reference, so the same route must be the same
+                        // object for its tab to be marked selected.
+                        final boolean selected = currentRoute == item.route;
+                        // Each tab reads one slot, and all tabs read their slots in list order.
+                        // The click action is rebuilt when the navigator instance or that tab's
+                        // item changes.
+                        boolean changedClick = composer.changedInstance(navController) | composer.changed(item);
+                        Object clickSlot = composer.nextSlot();
+                        ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
+                        if (changedClick || clickSlot == sentinel) {
+                            clickSlot = new TabClickAction(0, item, navController);
+                            composer.updateValue(clickSlot);
+                        }
+                        final Action onClick = (Action) clickSlot;
+                        ComposableBlock iconContent = Closeables.composableLambda(343452705, new TabContent(selected, item), composer);
+                        ComposableBlock labelContent = Closeables.composableLambda(-667035292, new TabContent(item, selected), composer);
+
+                        LocalKey schemeKey = ColorSchemeKey.local;
+                        long selectedIconColor = ((SchemeColors) composer.consume(schemeKey)).primary;
+                        long selectedTextColor = ((SchemeColors) composer.consume(schemeKey)).primary;
+                        long unselectedIconColor = AlphaHelper.applyAlpha(0.5F, ((SchemeColors) composer.consume(schemeKey)).onSurface);
+                        long unselectedTextColor = AlphaHelper.applyAlpha(0.5F, ((SchemeColors) composer.consume(schemeKey)).onSurface);
+                        long indicatorColor = AlphaHelper.applyAlpha(0.1F, ((SchemeColors) composer.consume(schemeKey)).primary);
+                        long disabledColor = AlphaHelper.transparent;
+                        SchemeColors colorScheme = (SchemeColors) composer.consume(schemeKey);
+                        // The default colour set is built once per scheme object and cached on it.
+                        // Every tab and every later composition with the same scheme reuses it.
+                        ColorSet defaults = colorScheme.navigationColorsCache;
+                        if (defaults == null) {
+                            long defaultSelectedIcon = ColorSchemeKey.fromToken(colorScheme, Closeables.selectedIconToken);
+                            long defaultSelectedText = ColorSchemeKey.fromToken(colorScheme, Closeables.selectedTextToken);
+                            long defaultIndicator = ColorSchemeKey.fromToken(colorScheme, Closeables.indicatorToken);
+                            ColorToken unselectedIconToken = Closeables.unselectedIconToken;
+                            long defaultUnselectedIcon = ColorSchemeKey.fromToken(colorScheme, unselectedIconToken);
+                            ColorToken unselectedTextToken = Closeables.unselectedTextToken;
+                            long defaultUnselectedText = ColorSchemeKey.fromToken(colorScheme, unselectedTextToken);
+                            // The disabled defaults are the unselected token colours at 38% alpha.
+                            long defaultDisabledIcon = AlphaHelper.applyAlpha(0.38F, ColorSchemeKey.fromToken(colorScheme, unselectedIconToken));
+                            long defaultDisabledText = AlphaHelper.applyAlpha(0.38F, ColorSchemeKey.fromToken(colorScheme, unselectedTextToken));
+                            defaults = new ColorSet(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
+                            colorScheme.navigationColorsCache = defaults;
+                        }
+                        // 16L is the unspecified colour; such entries fall back to the scheme defaults.
+                        if (selectedIconColor == 16L) {
+                            selectedIconColor = defaults.first;
+                        }
+                        if (selectedTextColor == 16L) {
+                            selectedTextColor = defaults.second;
+                        }
+                        long indicator = indicatorColor != 16L ? indicatorColor : defaults.third;
+                        if (unselectedIconColor == 16L) {
+                            unselectedIconColor = defaults.fourth;
+                        }
+                        long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.fifth;
+                        // Both disabled entries take the same disabledColor. They fall back to the
+                        // scheme defaults only when that colour equals 16L.
+                        long disabledIcon = disabledColor != 16L ? disabledColor : defaults.sixth;
+                        long disabledText = disabledColor != 16L ? disabledColor : defaults.seventh;
+
+                        ColorSet colorSet = new ColorSet(selectedIconColor, selectedTextColor, indicator, unselectedIconColor, unselectedText, disabledIcon, disabledText);
+                        // Only bits 2, 4 and 8 of the flags are forwarded to the navigation item,
+                        // merged with its own fixed bits.
+                        int slotMixed = changedFlags & 14;
+                        TabLayout.navigationItem(rowScope, selected, onClick, iconContent, null, false, labelContent, false, colorSet, composer, slotMixed | 0x180c00);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.unit;
+            }
+            // cases 8, 9 and 10 (element details card, spectra card and sources list, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeContentLambdaInternals.java
+            // case 11 (element section title, drawSymbolTitle, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeContentLambdaInternals.java
+            case 12:
+                return composeWithRememberedState(arg1, arg2, arg3);
+            case 13:
+                return applyTypefaceSpan(arg1, arg2, arg3);
+            case 14:
+                return pointerDragModifier(arg1, arg2, arg3);
+            // Every caseIndex outside 0 to 14 ends up here. The body draws a padded row holding an
+            // icon, the file name and a pick button.
+            default: {
+                final ExportConfig exportConfig = (ExportConfig) this.capturedFirst;
+                final StateFlowBase stateHolder = (MutableValue) this.capturedSecond;
+                final ColumnContentScope columnScope = (ColumnContentScope) arg1;
+                final SlotComposer composer = (SlotComposer) arg2;
+                final int changedFlags = (Integer) arg3;
+                columnScope.getClass();
+                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                if (shouldSkip) {
+                    final UiModifier wrapped = Coroutines.padding(DensityScale.companion, 12.0F);
+                    MeasureBlock measure = MeasureFactory.rowMeasure(new SpacedArrangement(10.0F, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    UiModifier modifier = ComposeHelpers.composedModifier(composer, wrapped);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ThemeTokens.textStyle);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetters.update(composer, ThemeTokens.surfaceColor, measure);
+                    ComposeNodeSetters.update(composer, ThemeTokens.onPrimaryColor, locals);
+                    ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(hashCode), ThemeTokens.backgroundColor);
+                    ComposeNodeSetters.updateRef(composer, ThemeTokens.shapes);
+                    ComposeNodeSetters.update(composer, ThemeTokens.primaryColor, modifier);
+                    FontKey icon = AppTextStyles.icon;
+                    long primary = ((SchemeColors) composer.consume(ColorSchemeKey.local)).primary;
+                    IconLabel.iconWithText(icon, null, DpSpacing.size(DensityScale.companion, 20.0F), primary, composer, 438, 0);
+                    String filename = (String) stateHolder.getValue();
+                    // A null file name is shown as "file.sdf".
+                    String displayName = filename == null ? "file.sdf" : filename;
+                    TextAppearance footerStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).footerStyle;
+                    ButtonShape small = ButtonShape.small;
+                    ButtonFactory.text(displayName, new ProgressSpec(1.0F, true), 0L, 0L, small, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572864, 0, 131004);
+                    // The picker action is rebuilt only when a different export config instance is
+                    // passed.
+                    boolean changedExport = composer.changedInstance(exportConfig);
+                    Object clickSlot = composer.nextSlot();
+                    ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
+                    if (changedExport || clickSlot == sentinel) {
+                        clickSlot = new FilePickerAction(exportConfig, 4);
+                        composer.updateValue(clickSlot);
+                    }
+                    Action onClick = (Action) clickSlot;
+                    AlignmentSpec.button(onClick, null, false, null, null, Coroutines.paddingOf(8.0F, 0.0F, 2), ModifierFactory.buttonContent, composer, 817889280, 382);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,385 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lorlevia.chemsearch.data.PeriodicElement;
+import com.lorlevia.chemsearch.data.StructureSearchUiState;
+
+import java.util.List;
+
+/** Several merged lambda bodies; {@code classId} selects the one that runs. */
+public final class ComposeLambda implements wr0 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Argument order is first, third, second rather than field order, so callers must pass them
+     * that way.
+     */
+    public ComposeLambda(Object first, Object third, Object second, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Always builds case 7, which reads first and third as the title and subtitle strings and
+     * second as the icon content.
+     */
+    public ComposeLambda(lv0 unused, nx second, String first, String third) {
+        this.classId = 7;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Always builds case 16, which casts exactly these three types.
+     */
+    public ComposeLambda(Context first, ChemList second, rm1 third) {
+        this.classId = 16;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Parameter order differs between constructors. The field each argument lands in matters,
+     * because invoke casts by field, not by position.
+     */
+    public ComposeLambda(Object third, es0 second, wj1 first, int extra, int classId) {
+        this.classId = classId;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+    }
+
+    public ComposeLambda(Object first, Object third, Object second, int extra, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Always builds case 20, where third is the text state whose value decides whether the action
+     * is shown.
+     */
+    public ComposeLambda(rm1 third, rm1 first, rm1 second) {
+        this.classId = 20;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ComposeLambda(Object third, wj1 first, Object second, int extra, int classId) {
+        this.classId = classId;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.classId;
+        tj1 emptyModifier = tj1.a;
+        si3 emptyValue = kz.a;
+        yb3 unit = yb3.a;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        // Any classId without its own case, including negatives, falls to default and reads all
+        // three fields as strings.
+        switch (classId) {
+            case 0: {
+                wj1 modifier = (wj1) first;
+                rm1 mutableState = (rm1) third;
+                nx content = (nx) second;
+                qz composer = (qz) obj;
+                int changed = (Integer) obj2;
+                // S receives bit 0 of changed and whether the low two bits differ from 2. For
+                // example, changed 2 or 6 passes false, and changed 3 passes true.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.P();
+                    // The callback is built only when the value read back is the kz.a sentinel,
+                    // and it is then stored with m0. Later runs use what is read back.
+                    if (remembered == emptyValue) {
+                        remembered = new ValueSetterCallback(5, mutableState);
+                        composer.m0(remembered);
+                    }
+                    wj1 callbackModifier = v60.X(modifier, (sr0) remembered);
+                    wh1 measurePolicy = qk.d(gm.h, true);
+                    int keyHash = Long.hashCode(composer.T);
+                    o02 localMap = composer.l();
+                    wj1 materialized = v60.V(composer, callbackModifier);
+                    d00 nodeFactory = gz.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, gz.f, measurePolicy);
+                    ek0.c0(composer, gz.e, localMap);
+                    ek0.N(composer, keyHash, gz.g);
+                    ek0.Z(composer, gz.h);
+                    ek0.c0(composer, gz.d, materialized);
+                    StringFormat.invokeInGroup(0, content, composer, true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                wj1 modifier = (wj1) first;
+                g4 alignment = (g4) third;
+                nx content = (nx) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                // Forwarding cases unbox obj2 without using its value and pass a fixed ih1.k0
+                // argument instead.
+                t21.b(modifier, alignment, content, composer, ih1.k0(3073));
+                return unit;
+            }
+            case 2: {
+                String label = (String) first;
+                String value = (String) third;
+                hr0 action = (hr0) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                SearchValidator.labelRow(label, value, action, composer, ih1.k0(385));
+                return unit;
+            }
+            case 3: {
+                wj1 modifier = (wj1) first;
+                h23 value = (h23) third;
+                nx content = (nx) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                t21.e(modifier, value, content, composer, ih1.k0(385));
+                return unit;
+            }
+            case 4: {
+                String text = (String) first;
+                hr0 action = (hr0) third;
+                hr0 action2 = (hr0) second;
+                qz composer = (qz) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ej verticalAlignment = gm.r;
+                    zc2 rowPolicy = yc2.a(re.a, verticalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    o02 localMap = composer.l();
+                    wj1 materialized = v60.V(composer, emptyModifier);
+                    d00 nodeFactory = gz.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, gz.f, rowPolicy);
+                    ek0.c0(composer, gz.e, localMap);
+                    ek0.N(composer, keyHash, gz.g);
+                    ek0.Z(composer, gz.h);
+                    ek0.c0(composer, gz.d, materialized);
+                    // Only non-empty text adds the first button. Both branches open a group with a
+                    // distinct b0 key and close it with p(false), so the group structure matches
+                    // either way.
+                    if (text.length() > 0) {
+                        composer.b0(2109037994);
+                        ph1.e(action, null, false, null, null, ComposeUtils.cachedLambda0, composer, 1572864, 62);
+                        composer.p(false);
+                    } else {
+                        composer.b0(2109390681);
+                        composer.p(false);
+                    }
+                    // The second button is always added, after the optional first one.
+                    ph1.e(action2, null, false, null, null, ComposeUtils.cachedLambda1, composer, 1572864, 62);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 5: {
+                List list = (List) third;
+                sr0 onSelect = (sr0) second;
+                wj1 modifier = (wj1) first;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                SearchOptionsHelper.exampleSearches(list, onSelect, modifier, composer, ih1.k0(1));
+                return unit;
+            }
+            case 6: {
+                hr0 action = (hr0) third;
+                hr0 action2 = (hr0) second;
+                wj1 modifier = (wj1) first;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                SearchOptionsHelper.searchOptions(action, action2, modifier, composer, ih1.k0(1));
+                return unit;
+            }
+            case 7: {
+                nx icon = (nx) second;
+                String title = (String) first;
+                String subtitle = (String) third;
+                qz composer = (qz) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    wj1 rowModifier = ph1.J(jp2.d(emptyModifier, 1.0F), 8.0F, 10.0F);
+                    ej verticalAlignment = gm.r;
+                    zc2 rowPolicy = yc2.a(new pe(7.0F, new le(0)), verticalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    o02 localMap = composer.l();
+                    wj1 materialized = v60.V(composer, rowModifier);
+                    d00 nodeFactory = gz.b;
+                    // Each f0 in this case (row, box, column) is matched by its own p(true). The
+                    // box closes right after the icon, then the column and the row close at the
+                    // end.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    vc setMeasurePolicy = gz.f;
+                    ek0.c0(composer, setMeasurePolicy, rowPolicy);
+                    vc setLocalMap = gz.e;
+                    ek0.c0(composer, setLocalMap, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    vc setKeyHash = gz.g;
+                    ek0.N(composer, boxedKeyHash, setKeyHash);
+                    f6 reset = gz.h;
+                    ek0.Z(composer, reset);
+                    vc setModifier = gz.d;
+                    ek0.c0(composer, setModifier, materialized);
+                    wj1 sizedModifier = jp2.j(emptyModifier, 32.0F);
+                    yt2 colorSchemeLocal = mv.a;
+                    wj1 boxModifier = t21.l(sizedModifier, ev.b(0.1F, ((kv) composer.j(colorSchemeLocal)).a), sc2.b(12.0F));
+                    wh1 boxPolicy = qk.d(gm.l, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    o02 boxLocalMap = composer.l();
+                    wj1 boxMaterialized = v60.V(composer, boxModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, setMeasurePolicy, boxPolicy);
+                    ek0.c0(composer, setLocalMap, boxLocalMap);
+                    StringFormat.applyNodeUpdate(boxKeyHash, composer, setKeyHash, composer, reset);
+                    ek0.c0(composer, setModifier, boxMaterialized);
+                    // The icon content draws inside the 32-unit box opened just above.
+                    icon.invoke(composer, Integer.valueOf(0));
+                    composer.p(true);
+                    g81 weight = new g81(1.0F, true);
+                    vv columnPolicy = tv.a(new pe(2.0F, new le(0)), gm.t, composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    o02 columnLocalMap = composer.l();
+                    wj1 columnMaterialized = v60.V(composer, weight);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, setMeasurePolicy, columnPolicy);
+                    ek0.c0(composer, setLocalMap, columnLocalMap);
+                    StringFormat.applyNodeUpdate(columnKeyHash, composer, setKeyHash, composer, reset);
+                    ek0.c0(composer, setModifier, columnMaterialized);
+                    yt2 typographyLocal = jb3.a;
+                    u33 titleStyle = ((hb3) composer.j(typographyLocal)).n;
+                    sp0 fontWeight = sp0.k;
+                    a33.b(title, null, ((kv) composer.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 1, true, 2, 0, null, titleStyle, composer,
+                            1572864, 28032, 102330);
+                    u33 bodyStyle = ((hb3) composer.j(typographyLocal)).o;
+                    a33.b(subtitle, null, ev.b(0.52F, ((kv) composer.j(colorSchemeLocal)).q), 0L, null, null, 0L, null, 0L, 1, true, 2, 0,
+                            null, bodyStyle, composer, 0, 28032, 102394);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 8: {
+                kn1 state = (kn1) first;
+                rd2 value = (rd2) third;
+                nx content = (nx) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                tk0.i(state, value, content, composer, ih1.k0(385));
+                return unit;
+            }
+            case 9: {
+                i40 scope = (i40) first;
+                ui2 value = (ui2) third;
+                kn1 state = (kn1) second;
+                // Case 9 receives Floats: obj is the value handed to no1, and obj2 is only
+                // unboxed.
+                float floatValue = (Float) obj;
+                ((Float) obj2).floatValue();
+                ph1.D(scope, null, null, new no1(floatValue, value, state, null), 3);
+                return unit;
+            }
+            case 10: {
+                PeriodicElement periodicElement = (PeriodicElement) third;
+                wj1 modifier = (wj1) first;
+                hr0 action = (hr0) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                ElementComposables.elementDetail(ih1.k0(49), composer, action, modifier, periodicElement);
+                return unit;
+            }
+            case 11: {
+                PeriodicElement periodicElement = (PeriodicElement) first;
+                hr0 action = (hr0) third;
+                hr0 action2 = (hr0) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                ElementComposables.elementCard(periodicElement, action, action2, composer, ih1.k0(49));
+                return unit;
+            }
+            case 12: {
+                o82 target = (o82) first;
+                lg2 logic = (lg2) third;
+                jg2 holder = (jg2) second;
+                float floatValue = (Float) obj;
+                ((Float) obj2).floatValue();
+                // Only the difference from target.f is passed on, and the consumed amount is added
+                // back, so target.f follows what was applied. Starting from 10, a call with 25
+                // passes a difference of 15. If all 15 are consumed, target.f ends at 25, and
+                // repeating 25 then gives a difference of zero.
+                long delta = logic.h(logic.d(floatValue - target.f));
+                lg2 inner = holder.a;
+                float consumed = logic.d(logic.g(inner.c(inner.k, delta, 1)));
+                target.f += consumed;
+                return unit;
+            }
+            // case 13 (the AI key field with its link, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            // case 14 (a clickable section's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            // case 15 (an icon and title row's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            // case 16 (three icon buttons, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            case 17: {
+                zq2 state = (zq2) third;
+                wj1 modifier = (wj1) first;
+                xr0 content = (xr0) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                ul0.c(state, modifier, content, composer, ih1.k0(7));
+                return unit;
+            }
+            // case 18 (the structure-search results panel's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            // case 19 (the structure-search results header's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            // case 20 (a clear action for non-blank text, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            // default (a three-text section header's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            default:
+                return unit;
+        }
+    }
+}

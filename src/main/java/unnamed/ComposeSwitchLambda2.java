@@ -1,0 +1,315 @@
+package unnamed;
+
+import com.lorlevia.chemsearch.data.BondOrder;
+import com.lorlevia.chemsearch.data.PeriodicElement;
+import com.lorlevia.chemsearch.data.PeriodicTrendMetric;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+// Composable lambda bodies shared in one class; caseIndex selects which body runs.
+public final class ComposeSwitchLambda2 implements Function2 {
+    /**
+     * Chooses the body that invoke runs. Values 0 through 10 pick a case, and any other value,
+     * negative included, falls through to the view-kind selector in default.
+     */
+    public final int caseIndex;
+    public final boolean flag;
+    /**
+     * What firstValue and secondValue hold depends on caseIndex. Each case casts them to its own
+     * types, so a constructor call with mismatched values fails with ClassCastException at invoke,
+     * not at construction.
+     */
+    public final Object firstValue;
+    public final Object secondValue;
+
+    /**
+     * Always builds case 3. The label goes into firstValue and the icon into secondValue, the
+     * reverse of the parameter order.
+     */
+    public ComposeSwitchLambda2(boolean flag, VectorIcon icon, String label) {
+        caseIndex = 3;
+        this.flag = flag;
+        this.secondValue = icon;
+        this.firstValue = label;
+    }
+
+    /**
+     * Takes the composer and the changed bit mask and always returns the unit value. A null
+     * changedArg throws NullPointerException on unboxing in every case.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        float defaultPadding = 12.0F;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        float compactSpacing = 3.0F;
+        Size modifier = Size.INSTANCE;
+        boolean falseValue = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.secondValue;
+        boolean flag = this.flag;
+        Object first = this.firstValue;
+        switch (caseIndex) {
+            // case 0 (a named picture with its detail line, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeSwitchLambda2Internals.java
+            // case 1 (a surface around the content model, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeSwitchLambda2Internals.java
+            case 2:
+                {
+                    PeriodicTrendMetric metric = (PeriodicTrendMetric) first;
+                    Action onClick = (Action) second;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The incoming mask is only unboxed, which throws on null. The child call gets
+                    // a fresh mask from ChangeFlags.update, not the caller's mask.
+                    TrendComponents.trendOption(metric, flag, onClick, composer, ChangeFlags.update(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    VectorIcon icon = (VectorIcon) second;
+                    String label = (String) first;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier paddedModifier = NumberFormat.paddingHV(modifier, 12.0F, 7.0F);
+                        VerticalAlign alignment = SnapshotMutationPolicy.centerVertically;
+                        RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new PaddingValues(6.0F, new SpacingAnchor(0)), alignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
+                        UiNodeTypes.companion.getClass();
+                        NodeConstructor constructor = ComposeLayoutNodes.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setMeasurePolicy, rowPolicy);
+                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setLocals, localMap);
+                        ComposeNodeSetters.updateKeyHash(composer, keyHash, ComposeLayoutNodes.setKeyHash);
+                        ComposeNodeSetters.applyKeyHash(composer, ComposeLayoutNodes.keyHashApplier);
+                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setModifier, materialized);
+                        long iconTint;
+                        // When flag is set, icon and label use the full accent. Otherwise they use
+                        // the content color at 58% for the icon and 62% for the label.
+                        if (flag) {
+                            composer.startReplaceGroup(525357810);
+                            iconTint = ((Palette) composer.consume(ColorSchemeLocal.current)).accent;
+                        } else {
+                            composer.startReplaceGroup(525359382);
+                            iconTint = AlphaHelper.withAlpha(0.58F, ((Palette) composer.consume(ColorSchemeLocal.current)).content);
+                        }
+                        // The color group is closed as soon as the color is read, before the icon
+                        // is emitted, so the icon sits at the same slot position in both branches.
+                        composer.endGroup(false);
+                        VectorIconViews.icon(icon, null, DpSpacing.size(modifier, 16.0F), iconTint, composer, 432);
+                        TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocal.current)).mediumLabel;
+                        long textColor;
+                        if (flag) {
+                            composer.startReplaceGroup(525367122);
+                            textColor = ((Palette) composer.consume(ColorSchemeLocal.current)).accent;
+                        } else {
+                            composer.startReplaceGroup(525368694);
+                            textColor = AlphaHelper.withAlpha(0.62F, ((Palette) composer.consume(ColorSchemeLocal.current)).content);
+                        }
+                        composer.endGroup(false);
+                        AppIconBanner.text(label, null, textColor, 0L, FontStyle.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
+                                131002);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // case 4 (a button that updates a state holder, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeSwitchLambda2Internals.java
+            case 5:
+                {
+                    DrawAction labelFor = (DrawAction) first;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The label comes from calling labelFor with secondValue on every run that
+                        // is not skipped.
+                        String label = (String) labelFor.invoke(second);
+                        long textColor;
+                        if (flag) {
+                            composer.startReplaceGroup(-890732233);
+                            textColor = ((Palette) composer.consume(ColorSchemeLocal.current)).accent;
+                        } else {
+                            composer.startReplaceGroup(-890730983);
+                            textColor = ((Palette) composer.consume(ColorSchemeLocal.current)).content;
+                        }
+                        composer.endGroup(false);
+                        AppIconBanner.text(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // case 6 (an action item, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeSwitchLambda2Internals.java
+            case 7:
+                {
+                    ViewType viewType = (ViewType) first;
+                    IconGraphic icon = (IconGraphic) second;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(SnapshotMutationPolicy.center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                        UiNodeTypes.companion.getClass();
+                        NodeConstructor constructor = ComposeLayoutNodes.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setLocals, localMap);
+                        ComposeNodeSetters.updateKeyHash(composer, keyHash, ComposeLayoutNodes.setKeyHash);
+                        ComposeNodeSetters.applyKeyHash(composer, ComposeLayoutNodes.keyHashApplier);
+                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setModifier, materialized);
+                        // Any view type other than LIST is described as "Grid view".
+                        String label = viewType == ViewType.LIST ? "List view" : "Grid view";
+                        long tint;
+                        if (flag) {
+                            composer.startReplaceGroup(842119130);
+                            tint = ((Palette) composer.consume(ColorSchemeLocal.current)).accent;
+                        } else {
+                            composer.startReplaceGroup(842120702);
+                            tint = AlphaHelper.withAlpha(0.55F, ((Palette) composer.consume(ColorSchemeLocal.current)).content);
+                        }
+                        composer.endGroup(false);
+                        IconViews.icon(icon, label, DpSpacing.size(modifier, 18.0F), tint, composer, 384, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // case 8 (a bond-order chip, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeSwitchLambda2Internals.java
+            // case 9 (an element chip, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeSwitchLambda2Internals.java
+            // case 10 (a toggle control, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeSwitchLambda2Internals.java
+            default:
+                {
+                    // Reached by every caseIndex outside 0 to 10.
+                    ViewKind selectedKind = (ViewKind) first;
+                    DrawAction onSelect = (DrawAction) second;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier paddedModifier = NumberFormat.paddingAll(modifier, 3.0F);
+                        VerticalAlign alignment = SnapshotMutationPolicy.centerVertically;
+                        RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Margins.start, alignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
+                        UiNodeTypes.companion.getClass();
+                        NodeConstructor constructor = ComposeLayoutNodes.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setMeasurePolicy, rowPolicy);
+                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setLocals, localMap);
+                        ComposeNodeSetters.updateKeyHash(composer, keyHash, ComposeLayoutNodes.setKeyHash);
+                        ComposeNodeSetters.applyKeyHash(composer, ComposeLayoutNodes.keyHashApplier);
+                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setModifier, materialized);
+                        // One replace group wraps the whole loop, and each iteration opens and
+                        // closes its own background group inside it.
+                        composer.startReplaceGroup(-1464796036);
+                        // The order is fixed, LIST first and GRID second, so the two buttons
+                        // always appear in that order.
+                        Pair[] options = new Pair[2];
+                        IconGraphic listIcon = AppTextStyles.listView;
+                        options[0] = new Pair(ViewKind.LIST, listIcon);
+                        IconGraphic gridIcon = AppIcons.gridView;
+                        options[1] = new Pair(ViewKind.GRID, gridIcon);
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                            ViewKind kind = (ViewKind) option.first;
+                            IconGraphic icon = (IconGraphic) option.second;
+                            boolean selected;
+                            if (selectedKind == kind) {
+                                selected = true;
+                            } else {
+                                selected = false;
+                            }
+                            CornerShape shape = Shapes.circle;
+                            long background;
+                            if (selected) {
+                                composer.startReplaceGroup(1515084095);
+                                background = AlphaHelper.withAlpha(0.16F, ((Palette) composer.consume(ColorSchemeLocal.current)).accent);
+                                composer.endGroup(false);
+                            } else {
+                                // The unselected branch reads no locals, so its group is empty and
+                                // the background is fully transparent.
+                                composer.startReplaceGroup(1515084831);
+                                composer.endGroup(false);
+                                background = AlphaHelper.transparent;
+                            }
+                            // Each button is 30 wide when flag is set and 32 otherwise.
+                            Modifier buttonModifier = DpSpacing.size(modifier, flag ? 30.0F : 32.0F);
+                            // Keyed on the ordinal, so the remembered handler for this position is
+                            // rebuilt when the kind there or onSelect changes. Using | evaluates
+                            // both comparisons.
+                            boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(kind.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new ViewKindSelectLambda(2, onSelect, kind);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            SurfaceButtons.clickableSurface((Action) onClick, buttonModifier, false, shape, background, 0L, 0.0F, 0.0F, null, null,
+                                    ComposableLambdas.remember(-2026862849, new ViewKindIconLambda(kind, selected, flag, icon), composer), composer, 0, 996);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ComposeSwitchLambda2(DrawAction callback, Object value, boolean flag, int caseIndex) {
+        this.caseIndex = caseIndex;
+        firstValue = callback;
+        secondValue = value;
+        this.flag = flag;
+    }
+
+    public ComposeSwitchLambda2(Enum option, boolean flag, Object value, int caseIndex) {
+        this.caseIndex = caseIndex;
+        firstValue = option;
+        this.flag = flag;
+        secondValue = value;
+    }
+
+    public ComposeSwitchLambda2(Object value, boolean flag, Action onClick, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        firstValue = value;
+        this.flag = flag;
+        this.secondValue = onClick;
+    }
+
+    public ComposeSwitchLambda2(int caseIndex, Object first, Object second, boolean flag) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        firstValue = first;
+        secondValue = second;
+    }
+
+    public ComposeSwitchLambda2(boolean flag, Action onClick, Object value, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        firstValue = onClick;
+        this.secondValue = value;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
+
+// The memory-trim callbacks over a ja2 holder (which nothing constructs or registers) moved unchanged to
+// offbuild/unnamed/ModifierFactoryInternals.java.
+public final class ModifierFactory {
+
+    // The first commit reads these from this holder. Icons are plain placeholders (see ImageVector);
+    // booksIcon and dropHalfIcon are caches ArtRegistry fills. The content slots (labels,
+    // placeholders and icons of fields, buttons and surfaces) are placeholders that show nothing.
+    public static ty0 booksIcon;
+    public static ty0 dropHalfIcon;
+
+    public static ty0 getGamepadIcon() {
+        return ImageVector.named("Gamepad");
+    }
+
+    private static ComposableFunction nothing(int key) {
+        return new ComposableFunction(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    }
+
+    public static final ComposableFunction amountPlaceholder = nothing(1), desiredAmountPlaceholder = nothing(2),
+            secondFieldLabel = nothing(3), secondFieldPlaceholder = nothing(4), desiredSecondFieldLabel = nothing(5),
+            desiredSecondFieldPlaceholder = nothing(6), arrowContent = nothing(7), arrowContentCompact = nothing(8),
+            clearNameContent = nothing(9), clearQueryContent = nothing(10), clearTextContent = nothing(11),
+            buttonContent = nothing(12), borderModifier = nothing(13), Content = nothing(14);
+
+    /** Dialog(onDismissRequest, properties, content): a subtree; Back runs onDismissRequest. */
+    public static void dialogHost(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
+        ui.Material.dialog(composer, onDismissRequest, content);
+    }
+}

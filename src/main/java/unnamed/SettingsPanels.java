@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lorlevia.chemsearch.data.AiProvider;
+import com.lorlevia.chemsearch.data.AppColorScheme;
+import com.lorlevia.chemsearch.data.DefaultStructureView;
+import com.lorlevia.chemsearch.data.DescSource;
+import com.lorlevia.chemsearch.data.FavoriteCompound;
+import com.lorlevia.chemsearch.data.FormulaDisplayStyle;
+import com.lorlevia.chemsearch.data.UpdateStatus;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ui.Material;
+import ui.Ui;
+import ui.UiState;
+
+/** The main screen's settings dialogs and sheets: the API key dialog, the provider choice, the settings sheet and the favourites sheet. */
+public final class SettingsPanels {
+    private SettingsPanels() {}
+
+    /** The API key dialog of one provider: the key field, where to get a key, save, remove and cancel. */
+    public static void aiKeyDialog(String title, String helpHost, String key, DrawAction onSave, Action onDismiss,
+            Composer $composer, int $changed) {
+        Composer c = $composer.startRestartGroup(2037745262);
+        if (c.shouldExecute($changed & 1, true)) {
+            UiState text = (UiState) SettingsComponents.remember(c, key, () -> UiState.of(key));
+            Function2 body = (cc, ch) -> {
+                Composer c2 = (Composer) cc;
+                Ui.node(c2, "Column", null, null, () -> {
+                    Ui.text(c2, "Required for AI descriptions.", null);
+                    Ui.text(c2, "Get or manage a key at " + helpHost, null);
+                    Material.textField(c2, text.getValue(), (DrawAction) v -> {
+                        text.setValue(v);
+                        return Unit.INSTANCE;
+                    }, null, true, new SettingsContent(21));
+                    Ui.text(c2, "Stored locally on your device only.", null);
+                });
+                return Unit.INSTANCE;
+            };
+            Function2 buttons = (cc, ch) -> {
+                Composer c2 = (Composer) cc;
+                c2.startReplaceGroup(key.isEmpty() ? 0 : 1);
+                if (!key.isEmpty()) {
+                    Ui.clickable(c2, "TextButton", () -> onSave.invoke(""), null, true, SettingsComponents.text("Remove key"));
+                }
+                c2.end(false);
+                Ui.clickable(c2, "TextButton", onDismiss, null, true, SettingsComponents.text("Cancel"));
+                return Unit.INSTANCE;
+            };
+            Material.alertDialog(c, onDismiss, AiProviderSection.button("Save", () -> onSave.invoke(text.getValue()), true),
+                    null, buttons, null, SettingsComponents.text(title), body);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (Function2) (cc, ch) -> {
+                aiKeyDialog(title, helpHost, key, onSave, onDismiss, (Composer) cc, $changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Which provider writes AI descriptions: a card per provider (ComposeSwitchLambda's provider list);
+     * a tap picks it, "Done" closes (or asks for the key of a provider that has none), "Edit key" opens
+     * the key dialog of the chosen one.
+     */
+    public static void aiProviderSection(AiProvider provider, Map keyStatus, Map catalogs, DrawAction onSelectProvider,
+            DrawAction onEditKey, Action onClose, Composer $composer, int $changed) {
+        Composer c = $composer.startRestartGroup(-1577361229);
+        if (c.shouldExecute($changed & 1, true)) {
+            Context context = (Context) c.consume(AndroidLocals.localContext);
+            UiState selected = (UiState) SettingsComponents.remember(c, provider, () -> UiState.of(provider));
+            UiState open = SettingsComponents.state(c, Boolean.TRUE);
+            sr0 onDone = p -> Boolean.TRUE.equals(keyStatus.get(p)) ? onClose.invoke() : onEditKey.invoke(p);
+            Material.alertDialog(c, onClose, new ComposeSwitchLambda(4, open, onDone, context, selected), null,
+                    AiProviderSection.button("Edit key", () -> onEditKey.invoke(selected.getValue()), true), null,
+                    new SettingsContent(20), new ComposeSwitchLambda(keyStatus, catalogs, selected, (sr0) onSelectProvider::invoke));
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (Function2) (cc, ch) -> {
+                aiProviderSection(provider, keyStatus, catalogs, onSelectProvider, onEditKey, onClose, (Composer) cc,
+                        $changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The settings as a sheet over the main screen: SettingsScreen.settingsPage with a close button. */
+    public static void settingsSummary(boolean darkMode, AppColorScheme colorScheme, boolean autoSuggest,
+            boolean compactMode, boolean oledDarkTheme, DescSource descSource, DefaultStructureView structureView,
+            FormulaDisplayStyle formulaStyle, boolean reduceMotion, boolean highContrast, AiProvider aiProvider,
+            Map keyStatus, Map catalogs, boolean updateNotifications, UpdateStatus updateStatus, Action onToggleDark,
+            DrawAction onColorScheme, Action onToggleAutoSuggest, Action onToggleCompact, Action onToggleOled,
+            DrawAction onDescSource, DrawAction onStructureView, DrawAction onFormulaStyle, Action onToggleReduceMotion,
+            Action onToggleHighContrast, DrawAction onAiProvider, Function2 onAiModel, DrawAction onRefreshModels,
+            DrawAction onEditKey, DrawAction onClearKey, Action onClearHistory, DrawAction onUpdateNotifications,
+            Action onClearCache, Action onCheckUpdates, Action onOpenAbout, Action onClose, Composer $composer,
+            int $changed) {
+        Composer c = $composer.startRestartGroup(-2006432135);
+        if (c.shouldExecute($changed & 1, true)) {
+            Function2 page = (cc, ch) -> {
+                SettingsScreen.settingsPage(darkMode, colorScheme, autoSuggest, compactMode, oledDarkTheme, descSource,
+                        structureView, formulaStyle, reduceMotion, highContrast, aiProvider, keyStatus, catalogs,
+                        updateNotifications, updateStatus, onToggleDark, onColorScheme, onToggleAutoSuggest, onToggleCompact,
+                        onToggleOled, onDescSource, onStructureView, onFormulaStyle, onToggleReduceMotion,
+                        onToggleHighContrast, onAiProvider, onAiModel, onRefreshModels, onEditKey, onClearKey, onClearHistory,
+                        onUpdateNotifications, onClearCache, onCheckUpdates, onOpenAbout, onClose, (Composer) cc, 0);
+                return Unit.INSTANCE;
+            };
+            Ui.dismissable(c, "ModalBottomSheet", onClose, null, page);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (Function2) (cc, ch) -> {
+                settingsSummary(darkMode, colorScheme, autoSuggest, compactMode, oledDarkTheme, descSource, structureView,
+                        formulaStyle, reduceMotion, highContrast, aiProvider, keyStatus, catalogs, updateNotifications,
+                        updateStatus, onToggleDark, onColorScheme, onToggleAutoSuggest, onToggleCompact, onToggleOled,
+                        onDescSource, onStructureView, onFormulaStyle, onToggleReduceMotion, onToggleHighContrast,
+                        onAiProvider, onAiModel, onRefreshModels, onEditKey, onClearKey, onClearHistory,
+                        onUpdateNotifications, onClearCache, onCheckUpdates, onOpenAbout, onClose, (Composer) cc,
+                        $changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The favourites as a sheet: each opens on a tap, can be moved up or down, or removed. */
+    public static void favoritesSheet(List favorites, DrawAction onOpen, DrawAction onRemove, Function2 onMove,
+            Action onClose, Composer $composer, int $changed) {
+        Composer c = $composer.startRestartGroup(1183577062);
+        if (c.shouldExecute($changed & 1, true)) {
+            Function2 list = (cc, ch) -> {
+                Composer c2 = (Composer) cc;
+                Ui.node(c2, "Column", null, null, () -> {
+                    Ui.text(c2, favorites.isEmpty() ? "No favorites yet" : "Favorites", null);
+                    for (int i = 0; i < favorites.size(); i++) {
+                        FavoriteCompound favorite = (FavoriteCompound) favorites.get(i);
+                        int index = i;
+                        c2.real.startMovableGroup(0x66617600, favorite.getCid());
+                        Ui.clickable(c2, "Row", () -> onOpen.invoke(favorite), null, true,
+                                SettingsComponents.text(favorite.getName()), SettingsComponents.text(favorite.getFormula()),
+                                AiProviderSection.button("Move up", () -> onMove.invoke(index, index - 1), index > 0),
+                                AiProviderSection.button("Move down", () -> onMove.invoke(index, index + 1),
+                                        index < favorites.size() - 1),
+                                AiProviderSection.button("Remove", () -> onRemove.invoke(favorite), true));
+                        c2.real.endMovableGroup();
+                    }
+                });
+                return Unit.INSTANCE;
+            };
+            Ui.dismissable(c, "ModalBottomSheet", onClose, null, list);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (Function2) (cc, ch) -> {
+                favoritesSheet(favorites, onOpen, onRemove, onMove, onClose, (Composer) cc, $changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

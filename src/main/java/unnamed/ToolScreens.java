@@ -1,0 +1,646 @@
+package unnamed;
+
+import com.lorlevia.chemsearch.data.EquationBalancerKt;
+import com.lorlevia.chemsearch.data.FormulaCompositionMode;
+import com.lorlevia.chemsearch.data.FormulaParseException;
+import com.lorlevia.chemsearch.data.FormulaParserKt;
+import com.lorlevia.chemsearch.data.PhPohInputException;
+import com.lorlevia.chemsearch.data.PhPohInputType;
+import com.lorlevia.chemsearch.data.PhPohResult;
+import com.lorlevia.chemsearch.data.PrecipitationKt;
+import com.lorlevia.chemsearch.data.PrecipitationPredictionResult;
+import com.lorlevia.chemsearch.data.PrecipitationProduct;
+import com.lorlevia.chemsearch.data.ToolCalculatorsKt;
+import com.lorlevia.chemsearch.data.EmpiricalFormulaResult;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import ui.Material;
+import ui.Mods;
+import ui.Ui;
+import ui.UiState;
+
+/**
+ * The calculator screens of the Tools tab, each a composable (composer, changed) built from the first
+ * commit's labels, chips and result cards of its tool: equation balancer, stoichiometry and yield,
+ * molar mass, empirical formula, oxidation states, precipitation, pH/pOH, ideal gas law, dilution and
+ * solution preparation.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ToolScreens {
+    private ToolScreens() {}
+
+    // Small pieces the screens share
+
+    static UiState state(Composer c, Object initial) {
+        return Mods.remember(c, () -> UiState.of(initial));
+    }
+
+    static Function0 act(Runnable r) {
+        return () -> {
+            r.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function1 setter(MutableState s) {
+        return v -> {
+            s.setValue(v);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A content slot showing one text. */
+    static Function2 text(String s) {
+        return (c, changed) -> {
+            ButtonFactory.text(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function3 scoped(Object slot) {
+        return (scope, c, changed) -> ((Function2) slot).invoke(c, changed);
+    }
+
+    static void line(Composer c, String s) {
+        ButtonFactory.text(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+    }
+
+    static void field(Composer c, MutableState s, Object label, Object placeholder) {
+        Material.textField(c, s.getValue(), setter(s), null, true, label, placeholder);
+    }
+
+    /** A field whose state holds a TextFieldValue (EditValue), the cursor at the end of what was typed. */
+    static void editField(Composer c, MutableState s, Object label, Object placeholder) {
+        Material.textField(c, s.getValue(), (Function1) v -> {
+            s.setValue(edit(String.valueOf(v)));
+            return Unit.INSTANCE;
+        }, null, true, label, placeholder);
+    }
+
+    static EditValue edit(String text) {
+        return new EditValue(4, AppHooks.textRange(text.length(), text.length()), text);
+    }
+
+    static void button(Composer c, String label, Runnable onClick) {
+        Material.button(c, "Button", act(onClick), null, true, scoped(text(label)));
+    }
+
+    /** A button whose label is a first-commit content lambda (composer, changed) or (scope, composer, changed). */
+    static void button(Composer c, Object label, Runnable onClick) {
+        Material.button(c, "Button", act(onClick), null, true, label instanceof Function3 ? label : scoped(label));
+    }
+
+    static void chip(Composer c, String label, boolean selected, Runnable onClick) {
+        Material.chip(c, selected, act(onClick), text(label), null, true, null, null);
+    }
+
+    static void column(Composer c, Runnable body) {
+        Ui.node(c, "Column", null, null, body);
+    }
+
+    static void row(Composer c, Runnable body) {
+        Ui.node(c, "Row", null, null, body);
+    }
+
+    static void card(Composer c, Object content) {
+        Material.card(c, null, null, true, content);
+    }
+
+    /** Content that is there or not: its own group, so what follows keeps its place. */
+    static void when(Composer c, boolean shown, Runnable body) {
+        c.startReplaceGroup(shown ? 0x73686f77 : 0x68696465);
+        if (shown) {
+            body.run();
+        }
+        c.end(false);
+    }
+
+    static void restart(Composer c, Function2 again) {
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = again;
+        }
+    }
+
+    static String format(double value, int digits) {
+        return NumberFormatting.format(value, digits);
+    }
+
+    // Equation balancer (J23)
+
+    public static void balancer(Composer c, int changed) {
+        c.startRestartGroup(0x62616c61);
+        UiState equation = state(c, "");
+        UiState result = state(c, null);
+        column(c, () -> {
+            row(c, () -> {
+                field(c, equation, new InputLabelContent(22), new InputLabelContent(23));
+                Material.iconButton(c, act(() -> equation.setValue(swapSides((String) equation.getValue()))), null, true,
+                        new InputLabelContent(25));
+            });
+            button(c, "Balance", () -> result.setValue(EquationBalancerKt.balanceEquation((String) equation.getValue())));
+            BalancerResult balanced = (BalancerResult) result.getValue();
+            when(c, balanced != null, () -> card(c, new BalanceContent(balanced, balanced.error != null ? 0 : 2)));
+        });
+        restart(c, (cc, ch) -> {
+            balancer((Composer) cc, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** "A + B -> C" becomes "C -> A + B", keeping the arrow as written. */
+    static String swapSides(String equation) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\s*(<=>|<->|⇌|⟶|→|->|=>|=)\\s*").matcher(equation);
+        if (!m.find()) {
+            return equation;
+        }
+        return equation.substring(m.end()).trim() + " " + m.group(1) + " " + equation.substring(0, m.start()).trim();
+    }
+
+    // Stoichiometry and yield (J24)
+
+    public static void stoichiometry(Composer c, int changed) {
+        c.startRestartGroup(0x73746f69);
+        UiState equation = state(c, "");
+        UiState result = state(c, null);
+        UiState entries = state(c, new ArrayList<ChemEntry>());
+        UiState molarVolume = state(c, "");
+        UiState target = state(c, 0);
+        UiState actual = state(c, "");
+        column(c, () -> {
+            row(c, () -> {
+                Material.textField(c, equation.getValue(), setter(equation), null, true, new ToolbarLambda(11), new ToolbarLambda(12), null,
+                        ((String) equation.getValue()).isEmpty() ? null : (Function2) (cc, ch) -> {
+                            Material.iconButton((Composer) cc, act(() -> equation.setValue("")), null, true, new ToolbarLambda(13));
+                            return Unit.INSTANCE;
+                        });
+                Material.iconButton(c, act(() -> equation.setValue(swapSides((String) equation.getValue()))), null, true, new ToolbarLambda(14));
+            });
+            button(c, "Balance & Calculate", () -> {
+                BalancerResult r = EquationBalancerKt.balanceEquation((String) equation.getValue());
+                result.setValue(r);
+                entries.setValue(rebuildEntries((List<ChemEntry>) entries.getValue(), r));
+                if ((Integer) target.getValue() >= r.options.size()) {
+                    target.setValue(0);
+                }
+            });
+            BalancerResult r = (BalancerResult) result.getValue();
+            when(c, r != null, () -> card(c, new BalanceContent(r, r.error != null ? 0 : 1)));
+            when(c, r != null && r.error == null, () -> stoichiometryInputs(c, r, entries, molarVolume, target, actual));
+        });
+        restart(c, (cc, ch) -> {
+            stoichiometry((Composer) cc, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One entry per reactant of the result, in its order; an entry for a reactant already there keeps its amount. */
+    static List<ChemEntry> rebuildEntries(List<ChemEntry> old, BalancerResult result) {
+        List<ChemEntry> rebuilt = new ArrayList<>();
+        if (result.error != null) {
+            return rebuilt;
+        }
+        for (Object term : result.terms) {
+            String name = (String) ((Element) term).first;
+            int count = ((Number) ((Element) term).second).intValue();
+            ChemEntry kept = null;
+            for (ChemEntry e : old) {
+                if (e.name.equals(name)) {
+                    kept = e;
+                }
+            }
+            rebuilt.add(kept != null ? ChemEntry.copy$default(kept, count, null, null, null, null, null, 125) : new ChemEntry(name, count, null, null, null, null, 124));
+        }
+        return rebuilt;
+    }
+
+    static Double molarMassOrNull(String formula) {
+        try {
+            return ToolCalculatorsKt.molarMassOf(com.lorlevia.chemsearch.data.EquationBalancerKt.splitCharge(formula).getFirst());
+        } catch (FormulaParseException e) {
+            return null;
+        }
+    }
+
+    private static void stoichiometryInputs(Composer c, BalancerResult r, UiState entries, UiState molarVolume, UiState target, UiState actual) {
+        List<ChemEntry> list = (List<ChemEntry>) entries.getValue();
+        String volumeText = (String) molarVolume.getValue();
+        Double volume = ToolCalculatorsKt.parseAmount(volumeText.isBlank() ? "22.414" : volumeText);
+        line(c, "AMOUNTS");
+        List<Double> moles = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+        for (int i = 0; i < list.size(); i++) {
+            ChemEntry e = list.get(i);
+            int index = i;
+            YieldResult amount = IconCatalogK.computeYield(e, molarMassOrNull(e.formula), volume == null ? 0.0 : volume);
+            moles.add(amount.value);
+            if (amount.error != null) {
+                errors.add(amount.error);
+            }
+            c.real.startMovableGroup(0x656e7472, e.name);
+            row(c, () -> {
+                line(c, ProgressIndicator.formatFormula(e.name));
+                boolean molarity = e.unit == UnitMode.MOLARITY;
+                Material.textField(c, molarity ? e.molarityText : e.amountText, (Function1) v -> {
+                    replace(entries, index, molarity ? ChemEntry.copy$default(e, 0, null, null, (String) v, null, null, 2 | 4 | 8 | 32)
+                            : ChemEntry.copy$default(e, 0, (String) v, null, null, null, null, 2 | 8 | 16 | 32));
+                    return Unit.INSTANCE;
+                }, null, true, text(molarity ? "Molarity (M)" : "Amount " + ProgressIndicator.formatFormula(e.name)), text("e.g. 2.5"));
+                IconCatalogK.unitDropdown(e.unit, (UnaryAction) v -> {
+                    replace(entries, index, ChemEntry.copy$default(e, 0, null, (UnitMode) v, null, null, null, 2 | 4 | 16 | 32));
+                    return Unit.INSTANCE;
+                }, null, c, 0);
+                when(c, molarity, () -> Material.textField(c, e.volumeText, (Function1) v -> {
+                    replace(entries, index, ChemEntry.copy$default(e, 0, null, null, null, (String) v, null, 2 | 4 | 8 | 16));
+                    return Unit.INSTANCE;
+                }, null, true, text("Volume (mL) " + ProgressIndicator.formatFormula(e.name)), text("e.g. 250")));
+            });
+            c.real.endMovableGroup();
+        }
+        field(c, molarVolume, new InputLabelContent(28), new InputLabelContent(29));
+        when(c, volume == null || volume <= 0, () -> new InputLabelContent(27).invoke(c, 0));
+        for (String error : errors) {
+            line(c, error);
+        }
+        button(c, "Clear all amounts", () -> {
+            List<ChemEntry> cleared = new ArrayList<>();
+            for (ChemEntry e : list) {
+                cleared.add(new ChemEntry(e.name, e.coefficient, null, null, null, null, 124));
+            }
+            entries.setValue(cleared);
+        });
+        // Limiting reagent: the smallest moles / coefficient; the reaction runs that far (its extent).
+        int limiting = -1;
+        for (int i = 0; i < list.size(); i++) {
+            if (moles.get(i) == null) {
+                limiting = -2;
+                break;
+            }
+            if (limiting == -1 || moles.get(i) / list.get(i).coefficient < moles.get(limiting) / list.get(limiting).coefficient) {
+                limiting = i;
+            }
+        }
+        int lim = limiting;
+        card(c, scoped((Function2) (cc, ch) -> {
+            Composer k = (Composer) cc;
+            line(k, "STOICHIOMETRY SUMMARY");
+            when(k, lim < 0, () -> line(k, "Enter valid amounts for all reactants to determine the limiting reagent."));
+            when(k, lim >= 0, () -> {
+                ChemEntry le = list.get(lim);
+                double extent = moles.get(lim) / le.coefficient;
+                line(k, "Limiting reagent: " + ProgressIndicator.formatName(le.formula) + "  " + format(moles.get(lim), 4) + " mol");
+                line(k, "Reaction extent: " + format(extent, 4) + " mol");
+                line(k, "THEORETICAL YIELD");
+                for (Object p : r.products) {
+                    String f = (String) ((Element) p).first;
+                    double n = ((Number) ((Element) p).second).intValue() * extent;
+                    Double m = molarMassOrNull(f);
+                    line(k, ProgressIndicator.formatName(f) + "  " + format(n, 4) + " mol  " + (m != null ? format(n * m, 3) + " g" : "g N/A"));
+                }
+                line(k, "EXCESS REACTANTS");
+                for (int i = 0; i < list.size(); i++) {
+                    double left = Math.max(0.0, moles.get(i) - list.get(i).coefficient * extent);
+                    Double m = molarMassOrNull(list.get(i).formula);
+                    line(k, ProgressIndicator.formatName(list.get(i).formula) + "  " + format(left, 4) + " mol  " + (m != null ? format(left * m, 3) + " g" : "g N/A"));
+                }
+                // Percent yield of the chosen product from an actual amount in grams.
+                row(k, () -> {
+                    for (int j = 0; j < r.products.size(); j++) {
+                        int choice = j;
+                        chip(k, (String) ((Element) r.products.get(j)).first, (Integer) target.getValue() == j, () -> target.setValue(choice));
+                    }
+                });
+                Element product = (Element) r.products.get(Math.min((Integer) target.getValue(), r.products.size() - 1));
+                field(k, actual, text("Actual yield (g) " + ProgressIndicator.formatFormula((String) product.first)), text("e.g. 1.25"));
+                YieldResult got = IconCatalogK.computeYield(new ChemEntry((String) product.first, 1, (String) actual.getValue(), UnitMode.GRAMS, "", "", 0),
+                        molarMassOrNull((String) product.first), 22.414);
+                double theoretical = ((Number) product.second).intValue() * extent;
+                when(k, got.value != null && theoretical > 0, () -> line(k, "Percent yield: " + IconCatalogK.formatNumber(got.value / theoretical * 100.0, 2) + "%"));
+                when(k, got.error != null, () -> line(k, got.error));
+            });
+            return Unit.INSTANCE;
+        }));
+    }
+
+    private static void replace(UiState entries, int index, ChemEntry entry) {
+        List<ChemEntry> list = new ArrayList<>((List<ChemEntry>) entries.getValue());
+        list.set(index, entry);
+        entries.setValue(list);
+    }
+
+    // Molar mass (J25)
+
+    public static void molarMass(Composer c, int changed) {
+        c.startRestartGroup(0x6d6f6c61);
+        UiState formula = state(c, "");
+        column(c, () -> {
+            field(c, formula, new SectionContentLambda(14), new SectionContentLambda(15));
+            String text = ((String) formula.getValue()).trim();
+            Map<String, Integer> counts = null;
+            String error = null;
+            if (!text.isEmpty()) {
+                try {
+                    counts = FormulaParserKt.parseFormulaElementCounts(text);
+                } catch (FormulaParseException e) {
+                    error = e.getMessage();
+                }
+            }
+            Map<String, Integer> found = counts;
+            String problem = error;
+            when(c, problem != null, () -> line(c, problem));
+            when(c, found != null, () -> {
+                double total = ToolCalculatorsKt.molarMassOf(text);
+                new ComposeContentLambda3(8, new MolarMass(text, total)).invoke(c, 0);
+                for (Map.Entry<String, Integer> e : found.entrySet()) {
+                    double part = FormulaParserKt.atomicMass(e.getKey()) * e.getValue();
+                    line(c, e.getKey() + " × " + e.getValue() + "  " + format(part, 3) + " g/mol  " + format(part * 100.0 / total, 2) + " %");
+                }
+            });
+        });
+        restart(c, (cc, ch) -> {
+            molarMass((Composer) cc, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Empirical formula from composition (J26)
+
+    public static void empiricalFormula(Composer c, int changed) {
+        c.startRestartGroup(0x656d7069);
+        UiState rows = state(c, List.of(new UiState[] {UiState.of(""), UiState.of("")}, new UiState[] {UiState.of(""), UiState.of("")}));
+        UiState mode = state(c, FormulaCompositionMode.PERCENT);
+        UiState molarMass = state(c, "");
+        UiState result = state(c, null);
+        column(c, () -> {
+            row(c, () -> {
+                for (FormulaCompositionMode m : FormulaCompositionMode.values()) {
+                    Material.chip(c, mode.getValue() == m, act(() -> mode.setValue(m)),
+                            new ComposeBlockImpl(2, UiState.of(m)), null, true, null, null);
+                }
+            });
+            List<UiState[]> current = (List<UiState[]>) rows.getValue();
+            for (int i = 0; i < current.size(); i++) {
+                UiState[] r = current.get(i);
+                int index = i;
+                c.real.startMovableGroup(0x726f77, r);
+                row(c, () -> {
+                    field(c, r[0], text("Element " + (index + 1)), text("e.g. C"));
+                    field(c, r[1], new ComposeBlockImpl(2, mode), text("Amount " + (index + 1)));
+                    Material.iconButton(c, act(() -> {
+                        List<UiState[]> fewer = new ArrayList<>(current);
+                        fewer.remove(index);
+                        rows.setValue(fewer);
+                    }), null, current.size() > 1, new ButtonLambda(19));
+                });
+                c.real.endMovableGroup();
+            }
+            button(c, new ComposeButtonRow(7), () -> {
+                List<UiState[]> more = new ArrayList<>(current);
+                more.add(new UiState[] {UiState.of(""), UiState.of("")});
+                rows.setValue(more);
+            });
+            field(c, molarMass, new ButtonLambda(20), new ButtonLambda(21));
+            button(c, new ComposeButtonRow(8), () -> {
+                List<kotlin.Pair<String, String>> pairs = new ArrayList<>();
+                for (UiState[] r : current) {
+                    pairs.add(new kotlin.Pair<>((String) r[0].getValue(), (String) r[1].getValue()));
+                }
+                result.setValue(ToolCalculatorsKt.empiricalFormulaFrom(pairs, (FormulaCompositionMode) mode.getValue(), (String) molarMass.getValue()));
+            });
+            EmpiricalFormulaResult r = (EmpiricalFormulaResult) result.getValue();
+            when(c, r != null, () -> card(c, scoped((Function2) (cc, ch) -> {
+                Composer k = (Composer) cc;
+                when(k, !r.getEmpirical().isEmpty(), () -> line(k, "Empirical formula: " + ProgressIndicator.formatFormula(r.getEmpirical())));
+                when(k, r.getMolecular() != null, () -> {
+                    new ButtonLambda(28).invoke(k, 0);
+                    line(k, ProgressIndicator.formatFormula(r.getMolecular()));
+                });
+                when(k, r.getError() != null, () -> line(k, r.getError()));
+                return Unit.INSTANCE;
+            })));
+        });
+        restart(c, (cc, ch) -> {
+            empiricalFormula((Composer) cc, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Oxidation states (J27)
+
+    public static void oxidationStates(Composer c, int changed) {
+        c.startRestartGroup(0x6f786964);
+        UiState formula = state(c, "");
+        UiState charge = state(c, "");
+        UiState result = state(c, null);
+        SearchTask find = Mods.remember(c, () -> new SearchTask(null, formula, charge, result, 1));
+        ReactionSource focus = Mods.remember(c, ReactionSource::new);
+        column(c, () -> {
+            field(c, formula, new InputLabelContent(6), new InputLabelContent(17));
+            field(c, charge, new ButtonLambda(5), text("0"));
+            button(c, "Find Oxidation States", () -> find.run());
+            new ReactionTableContent(focus, formula, charge, result, 1).invoke(Ui.SCOPE, c, 0);
+            OxidationInfo info = (OxidationInfo) result.getValue();
+            when(c, info != null, () -> card(c, scoped((Function2) (cc, ch) -> {
+                Composer k = (Composer) cc;
+                when(k, info.error != null, () -> line(k, info.error));
+                for (Object e : info.states) {
+                    line(k, ((Element) e).symbol + "  " + ((Element) e).charge);
+                }
+                when(k, info.note != null, () -> line(k, info.note));
+                return Unit.INSTANCE;
+            })));
+        });
+        restart(c, (cc, ch) -> {
+            oxidationStates((Composer) cc, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Precipitation (J28)
+
+    public static void precipitation(Composer c, int changed) {
+        c.startRestartGroup(0x70726563);
+        UiState first = state(c, edit(""));
+        UiState second = state(c, edit(""));
+        UiState result = state(c, null);
+        SearchTask predict = Mods.remember(c, () -> new SearchTask(null, first, second, result, 0));
+        ReactionSource focus = Mods.remember(c, ReactionSource::new);
+        column(c, () -> {
+            editField(c, first, new ButtonLambda(22), new ButtonLambda(23));
+            editField(c, second, new ButtonLambda(24), new ButtonLambda(25));
+            button(c, new ComposeButtonRow(9), () -> predict.run());
+            new ReactionTableContent(focus, first, second, result, 0).invoke(Ui.SCOPE, c, 0);
+            PrecipitationPredictionResult r = (PrecipitationPredictionResult) result.getValue();
+            when(c, r != null, () -> card(c, scoped((Function2) (cc, ch) -> {
+                Composer k = (Composer) cc;
+                when(k, r.getError() != null, () -> line(k, r.getError()));
+                for (PrecipitationProduct p : r.getProducts()) {
+                    line(k, ProgressIndicator.formatFormula(p.getFormula()) + ": " + p.getSolubility().getState().name().toLowerCase().replace('_', ' '));
+                }
+                when(k, r.getError() == null, () -> {
+                    line(k, r.getSummary());
+                    line(k, "Molecular: " + r.getMolecularEquation());
+                    line(k, "Complete ionic: " + r.getCompleteIonicEquation());
+                    line(k, "Net ionic: " + r.getNetIonicEquation());
+                });
+                return Unit.INSTANCE;
+            })));
+        });
+        restart(c, (cc, ch) -> {
+            precipitation((Composer) cc, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // pH / pOH (J29)
+
+    public static void phPoh(Composer c, int changed) {
+        c.startRestartGroup(0x70685f70);
+        UiState type = state(c, PhPohInputType.PH);
+        UiState value = state(c, "");
+        column(c, () -> {
+            row(c, () -> {
+                for (PhPohInputType t : PhPohInputType.values()) {
+                    Material.chip(c, type.getValue() == t, act(() -> type.setValue(t)), new ComposeContentLambda3(6, t), null, true, null, null);
+                }
+            });
+            field(c, value, new ComposeBlockImpl(21, type), new ComposeBlockImpl(22, type));
+            PhPohResult r = null;
+            String error = null;
+            if (!((String) value.getValue()).isBlank()) {
+                try {
+                    r = ToolCalculatorsKt.solvePhPoh((PhPohInputType) type.getValue(), (String) value.getValue());
+                } catch (PhPohInputException e) {
+                    error = ((android.content.Context) c.consume(ui.Locals.CONTEXT)).getString(e.getMessageRes());
+                }
+            }
+            PhPohResult result = r;
+            String problem = error;
+            when(c, problem != null, () -> line(c, problem));
+            when(c, result != null, () -> {
+                new PhPohPanelRenderer(result).invoke(c, 0);
+                new PhPohPanelRenderer(result, 1).invoke(c, 0);
+            });
+        });
+        restart(c, (cc, ch) -> {
+            phPoh((Composer) cc, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Ideal gas law (J30)
+
+    public static void idealGas(Composer c, int changed) {
+        c.startRestartGroup(0x67617320);
+        UiState unknown = state(c, GasProperty.PRESSURE);
+        Map<GasProperty, UiState> values = Mods.remember(c, () -> {
+            Map<GasProperty, UiState> m = new EnumMap<>(GasProperty.class);
+            for (GasProperty p : GasProperty.values()) {
+                m.put(p, UiState.of(""));
+            }
+            return m;
+        });
+        UiState result = state(c, null);
+        InputLabelContent[][] labels = {{new InputLabelContent(12), new InputLabelContent(13)}, {new InputLabelContent(14), new InputLabelContent(15)},
+                {new InputLabelContent(16), new InputLabelContent(18)}, {new InputLabelContent(19), new InputLabelContent(20)}};
+        column(c, () -> {
+            row(c, () -> {
+                for (GasProperty p : GasProperty.values()) {
+                    Material.chip(c, unknown.getValue() == p, act(() -> {
+                        unknown.setValue(p);
+                        result.setValue(null);
+                    }), new ComposeContentLambda3(9, p), null, true, null, null);
+                }
+            });
+            for (GasProperty p : GasProperty.values()) {
+                when(c, p != unknown.getValue(), () -> field(c, values.get(p), labels[p.ordinal()][0], labels[p.ordinal()][1]));
+            }
+            button(c, "Solve", () -> {
+                Map<GasProperty, String> typed = new EnumMap<>(GasProperty.class);
+                values.forEach((p, s) -> typed.put(p, (String) s.getValue()));
+                result.setValue(com.lorlevia.chemsearch.data.ToolSolversKt.solveIdealGas((GasProperty) unknown.getValue(), typed));
+            });
+            SolveResult r = (SolveResult) result.getValue();
+            GasProperty solved = (GasProperty) unknown.getValue();
+            when(c, r != null, () -> line(c, r.error != null ? r.error : solved.label + " = " + format(r.value, 4) + " " + solved.unit));
+        });
+        restart(c, (cc, ch) -> {
+            idealGas((Composer) cc, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Dilution (J31)
+
+    public static void dilution(Composer c, int changed) {
+        c.startRestartGroup(0x64696c75);
+        UiState[] v = Mods.remember(c, () -> new UiState[] {UiState.of(""), UiState.of(""), UiState.of(""), UiState.of("")});
+        column(c, () -> {
+            field(c, v[0], new InputLabelContent(1), new InputLabelContent(2));
+            field(c, v[1], new InputLabelContent(3), new InputLabelContent(4));
+            field(c, v[2], new InputLabelContent(5), new InputLabelContent(7));
+            field(c, v[3], new InputLabelContent(8), new InputLabelContent(9));
+            SolveResult r = com.lorlevia.chemsearch.data.ToolSolversKt.solveDilution((String) v[0].getValue(), (String) v[1].getValue(), (String) v[2].getValue(), (String) v[3].getValue());
+            String[] names = {"C₁", "V₁", "C₂", "V₂"};
+            String[] units = {"M", "mL", "M", "mL"};
+            int blank = -1;
+            for (int i = 0; i < 4; i++) {
+                if (((String) v[i].getValue()).isBlank()) {
+                    blank = blank == -1 ? i : -2;
+                }
+            }
+            int solved = blank;
+            when(c, solved >= 0 || r.error == null, () -> line(c, r.error != null ? r.error
+                    : names[solved] + " = " + format(r.value, 4) + " " + units[solved]));
+        });
+        restart(c, (cc, ch) -> {
+            dilution((Composer) cc, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Solution preparation (J32)
+
+    public static void solutionPreparation(Composer c, int changed) {
+        c.startRestartGroup(0x736f6c6e);
+        UiState toMass = state(c, Boolean.TRUE);
+        UiState formula = state(c, "");
+        UiState amount = state(c, "");
+        UiState volume = state(c, "");
+        UiState purity = state(c, "");
+        column(c, () -> {
+            row(c, () -> {
+                chip(c, "Mass to weigh", Boolean.TRUE.equals(toMass.getValue()), () -> toMass.setValue(true));
+                chip(c, "Molarity from mass", Boolean.FALSE.equals(toMass.getValue()), () -> toMass.setValue(false));
+            });
+            boolean weigh = (Boolean) toMass.getValue();
+            field(c, formula, new InputLabelContent(6), text("e.g. NaCl"));
+            field(c, amount, weigh ? new ComposeBlockImpl(24, UiState.of(ConcentrationUnit.MOLARITY)) : text("Mass (g)"),
+                    weigh ? new SectionContentLambda(1) : new SectionContentLambda(7));
+            field(c, volume, new SectionContentLambda(weigh ? 2 : 8), new SectionContentLambda(weigh ? 3 : 9));
+            field(c, purity, new SectionContentLambda(4), new SectionContentLambda(5));
+            String f = ((String) formula.getValue()).trim();
+            when(c, !f.isEmpty() && !((String) amount.getValue()).isBlank() && !((String) volume.getValue()).isBlank(), () -> {
+                SolveResult r = weigh
+                        ? com.lorlevia.chemsearch.data.ToolSolversKt.massToWeigh(f, (String) amount.getValue(), (String) volume.getValue(), (String) purity.getValue())
+                        : com.lorlevia.chemsearch.data.ToolSolversKt.molarityFromMass(f, (String) amount.getValue(), (String) volume.getValue(), (String) purity.getValue());
+                line(c, r.error != null ? r.error : weigh ? "Weigh " + format(r.value, 4) + " g of " + f : format(r.value, 4) + " M");
+            });
+            new SectionContentLambda(19).invoke(c, 0);
+        });
+        restart(c, (cc, ch) -> {
+            solutionPreparation((Composer) cc, 1);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,110 @@
+package com.lorlevia.chemsearch;
+
+import android.os.Looper;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import ui.UiRoot;
+import unnamed.AppIconBanner;
+
+/**
+ * The README's start command: starts the app under Robolectric, as a phone would, and drives it
+ * from steps, printing the screen after each. Steps come from -Dsteps (separated by ';') or from
+ * the file given as -Dsteps=@file (one a line):
+ *   tap:TEXT   long:TEXT   type:FIELD=TEXT   back   wait[:MS]
+ * TEXT and FIELD match a node's text or content description (exactly, else as a part).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Drive {
+    @Test
+    public void drive() throws Exception {
+        server.StubServer stubServer = new server.StubServer();
+        String base = stubServer.start();
+        System.setProperty("chemsearch.apiBase", base);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle(400);
+        print("start", activity);
+        for (String step : steps(System.getProperty("steps", ""))) {
+            String[] parts = step.split(":", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            UiRoot root = root(activity);
+            boolean done;
+            switch (parts[0].trim()) {
+                case "tap":
+                    done = root.click(arg);
+                    break;
+                case "long":
+                    done = root.longClick(arg);
+                    break;
+                case "type":
+                    String[] field = arg.split("=", 2);
+                    done = root.type(field[0], field.length > 1 ? field[1] : "");
+                    break;
+                case "back":
+                    done = root.dismissTop();
+                    if (!done) {
+                        activity.onBackPressed();
+                        done = true;
+                    }
+                    break;
+                case "wait":
+                    settle(arg.isEmpty() ? 1500 : Long.parseLong(arg));
+                    done = true;
+                    break;
+                default:
+                    done = false;
+            }
+            settle(400);
+            print(step + (done ? "" : "   (nothing on screen matched)"), activity);
+        }
+        controller.pause().stop().destroy();
+        stubServer.stop();
+    }
+
+    private static List<String> steps(String spec) throws Exception {
+        List<String> lines = spec.startsWith("@") ? Files.readAllLines(Paths.get(spec.substring(1))) : Arrays.asList(spec.split(";"));
+        List<String> steps = new ArrayList<>();
+        for (String line : lines) {
+            if (!line.isBlank()) {
+                steps.add(line.trim());
+            }
+        }
+        return steps;
+    }
+
+    private static UiRoot root(MainActivity activity) {
+        AppIconBanner view = (AppIconBanner) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return view.getRoot();
+    }
+
+    /**
+     * Runs the main looper for the given time, real and on the looper's clock, so delayed work,
+     * recompositions and replies from background threads land.
+     */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void print(String step, MainActivity activity) {
+        System.out.println("=== " + step);
+        System.out.print(root(activity).dump());
+    }
+}

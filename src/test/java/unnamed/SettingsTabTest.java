@@ -1,0 +1,299 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lorlevia.chemsearch.ChemViewModel;
+import com.lorlevia.chemsearch.data.AiProvider;
+import com.lorlevia.chemsearch.data.AppColorScheme;
+import com.lorlevia.chemsearch.data.CacheSizeLimit;
+import com.lorlevia.chemsearch.data.DefaultStructureView;
+import com.lorlevia.chemsearch.data.UpdateStatus;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+import ui.UiRoot;
+import ui.UiState;
+
+/** J38-J50: the Settings tab as the main screen composes it, driven by taps. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final UiState keyDialogProvider = UiState.of(null);
+    private ChemViewModel model;
+    private NavBackStack nav;
+    private UiRoot root;
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        System.setProperty("chemsearch.apiBase", server.start());
+        model = new ViewModelProvider.AndroidViewModelFactory(app).create(ChemViewModel.class);
+        nav = new NavBackStack(app);
+        root = compose((Function2) (c, ch) -> {
+            Composer k = (Composer) c;
+            SettingsTab.content(model, nav, s(model.isDarkTheme(), k), s(model.getOledDarkTheme(), k),
+                    s(model.getColorScheme(), k), s(model.getAutoSuggest(), k), s(model.getCompactMode(), k),
+                    s(model.getReduceMotion(), k), s(model.getHighContrastOutlines(), k),
+                    s(model.getDefaultStructureView(), k), s(model.getFormulaDisplayStyle(), k),
+                    s(model.getDefaultDescSource(), k), s(model.getUiState(), k), s(model.getAiKeyStatus(), k),
+                    s(model.getAiModelCatalogs(), k), s(model.getUpdateNotificationsEnabled(), k), s(model.getUpdateStatus(), k),
+                    s(model.getCacheSizeBytes_2(), k), s(model.getCacheDirPath(), k), s(model.getOfflineDownloadQuality(), k),
+                    s(model.getCacheSizeLimit(), k), s(model.getCacheRetention(), k), keyDialogProvider, UiState.of(false), k, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        root.dispose();
+        server.stop();
+        System.clearProperty("chemsearch.apiBase");
+    }
+
+    /** Composes body with what the main screen provides: the context, a colour scheme and a typography. */
+    private UiRoot compose(Function2 body) {
+        UiRoot screen = new UiRoot();
+        screen.setContent((Function2) (c, ch) -> {
+            DialogFactory.provideLocals(new StateSlot[] {ui.Locals.CONTEXT.provide(app),
+                    ui.Locals.COLOR_SCHEME.provide(ColorScheme.scheme(new long[36])),
+                    ui.Locals.TYPOGRAPHY.provide(DebugSettings.of())}, body, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        return screen;
+    }
+
+    /** Runs the main looper until done holds (background replies arrive on it). */
+    private void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static UiState s(Object flow, Composer composer) {
+        return FlowStates.collectState(flow, composer);
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tap(String what) {
+        assertTrue("no " + what + " in\n" + root.dump(), root.click(what));
+        idle();
+    }
+
+    @Test
+    public void appearanceTogglesAndSchemeApplyAndPersist() {
+        tap("Dark Mode");
+        assertTrue(model.isDarkTheme().getValue());
+        assertTrue(root.dump().contains("Currently dark"));
+        tap("AMOLED Mode");
+        tap("Emerald");
+        assertTrue(model.getOledDarkTheme().getValue());
+        assertEquals(AppColorScheme.EMERALD, model.getColorScheme().getValue());
+        assertEquals(AppColorScheme.EMERALD, model.settingsStore.getSettings().getValue().getColorScheme());
+    }
+
+    @Test
+    public void structureViewDropdownChoosesTheDefaultTab() {
+        tap("Default structure view");
+        tap("3D structure");
+        assertEquals(DefaultStructureView.THREE_D, model.getDefaultStructureView().getValue());
+        assertFalse(root.dump().contains("DropdownMenu"));
+        tap("Compact mode");
+        assertTrue(model.getCompactMode().getValue());
+    }
+
+    @Test
+    public void aiKeyIsSavedThroughItsDialogAndModelsRefresh() throws Exception {
+        tap("Add key");
+        assertEquals(AiProvider.GEMINI, keyDialogProvider.getValue());
+        UiRoot dialog = compose((Function2) (c, ch) -> {
+            SettingsPanels.aiKeyDialog("Google Gemini API Key", "aistudio.google.com", "",
+                    new SaveKeyAction(model, AiProvider.GEMINI, keyDialogProvider, 9), SettingsComponents.set(keyDialogProvider, null),
+                    (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(dialog.type("API Key", "test-key"));
+        idle();
+        assertTrue(dialog.click("Save"));
+        idle();
+        assertEquals("test-key", model.getAiKey(AiProvider.GEMINI));
+        assertEquals(null, keyDialogProvider.getValue());
+        tap("Refresh models");
+        await(() -> !model.getAiModelCatalogs().getValue().get(AiProvider.GEMINI).isLoading());
+        assertTrue(root.dump(), root.dump().contains("API key: Saved"));
+        tap("Model");
+        assertFalse(root.dump().contains("text-embedding-004"));
+        tap("gemini-1.5-flash");
+        assertEquals("gemini-1.5-flash", model.getSelectedAiModel(AiProvider.GEMINI));
+        dialog.dispose();
+    }
+
+    @Test
+    public void cacheLimitAndLocationChangeThroughTheStorageSection() throws Exception {
+        tap("Limit temporary compound cache storage");
+        tap("10 MB");
+        assertEquals(CacheSizeLimit.MB_10, model.getCacheSizeLimit().getValue());
+        File dir = Files.createTempDirectory("cache").toFile();
+        tap("Change");
+        assertTrue(root.type("Directory path", dir.getPath()));
+        idle();
+        tap("Save");
+        assertEquals(dir.getPath(), model.getCacheDirPath().getValue());
+        assertTrue(root.dump().contains(dir.getPath()));
+    }
+
+    @Test
+    public void settingsExportAndImportRoundTrip() throws Exception {
+        model.setColorScheme(AppColorScheme.ROSE);
+        model.setAiKey(AiProvider.GROQ, "groq-key");
+        File file = File.createTempFile("settings", ".json");
+        tap("Export");
+        assertEquals(ResultLauncher.CREATE_DOCUMENT, ResultLauncher.pending.action);
+        ResultLauncher.answer(Uri.fromFile(file));
+        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("groq-key"));
+        model.setColorScheme(AppColorScheme.BLUE);
+        model.clearAiKey(AiProvider.GROQ);
+        tap("Import");
+        ResultLauncher.answer(Uri.fromFile(file));
+        idle();
+        assertEquals(AppColorScheme.ROSE, model.getColorScheme().getValue());
+        assertEquals("groq-key", model.getAiKey(AiProvider.GROQ));
+    }
+
+    @Test
+    public void updateCheckShowsTheReleaseAndNotifies() throws Exception {
+        tap("Update notifications");
+        tap("Check now");
+        await(() -> model.getUpdateStatus().getValue() instanceof UpdateStatus.Available);
+        assertTrue(root.dump(), root.dump().contains("is available"));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertNotNull(shadowOf(manager).getNotification(UpdateNotifier.NOTIFICATION_ID));
+    }
+
+    @Test
+    public void faqOpensAndAnswersAQuestion() {
+        tap("Frequently asked questions");
+        tap("How do AI descriptions work?");
+        assertTrue(root.dump().contains("stored on this device only"));
+    }
+
+    @Test
+    public void aboutRowOpensTheAboutScreen() {
+        tap("About ChemSearch");
+        assertEquals("about", ((SelectedItem) ((kotlinx.coroutines.flow.StateFlow) nav.controller.currentEntryFlow).getValue()).node.payload.value);
+        UiRoot about = compose((Function2) (c, ch) -> {
+            AboutScreen.content(nav, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String shown = about.dump();
+        assertTrue(shown, shown.contains("v1.13.8 (11308)") && shown.contains("PubChem PUG REST") && shown.contains("Icons8"));
+        assertTrue(about.click("Back"));
+        assertEquals("search", ((SelectedItem) ((kotlinx.coroutines.flow.StateFlow) nav.controller.currentEntryFlow).getValue()).node.payload.value);
+        about.dispose();
+    }
+
+    /** Taps the text inside the open dialog (the screen behind may show the same text). */
+    private void tapInDialog(String what) {
+        ui.UiNode n = first(last(root.node, "AlertDialog"), what);
+        while (n.clickHandler() == null) {
+            n = n.parent;
+        }
+        n.clickHandler().invoke();
+        idle();
+    }
+
+    private static ui.UiNode last(ui.UiNode n, String kind) {
+        ui.UiNode found = kind.equals(n.kind) ? n : null;
+        for (ui.UiNode child : n.children) {
+            ui.UiNode inner = last(child, kind);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    private static ui.UiNode first(ui.UiNode n, String text) {
+        for (ui.UiNode child : n.children) {
+            ui.UiNode found = text.equals(child.text) ? child : first(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void unlockDebug() {
+        for (int i = 0; i < DebugSection.TAPS_TO_UNLOCK; i++) {
+            tap("Version");
+        }
+    }
+
+    @Test
+    public void debugDiagnosticsProbeEachServiceAndSkipKeylessOnes() throws Exception {
+        assertFalse(root.dump().contains("Network diagnostics"));
+        unlockDebug();
+        model.setAiKey(AiProvider.GROQ, "groq-key");
+        tap("Run");
+        await(() -> root.dump().contains("Mistral AI"));
+        String shown = root.dump();
+        assertTrue(shown, shown.contains("PubChem \u00b7 PUG REST compound lookup: SUCCESS"));
+        assertTrue(shown.contains("Groq \u00b7 Models: SUCCESS") && shown.contains("Skipped: OpenAI API key is not set."));
+    }
+
+    @Test
+    public void debugLogsMemoryPreferencesAndWipe() {
+        unlockDebug();
+        model.saveToHistory("caffeine");
+        AppLog.info("probe line");
+        root.click("Live logs");
+        idle();
+        assertTrue(root.dump().contains("probe line"));
+        tapInDialog("Clear");
+        assertTrue(root.dump().contains("No log entries"));
+        root.dismissTop();
+        tap("Memory info");
+        assertTrue(root.dump().contains("System RAM"));
+        root.dismissTop();
+        model.setAiKey(AiProvider.GEMINI, "secret");
+        tap("SharedPreferences dump");
+        String dump = root.dump();
+        assertTrue(dump, dump.contains("aiKey.GEMINI = \u2022\u2022\u2022\u2022 (6 characters)") && !dump.contains("secret"));
+        root.dismissTop();
+        idle();
+        tap("Wipe all preferences");
+        tap("Wipe now");
+        assertEquals("", model.getAiKey(AiProvider.GEMINI));
+        assertTrue(model.getRecentSearches().getValue().isEmpty());
+        assertFalse(DebugSection.isUnlocked(app));
+        assertFalse(root.dump().contains("Network diagnostics"));
+    }
+}

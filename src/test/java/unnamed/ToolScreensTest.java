@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import com.lorlevia.chemsearch.ChemViewModel;
+
+import java.time.Duration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+import ui.Locals;
+import ui.UiRoot;
+
+/** The reference and lookup tools through the Tools tab, with PubChem and Wikipedia from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolScreensTest {
+    private final StubServer server = new StubServer();
+    private UiRoot root;
+    private String searched;
+
+    @Before
+    public void start() throws Exception {
+        System.setProperty("chemsearch.apiBase", server.start());
+        ChemViewModel model = new ChemViewModel(RuntimeEnvironment.getApplication());
+        Function1<Object, Object> onSearch = q -> {
+            searched = (String) q;
+            return Unit.INSTANCE;
+        };
+        root = new UiRoot();
+        root.setContent(new ComposableFunction(1, (Function2<Object, Object, Object>) (c, changed) -> {
+            Composer k = (Composer) c;
+            k.startProviders(new ProvidedValue<?>[] {Locals.COLOR_SCHEME.local().provides(ColorScheme.scheme(new long[36])),
+                    Locals.TYPOGRAPHY.local().provides(DebugSettings.of())});
+            ToolsHub.ToolsScreen(model, onSearch, k, 0);
+            k.endProviders();
+            return Unit.INSTANCE;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stop() {
+        root.dispose();
+        server.stop();
+        System.clearProperty("chemsearch.apiBase");
+    }
+
+    /** Waits (network on other threads, delays on the main looper) until the screen shows the text. */
+    private void shows(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !root.dump().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(text + " in\n" + root.dump(), root.dump().contains(text));
+    }
+
+    private void act(boolean done) {
+        assertTrue(root.dump(), done);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void periodicTableAndTrends() throws InterruptedException {
+        act(root.click("Periodic Table"));
+        shows("118 Og Oganesson");
+        act(root.type("Select element", "Fe"));
+        act(root.click("26 Fe Iron"));
+        shows("Iron (Fe)");
+        shows("Group 8 · Period 4");
+        shows("No Wikipedia summary is available for this element.");
+        act(root.dismissTop());
+        act(root.click("Periodic Trends"));
+        shows("Highest: F 3.98");
+        act(root.click("Radius"));
+        shows("Atomic radius (pm)");
+    }
+
+    @Test
+    public void chemicalDatabaseSearchesAndOpensInTheApp() throws InterruptedException {
+        act(root.click("Chemical Database"));
+        act(root.type("Search substances, reactions, groups, ions...", "salt"));
+        shows("Sodium chloride");
+        act(root.click("Sodium chloride"));
+        act(root.click("Search in ChemSearch"));
+        assertEquals("Sodium chloride", searched);
+        act(root.click("Back to Database"));
+        act(root.click("Clear"));
+        act(root.click("Reactions"));
+        shows("Haber process");
+    }
+
+    @Test
+    public void compareSmilesAndIsomers() throws InterruptedException {
+        act(root.click("Compare Compounds"));
+        act(root.type("Compound 1", "Caffeine"));
+        act(root.type("Compound 2", "Aspirin"));
+        act(root.click("Compare"));
+        shows("Caffeine · CID 2519");
+        shows("Aspirin · CID 2244");
+        act(root.dismissTop());
+        act(root.click("SMILES to 3D"));
+        act(root.type("SMILES String", "CCO"));
+        act(root.click("Visualize"));
+        shows("Ethanol · CID 702");
+        act(root.click("Open in Search"));
+        assertEquals("702", searched);
+        act(root.dismissTop());
+        act(root.click("Isomer Search"));
+        act(root.type("Molecular formula", "C2H6O"));
+        shows("Ethanol");
+    }
+
+    @Test
+    public void structureSearchImportsBuildsAndSearches() throws InterruptedException {
+        act(root.click("Structure Search"));
+        act(root.click("C"));
+        act(root.click("C"));
+        act(root.click("O"));
+        shows("Drawn: C₂H₆O · 3 atoms, 2 bonds");
+        act(root.click("Search"));
+        shows("Ethanol · CID 702");
+        act(root.click("Ethanol · CID 702"));
+        assertEquals("702", searched);
+        act(root.click("Clear drawing"));
+        act(root.type("SMILES, InChI or molfile", "CN1C=NC2=C1C(=O)N(C(=O)N2C)C"));
+        act(root.click("Import"));
+        shows("Drawn: C₈H₁₀N₄O₂");
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.lorlevia.chemsearch.ChemViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import ui.Locals;
+import ui.UiRoot;
+
+/** The Tools tab through its own screens: the hub (search, reorder, open, back) and each calculator. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsHubTest {
+    private UiRoot root;
+    private String searched;
+
+    @Before
+    public void start() {
+        ChemViewModel model = new ChemViewModel(RuntimeEnvironment.getApplication());
+        Function1<Object, Object> onSearch = q -> {
+            searched = (String) q;
+            return Unit.INSTANCE;
+        };
+        root = new UiRoot();
+        root.setContent(new ComposableFunction(1, (Function2<Object, Object, Object>) (c, changed) -> {
+            Composer k = (Composer) c;
+            k.startProviders(new ProvidedValue<?>[] {Locals.COLOR_SCHEME.local().provides(ColorScheme.scheme(new long[36])),
+                    Locals.TYPOGRAPHY.local().provides(DebugSettings.of())});
+            ToolsHub.ToolsScreen(model, onSearch, k, 0);
+            k.endProviders();
+            return Unit.INSTANCE;
+        }, true));
+        idle();
+    }
+
+    @After
+    public void stop() {
+        root.dispose();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void open(String tool) {
+        assertTrue(root.click(tool));
+        idle();
+    }
+
+    private void type(String field, String text) {
+        assertTrue(field, root.type(field, text));
+        idle();
+    }
+
+    private void click(String what) {
+        assertTrue(what + " in\n" + root.dump(), root.click(what));
+        idle();
+    }
+
+    private void shows(String text) {
+        assertTrue(text + " in\n" + root.dump(), root.dump().contains(text));
+    }
+
+    @Test
+    public void hubSearchesReordersOpensAndGoesBack() {
+        shows("Equation Balancer");
+        type("Search tools…", "gas");
+        shows("Ideal Gas Law");
+        assertFalse(root.dump().contains("Equation Balancer"));
+        type("gas", "");
+        click("Move down Equation Balancer");
+        String saved = RuntimeEnvironment.getApplication().getSharedPreferences("chemsearch_prefs", Context.MODE_PRIVATE).getString("tool_order", "");
+        assertTrue(saved, saved.startsWith("stoichiometry,balancer,"));
+        assertTrue(root.dump().indexOf("Stoichiometry & Yield") < root.dump().indexOf("Equation Balancer"));
+        click("Reset tool order");
+        assertTrue(root.dump().indexOf("Equation Balancer") < root.dump().indexOf("Stoichiometry & Yield"));
+        open("Equation Balancer");
+        type("Chemical Equation", "Fe + O2 -> Fe2O3");
+        click("Balance");
+        shows("4 Fe");
+        shows("3 O₂");
+        shows("2 Fe₂O₃");
+        shows("ATOM COUNT VERIFICATION");
+        assertTrue(root.dismissTop());
+        idle();
+        shows("Molar Mass");
+    }
+
+    @Test
+    public void stoichiometryFindsTheLimitingReagentAndYield() {
+        open("Stoichiometry & Yield");
+        type("Chemical Equation", "H2 + O2 -> H2O");
+        click("Balance & Calculate");
+        shows("Enter valid amounts for all reactants");
+        type("Amount H₂", "4.032");
+        type("Amount O₂", "64");
+        shows("Limiting reagent: H₂  2.0000 mol");
+        shows("H₂O  2.0000 mol  36.030 g");
+        shows("O₂  1.0001 mol");
+        type("Actual yield (g) H₂O", "18.015");
+        shows("Percent yield: 50.00%");
+    }
+
+    @Test
+    public void molarMassAndEmpiricalFormula() {
+        open("Molar Mass");
+        type("Molecular Formula", "CuSO4·5H2O");
+        shows("249.6910 g/mol");
+        shows("Cu × 1");
+        assertTrue(root.dismissTop());
+        idle();
+        open("Empirical Formula");
+        click("Add element");
+        String[][] rows = {{"C", "40.0"}, {"H", "6.7"}, {"O", "53.3"}};
+        for (int i = 0; i < 3; i++) {
+            type("Element " + (i + 1), rows[i][0]);
+            type("Amount " + (i + 1), rows[i][1]);
+        }
+        type("Molar mass for molecular formula (optional)", "180.16");
+        click("Calculate formula");
+        shows("Empirical formula: CH₂O");
+        shows("C₆H₁₂O₆");
+    }
+
+    @Test
+    public void oxidationStatesAndPrecipitation() {
+        open("Oxidation States");
+        type("Formula", "KMnO4");
+        click("Find Oxidation States");
+        shows("Mn  +7");
+        click("Cr₂O₇ (2-)");
+        click("Find Oxidation States");
+        shows("Cr  +6");
+        assertTrue(root.dismissTop());
+        idle();
+        open("Precipitation Predictor");
+        click("BaSO₄");
+        click("Predict precipitate");
+        shows("Net ionic: Ba²⁺(aq) + SO4²⁻(aq) → BaSO4(s)");
+    }
+
+    @Test
+    public void phGasDilutionAndSolution() {
+        open("pH / pOH");
+        click("[OH-] concentration");
+        type("Known [OH-]", "1e-3");
+        shows("pH 11.00");
+        shows("Basic");
+        assertTrue(root.dismissTop());
+        idle();
+        open("Ideal Gas Law");
+        click("Volume");
+        type("Pressure (atm)", "1");
+        type("Moles (mol)", "1");
+        type("Temperature (K)", "273.15");
+        click("Solve");
+        shows("Volume = 22.4140 L");
+        assertTrue(root.dismissTop());
+        idle();
+        open("Dilution");
+        type("C₁ (M)", "2");
+        type("V₁ (mL)", "50");
+        type("C₂ (M)", "0.5");
+        shows("V₂ = 200.0000 mL");
+        assertTrue(root.dismissTop());
+        idle();
+        open("Solution Preparation");
+        type("Formula", "NaCl");
+        type("Molarity (M)", "1");
+        type("Volume (mL)", "250");
+        shows("Weigh 14.6");
+    }
+}
