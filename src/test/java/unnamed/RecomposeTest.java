@@ -1,11 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.util.Objects;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,52 +15,48 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ui.Locals;
 import ui.Mod;
-import ui.Policy;
-import ui.Ui;
-import ui.UiRoot;
 import ui.UiState;
+import ui.UiRoot;
 
 /**
- * Issue 4: composition through the runtime adapter. The box below is emitted with the calls and
- * holders of the first commit's CenteredLayoutLambda (which still waits for other names); its
- * content reads a state, and writing the state recomposes the node.
+ * Issues 4 and 5: the first commit's MainScreenKt.searchOptionCard, composed through the runtime
+ * adapter and the UI stand-in, shows its label and description, runs its click handler, and
+ * recomposes when a state that its caller reads is written.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecomposeTest {
     @Test
-    public void writingAStateRecomposesTheNodeThatReadsIt() {
-        UiState label = StateFactory.mutableStateOf("H2O");
-        ComposableFunction content = new ComposableFunction(1, (Function2<Object, Object, Object>) (c, changed) -> {
-            Ui.text((Composer) c, label.getValue(), null);
-            return Unit.INSTANCE;
-        }, true);
+    public void searchOptionCardShowsItsTextsRunsItsClickAndRecomposes() {
+        UiState label = StateFactory.mutableStateOf("Structure Search");
+        int[] clicks = {0};
+        Action onClick = new Action() {
+            @Override
+            public Object invoke() {
+                clicks[0]++;
+                return Unit.INSTANCE;
+            }
+        };
+        ComposableFunction icon = new ComposableFunction(2, (Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE, true);
         UiRoot root = new UiRoot();
-        root.setContent(new ComposableFunction(2, (Function2<Object, Object, Object>) (c, changed) -> {
-            Composer composer = (Composer) c;
-            composer.startReplaceableGroup();
-            if (composer.inserting) {
-                composer.createNode(ThemeTokens.textStyle);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, Policy.BOX);
-            ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, composer.currentCompositionLocalMap());
-            int key = Long.hashCode(composer.compoundKeyHash);
-            if (composer.inserting || !Objects.equals(composer.rememberedValue(), key)) {
-                StringFormat.updateNode(key, composer, key, ThemeTokens.backgroundColor);
-            }
-            ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, Mod.EMPTY);
-            StringFormat.bindSlot(0, content, composer, true);
+        root.setContent(new ComposableFunction(1, (Function2<Object, Object, Object>) (c, changed) -> {
+            Composer k = (Composer) c;
+            k.startProviders(new ProvidedValue<?>[] {Locals.COLOR_SCHEME.local().provides(ColorScheme.scheme(new long[36])),
+                    Locals.TYPOGRAPHY.local().provides(DebugSettings.of())});
+            MainScreenKt.searchOptionCard((String) label.getValue(), "Draw a molecule and search PubChem", onClick, Mod.EMPTY, icon, k, 0);
+            k.endProviders();
             return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Box", root.node.children.get(0).kind);
-        assertEquals("Text \"H2O\"\n", root.dump());
+        String shown = root.dump();
+        assertTrue(shown, shown.contains("Text \"Structure Search\"") && shown.contains("Text \"Draw a molecule and search PubChem\""));
+        assertTrue(root.click("Structure Search"));
+        assertEquals(1, clicks[0]);
 
-        label.setValue("D2O");
+        label.setValue("Isomer Search");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Text \"D2O\"\n", root.dump());
+        assertTrue(root.dump(), root.dump().contains("Text \"Isomer Search\"") && !root.dump().contains("Structure Search"));
         root.dispose();
     }
 }
