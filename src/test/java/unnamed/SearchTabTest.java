@@ -199,7 +199,7 @@ public class SearchTabTest {
         UiState state = FlowStates.collectState(model.getAdvancedSearchState(), c);
         c.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
         if ((Boolean) open.getValue()) {
-            AdvancedSearchDialog.AdvancedSearchScreen((com.lorlevia.chemsearch.data.AdvancedSearchUiState) state.getValue(), "",
+            ComposeHelpers.AdvancedSearchScreen((com.lorlevia.chemsearch.data.AdvancedSearchUiState) state.getValue(), "",
                     new ChemViewModelActions(model, 26), new ChemViewModelActions(model, 27), (DrawAction) cid -> {
                         model.searchByCid((Long) cid);
                         open.setValue(false);

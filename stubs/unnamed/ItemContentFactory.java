@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The first commit's name for the lazy layout's LazyLayoutItemContentFactory (ComposeLambda2 case 0: the lazy layout, a library internal folded into that file and never reached from the app). Thin alias.
- */
-public final class ItemContentFactory {
-    public ItemContentFactory(SaveableHolder holder, ProviderLambda itemProvider) {
-    }
-}

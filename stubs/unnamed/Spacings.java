@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The first commit's name for Compose foundation's Arrangement constants. */
-public final class Spacings {
-    public static final SpacedArrangement DEFAULT = Arrangement.Top;
-
-    private Spacings() {}
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Holder of the first commit's name for LocalContentColor: the composition local keys of ui.Locals. */
-public final class e20 {
-    public static final CompositionLocalKey a = ui.Locals.CONTENT_COLOR;
-
-    private e20() {}
-}
