@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -145,36 +148,45 @@ public final class UiRoot {
      * part) inside a node that handles taps: the nearest such enclosing node runs.
      */
     public boolean click(String what) {
-        Function0<?> handler = tapHandler(node, what, true);
-        if (handler == null) {
-            handler = tapHandler(node, what, false);
+        return click(what, 1);
+    }
+
+    /** Taps the nth (from 1) such node in screen order, counting exact matches, else partial ones. */
+    public boolean click(String what, int nth) {
+        List<Function0<?>> handlers = new ArrayList<>();
+        tapHandlers(node, what, true, handlers);
+        if (handlers.isEmpty()) {
+            tapHandlers(node, what, false, handlers);
         }
-        if (handler == null) {
+        if (nth < 1 || handlers.size() < nth) {
             return false;
         }
-        handler.invoke();
+        handlers.get(nth - 1).invoke();
         return true;
     }
 
-    private static Function0<?> tapHandler(UiNode n, String what, boolean exact) {
+    private static void tapHandlers(UiNode n, String what, boolean exact, List<Function0<?>> found) {
         for (UiNode child : n.children) {
+            boolean matched = false;
             for (String s : new String[] {child.text, child.description, child.label, labelOf(child)}) {
                 if (s != null && (exact ? s.equals(what) : s.contains(what))) {
                     for (UiNode p = child; p != null; p = p.parent) {
                         Function0<?> handler = p.enabled ? p.clickHandler() : null;
                         if (handler != null) {
-                            return handler;
+                            if (!found.contains(handler)) {
+                                found.add(handler);
+                            }
+                            matched = true;
+                            break;
                         }
                     }
                     break;
                 }
             }
-            Function0<?> found = tapHandler(child, what, exact);
-            if (found != null) {
-                return found;
+            if (!matched) {
+                tapHandlers(child, what, exact, found);
             }
         }
-        return null;
     }
 
     public boolean longClick(String what) {

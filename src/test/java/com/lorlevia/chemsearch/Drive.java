@@ -23,8 +23,10 @@ import unnamed.AppIconBanner;
  * The README's start command: starts the app under Robolectric, as a phone would, and drives it
  * from steps, printing the screen after each. Steps come from -Dsteps (separated by ';') or from
  * the file given as -Dsteps=@file (one a line):
- *   tap:TEXT   long:TEXT   type:FIELD=TEXT   back   wait[:MS]
- * TEXT and FIELD match a node's text or content description (exactly, else as a part).
+ *   tap:TEXT[#N]   long:TEXT   type:FIELD=TEXT   back   wait[:MS]   pick:PATH   restart
+ * TEXT and FIELD match a node's text or content description (exactly, else as a part); #N taps the
+ * Nth match in screen order. pick answers the open file picker with the file at PATH (an empty PATH
+ * cancels it); restart ends the activity and starts it again, keeping the app's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Drive {
@@ -44,7 +46,9 @@ public class Drive {
             boolean done;
             switch (parts[0].trim()) {
                 case "tap":
-                    done = root.click(arg);
+                    int mark = arg.lastIndexOf('#');
+                    boolean numbered = mark > 0 && arg.substring(mark + 1).matches("\\d+");
+                    done = numbered ? root.click(arg.substring(0, mark), Integer.parseInt(arg.substring(mark + 1))) : root.click(arg);
                     break;
                 case "long":
                     done = root.longClick(arg);
@@ -59,6 +63,16 @@ public class Drive {
                         activity.onBackPressed();
                         done = true;
                     }
+                    break;
+                case "pick":
+                    done = unnamed.ResultLauncher.pending != null;
+                    unnamed.ResultLauncher.answer(arg.isEmpty() ? null : android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile()));
+                    break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                    done = true;
                     break;
                 case "wait":
                     settle(arg.isEmpty() ? 1500 : Long.parseLong(arg));
