@@ -9,8 +9,8 @@ import java.util.Map;
  * services and GitHub hold: five real compounds (names and synonyms with the CAS number, the structure as
  * SMILES from which atoms, bonds, formula, masses, counts and coordinates are computed, the identifiers
  * and the few values no simple rule computes, a short description, GHS classification, classes and uses,
- * a Wikipedia-style extract), the AI models each service lists, and the latest release of the app's
- * repository. Descriptions and extracts are short texts written for this data set.
+ * a Wikipedia-style extract), Wikipedia-style extracts of a few elements, the AI models each service
+ * lists, and the latest release of the app's repository. Descriptions and extracts are short texts written for this data set.
  */
 final class StubData {
     static final StubData DATA = new Gson().fromJson("""
@@ -74,6 +74,11 @@ final class StubData {
                 "Chemical Classes": ["Monosaccharides", "Aldohexoses"]},
    "wiki": {"title": "Glucose", "extract": "Glucose is a sugar with the molecular formula C6H12O6. It is the most abundant monosaccharide, made by plants and most algae from water and carbon dioxide during photosynthesis, and the main source of energy for cellular respiration."}}
  ],
+ "elements": [
+  {"title": "Hydrogen", "extract": "Hydrogen is the chemical element with symbol H and atomic number 1, the lightest of all elements. At standard conditions it is a colourless, odourless and flammable gas of diatomic molecules, and it is the most abundant element in the universe."},
+  {"title": "Carbon", "extract": "Carbon is the chemical element with symbol C and atomic number 6, a nonmetal that usually forms four covalent bonds. Its allotropes include graphite, diamond and the fullerenes, and its compounds are the basis of all known life."},
+  {"title": "Iron", "extract": "Iron is the chemical element with symbol Fe and atomic number 26, a metal of the first transition series. By mass it is the most common element on Earth, making up much of its core, and it is used above all in steel."}
+ ],
  "gemini": [
   {"name": "gemini-2.0-flash", "methods": ["generateContent", "countTokens"]},
   {"name": "gemini-1.5-flash", "methods": ["generateContent", "countTokens"]},
@@ -95,6 +100,7 @@ final class StubData {
 
     String descSource;
     List<Compound> compounds;
+    List<Wiki> elements;
     List<GeminiModel> gemini;
     Map<String, ChatHost> chat;
     Map<String, Release> releases;

@@ -32,6 +32,7 @@ import javax.imageio.ImageIO;
 import server.StubData.ChatHost;
 import server.StubData.Compound;
 import server.StubData.Release;
+import server.StubData.Wiki;
 
 /**
  * Stands in for the outside servers the app calls: PubChem PUG REST, PUG-View and autocomplete
@@ -147,17 +148,24 @@ public final class StubServer {
         }
     }
 
-    /** Wikipedia REST api/rest_v1/page/summary/{title}: a compound's extract by its article title or a name. */
+    /** Wikipedia REST api/rest_v1/page/summary/{title}: a compound's extract by its article title or a name, or an element's by its title. */
     private static Reply wiki(List<String> s) {
         if (s.size() == 5 && String.join("/", s.subList(0, 4)).equals("api/rest_v1/page/summary")) {
             String title = s.get(4).replace('_', ' ');
             for (Compound c : DATA.compounds)
                 if (c.wiki.title.equalsIgnoreCase(title) || c.names.stream().anyMatch(n -> n.equalsIgnoreCase(title) && !n.matches("[\\d-]+")))
-                    return Reply.json(200, map("type", "standard", "title", c.wiki.title, "extract", c.wiki.extract,
-                            "content_urls", map("desktop", map("page", "https://en.wikipedia.org/wiki/" + c.wiki.title.replace(' ', '_')))));
+                    return summary(c.wiki);
+            for (Wiki w : DATA.elements)
+                if (w.title.equalsIgnoreCase(title))
+                    return summary(w);
         }
         return Reply.json(404, map("type", "https://mediawiki.org/wiki/HyperSwitch/errors/not_found", "title", "Not found.",
                 "method", "get", "detail", "Page or revision not found."));
+    }
+
+    private static Reply summary(Wiki w) {
+        return Reply.json(200, map("type", "standard", "title", w.title, "extract", w.extract,
+                "content_urls", map("desktop", map("page", "https://en.wikipedia.org/wiki/" + w.title.replace(' ', '_')))));
     }
 
     /** Gemini v1beta: GET models and POST models/{model}:generateContent, both needing a key. */

@@ -90,6 +90,11 @@ public final class Material {
         Ui.image(c, string(description), modifier);
     }
 
+    /** Canvas: nothing is drawn, so the draw block is never run; the description says what it shows. */
+    public static void canvas(Composer c, Object modifier, Object onDraw, Object description) {
+        Ui.node(c, "Canvas", modifier, n -> n.description = string(description), null);
+    }
+
     /** A remote image (Coil's AsyncImage): an Image node with its description and its URL as label; nothing is fetched. */
     public static void remoteImage(Composer c, Object url, Object description, Object modifier) {
         String shown = string(description);

@@ -150,11 +150,11 @@ public final class Ui {
     }
 
     /** The receiver of content lambdas with a scope; it has no state of its own. */
-    public static final class Scope implements
+    public static final class Scope extends unnamed.ContentScope implements
             unnamed.ActionScope, unnamed.SearchScope, unnamed.ComposeScope, unnamed.wv, unnamed.ColumnScope,
             unnamed.BoxScope, unnamed.TransitionScope, unnamed.Scope, unnamed.LazyItemScope, unnamed.l81,
             unnamed.ao0, unnamed.BoxAlignment, unnamed.Arrangement, unnamed.ColumnContentScope, unnamed.r62,
-            unnamed.RowScope, unnamed.BoxScopeInstance, unnamed.LabelSpacing, unnamed.ContentScope,
+            unnamed.RowScope, unnamed.BoxScopeInstance, unnamed.LabelSpacing, unnamed.SpacerSpec,
             unnamed.ScopeReceiver, unnamed.RowAlignment, unnamed.RowScopeInstance, unnamed.RowContentScope, unnamed.Alphas, unnamed.ChipRowScope {
     }
 }

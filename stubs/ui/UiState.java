@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UiState implements androidx.compose.runtime.MutableState<Object>, unnamed.MutableState, unnamed.rm1,
         unnamed.MutableValue, unnamed.MutableCell, unnamed.MutableValueHolder, unnamed.MutableValueState, unnamed.State,
-        unnamed.StateValue, unnamed.ObservableState, unnamed.MutableStateFlow {
+        unnamed.StateValue, unnamed.ObservableState, unnamed.MutableStateFlow, unnamed.SourceSection {
     private final State<Object> state;
 
     private UiState(State<Object> state) {

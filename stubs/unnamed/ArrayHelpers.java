@@ -67,7 +67,12 @@ public final class ArrayHelpers {
 
     /** buildList's result: the builder, now read-only. */
     public static List build(List builder) {
-        return CollectionsKt.build(builder);
+        return builder instanceof InfoList ? java.util.Collections.unmodifiableList(builder) : CollectionsKt.build(builder);
+    }
+
+    /** buildList's builder under its other name (see InfoList). */
+    public static InfoList newList() {
+        return new InfoList();
     }
 
     public static int compareInts(int a, int b) {

@@ -3,9 +3,12 @@ package unnamed;
 import ui.Material;
 
 /**
- * The first commit's holder IconColor: icons of the isomer screen's categories.
+ * The first commit's holder IconColor: icons of the isomer screen's categories, and the element
+ * overview's Wikipedia button content (ComposeContentLambda2 kind 19, the Wikipedia logo).
  */
 public final class IconColor {
+    public static final ComposableFunction buttonContent = new ComposableFunction(-1513212618, new ComposeContentLambda2(19), false);
+
     private IconColor() {
     }
 

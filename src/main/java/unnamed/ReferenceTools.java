@@ -32,28 +32,50 @@ public final class ReferenceTools {
 
     // Periodic table and element details (J33)
 
+    /**
+     * The element field (ElementComposables.elementCard) opens the picker, ChemDetailContent kind 5 in a
+     * dialog; the picked element's detail (ElementComposables.elementDetail) shows below until closed.
+     */
     public static void periodicTable(Composer c, int changed) {
         c.startRestartGroup(0x70657269);
-        UiState query = ToolScreens.state(c, "");
         UiState selected = ToolScreens.state(c, null);
+        UiState picking = ToolScreens.state(c, Boolean.FALSE);
+        PeriodicElement shown = (PeriodicElement) selected.getValue();
         ToolScreens.column(c, () -> {
-            PeriodicElement shown = (PeriodicElement) selected.getValue();
-            ToolScreens.when(c, shown != null, () -> ElementComposables.elementDetail(0, c, ToolScreens.act(() -> selected.setValue(null)), null, shown));
-            ToolScreens.field(c, query, ToolScreens.text("Select element"), ToolScreens.text("Symbol, name or number"));
-            String q = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
-            ToolScreens.line(c, q.isEmpty() ? "All 118 elements" : "Matching elements");
-            for (PeriodicElement e : StructureSearchKt.getPeriodicTableElements()) {
-                boolean match = q.isEmpty() || e.getSymbol().toLowerCase(Locale.ROOT).equals(q) || e.getPubChemName().toLowerCase(Locale.ROOT).contains(q)
-                        || String.valueOf(e.getAtomicNumber()).equals(q);
-                c.startReplaceGroup(e.getAtomicNumber());
-                ToolScreens.when(c, match, () -> ElementComposables.elementCard(e, ToolScreens.act(() -> selected.setValue(e)), null, c, 0));
-                c.end(false);
-            }
+            ElementComposables.elementCard(shown, new Set(picking, Boolean.TRUE), null, c, 0);
+            Set close = new Set(picking, Boolean.FALSE);
+            ToolScreens.when(c, (Boolean) picking.getValue(), () -> Material.dialog(c, close, (Function2) (cc, ch) -> {
+                Material.card((Composer) cc, null, null, true, new ChemDetailContent(close, shown == null ? null : shown.getSymbol(),
+                        (UnaryAction) e -> {
+                            selected.setValue(e);
+                            picking.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, 5));
+                return Unit.INSTANCE;
+            }));
+            ToolScreens.when(c, shown != null, () -> ElementComposables.elementDetail(0, c, new Set(selected, null), null, shown));
         });
         ToolScreens.restart(c, (cc, ch) -> {
             periodicTable((Composer) cc, 1);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A tap that puts a value in a state. */
+    private static final class Set implements hr0 {
+        private final MutableState state;
+        private final Object value;
+
+        Set(MutableState state, Object value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }
     }
 
     // Periodic trends (J34)

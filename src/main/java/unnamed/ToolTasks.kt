@@ -15,7 +15,16 @@ suspend fun loadElementSummary(element: PeriodicElement): ElementDetailState {
     else WikipediaSummary(extract, "https://en.wikipedia.org/wiki/" + title.replace(' ', '_'))
 }
 
+/** The element detail's summary (ElementDetailContent): periodicElementUpdate into the detail's state. */
+@Suppress("UNCHECKED_CAST")
 fun elementSummaryTask(element: PeriodicElement, state: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
-    state.value = LoadingState.INSTANCE
-    state.value = loadElementSummary(element)
+    periodicElementUpdate(element, state.value as ElementDetailsState, state as MutableState<ElementDetailsState>)
+}
+
+/** The element detail's sources (ComposeContentLambda kind 10): the source a tap put in the state opens, and the state clears. */
+fun openSourceTask(source: MutableState<Any?>, opener: UrlOpener): suspend CoroutineScope.() -> Unit = {
+    (source.value as? SourceItem)?.let {
+        source.value = null
+        opener.open(it.url)
+    }
 }

@@ -76,15 +76,24 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void periodicTableAndTrends() throws InterruptedException {
+    public void periodicTablePicksAnElementAndShowsItsDetail() throws InterruptedException {
         act(root.click("Periodic Table"));
-        shows("118 Og Oganesson");
-        act(root.type("Select element", "Fe"));
-        act(root.click("26 Fe Iron"));
-        shows("Iron (Fe)");
-        shows("Group 8 · Period 4");
+        act(root.click("Search elements"));
+        shows("All 118 elements");
+        act(root.click("Iron"));
+        shows("Group 8 · Period 4 · Solid");
+        shows("Iron is the chemical element with symbol Fe");
+        shows("Image [Iron element image]");
+        shows("Canvas [2 · 8 · 14 · 2]");
+        act(root.click("Show full configuration"));
+        shows("1s² 2s² 2p⁶ 3s² 3p⁶ 4s² 3d⁶");
+        act(root.click("Element"));
+        act(root.click("Oganesson"));
         shows("No Wikipedia summary is available for this element.");
-        act(root.dismissTop());
+    }
+
+    @Test
+    public void periodicTrendsChartsAMetric() throws InterruptedException {
         act(root.click("Periodic Trends"));
         shows("Highest: F 3.98");
         act(root.click("Radius"));

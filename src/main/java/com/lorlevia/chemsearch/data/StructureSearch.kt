@@ -45,9 +45,24 @@ private val periodicElements: List<PeriodicElement> by lazy {
             column = index + 1
         }
         PeriodicElement(z, p.symbol, p.name, p.atomicMass, categoryOf(p.groupBlock), p.oxidationStates, p.cpkHexColor,
-            p.electronConfiguration, p.groupBlock, p.standardState, p.yearDiscovered, group, period, row, column)
+            p.electronConfiguration, p.groupBlock, p.standardState, p.yearDiscovered, group, period, row, column, extraPropertiesOf(p, group, period))
     }
 }
+
+/**
+ * An element's extra properties as far as the app's periodic table holds them; what it lacks
+ * (appearance, discoverers, images, spectra...) stays blank, which the element detail shows as not
+ * listed or as a placeholder image.
+ */
+private fun extraPropertiesOf(p: PeriodicElementProperties, group: Int, period: Int) = PeriodicElementExtraProperties(
+    name = p.name, appearance = "", atomicMass = p.atomicMass, boilingPoint = p.boilingPoint, category = p.groupBlock,
+    density = p.density, discoveredBy = "", meltingPoint = p.meltingPoint, molarHeat = "", namedBy = "", atomicNumber = p.atomicNumber,
+    period = period, group = group.toString(), phase = p.standardState, source = "https://en.wikipedia.org/wiki/" + p.name,
+    bohrModelImage = "", bohrModel3d = "", spectralImage = "", summary = "", symbol = p.symbol, xPosition = "", yPosition = "",
+    wideXPosition = "", wideYPosition = "", shells = "", electronConfiguration = p.electronConfiguration,
+    electronConfigurationSemantic = "", electronAffinityKjMol = "", electronegativityPauling = p.electronegativity,
+    ionizationEnergiesKjMol = "", cpkHexColor = p.cpkHexColor, block = "", imageTitle = "", imageUrl = "", imageAttribution = "",
+)
 
 /** A trend metric's value for an element, from the app's periodic table; null when it has none. */
 fun periodicTrendValue(element: PeriodicElement, metric: PeriodicTrendMetric): Double? {
