@@ -86,7 +86,7 @@ public final class ReferenceTools {
         ToolScreens.column(c, () -> {
             ToolScreens.row(c, () -> {
                 for (PeriodicTrendMetric m : PeriodicTrendMetric.values()) {
-                    TrendComponents.trendOption(m, metric.getValue() == m, ToolScreens.act(() -> metric.setValue(m)), c, 0);
+                    TrendComponents.trendOption(m, metric.getValue() == m, new Set(metric, m), c, 0);
                 }
             });
             PeriodicTrendMetric m = (PeriodicTrendMetric) metric.getValue();

@@ -96,6 +96,8 @@ public class ToolScreensTest {
     public void periodicTrendsChartsAMetric() throws InterruptedException {
         act(root.click("Periodic Trends"));
         shows("Highest: F 3.98");
+        act(root.click("Density"));
+        shows("Lowest: H 0.0000899");
         act(root.click("Radius"));
         shows("Atomic radius (pm)");
     }
