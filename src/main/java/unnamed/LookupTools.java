@@ -16,7 +16,11 @@ import ui.Material;
 import ui.Mods;
 import ui.UiState;
 
-/** The tools that look compounds up on PubChem: compare compounds and SMILES to 3D. */
+/**
+ * The tools that look compounds up on PubChem: compare compounds (its button is ChemScreenContent's
+ * default slot, "Compare"/"Comparing...", its results under SettingsContent kind 3) and SMILES to 3D
+ * (its button is ChemScreenContent kind 18, "Visualize"/"Looking up...").
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LookupTools {
     private LookupTools() {}
@@ -60,8 +64,9 @@ public final class LookupTools {
                 }
                 error.setValue(null);
                 Coroutines.launch(scope, null, null, (Function2) LookupTasksKt.compareTask(model, typed, results, error, loading), 3);
-            }), null, !busy, ToolScreens.scoped(ToolScreens.text(busy ? "Comparing..." : "Compare")));
+            }), null, !busy, new ChemScreenContent(20, loading));
             ToolScreens.when(c, error.getValue() != null, () -> ToolScreens.line(c, (String) error.getValue()));
+            ToolScreens.when(c, !((List) results.getValue()).isEmpty(), () -> new SettingsContent(3).invoke(c, 0));
             for (Object o : (List) results.getValue()) {
                 CompoundResult r = (CompoundResult) o;
                 c.real.startMovableGroup(0x72657375, r.getCid());
@@ -103,12 +108,12 @@ public final class LookupTools {
             boolean busy = (Boolean) s[0].getValue();
             Material.button(c, "Button", ToolScreens.act(() -> Coroutines.launch(scope, null, null,
                     (Function2) LookupTasksKt.smilesTask(((String) smiles.getValue()).trim(), s), 3)), null, !busy && !((String) smiles.getValue()).isBlank(),
-                    ToolScreens.scoped(ToolScreens.text(busy ? "Looking up..." : "Visualize")));
+                    new ChemScreenContent(18, s[0]));
             ToolScreens.when(c, s[1].getValue() != null, () -> ToolScreens.line(c, (String) s[1].getValue()));
             Long cid = (Long) s[2].getValue();
             ToolScreens.when(c, cid != null, () -> {
                 ToolScreens.line(c, (s[3].getValue() != null ? s[3].getValue() + " · " : "") + "CID " + cid);
-                ToolScreens.button(c, "Open in Search", () -> open.invoke(String.valueOf(cid)));
+                Material.iconButton(c, ToolScreens.act(() -> open.invoke(String.valueOf(cid))), null, true, new ToolbarLambda(23));
             });
             ToolScreens.when(c, s[6].getValue() != null, () -> ToolScreens.line(c, (String) s[6].getValue()));
             String sdf = (String) s[4].getValue();

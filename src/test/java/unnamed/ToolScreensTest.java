@@ -117,21 +117,28 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void compareSmilesAndIsomers() throws InterruptedException {
+    public void compareLoadsCompoundsSideBySide() throws InterruptedException {
         act(root.click("Compare Compounds"));
         act(root.type("Compound 1", "Caffeine"));
         act(root.type("Compound 2", "Aspirin"));
         act(root.click("Compare"));
         shows("Caffeine · CID 2519");
         shows("Aspirin · CID 2244");
-        act(root.dismissTop());
+        assertTrue(root.dump(), root.dump().matches("(?s).*Text \"Compare\"\\n\\s*Card.*"));
+    }
+
+    @Test
+    public void smilesLooksUpTheCompoundIn3d() throws InterruptedException {
         act(root.click("SMILES to 3D"));
         act(root.type("SMILES String", "CCO"));
         act(root.click("Visualize"));
         shows("Ethanol · CID 702");
         act(root.click("Open in Search"));
         assertEquals("702", searched);
-        act(root.dismissTop());
+    }
+
+    @Test
+    public void isomerSearchListsIsomers() throws InterruptedException {
         act(root.click("Isomer Search"));
         act(root.type("Molecular formula", "C2H6O"));
         shows("Ethanol");
