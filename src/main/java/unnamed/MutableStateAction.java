@@ -52,7 +52,7 @@ public final class MutableStateAction implements hr0 {
 		break;
 	    }
 	    case 7: {
-		this.mutableState.setValue(false);
+		this.mutableState.setValue("");
 		break;
 	    }
 	    case 8: {

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import com.lorlevia.chemsearch.data.ChemicalDbActionTarget;
 import com.lorlevia.chemsearch.data.ChemicalDbCategory;
 import com.lorlevia.chemsearch.data.ChemicalDbEntry;
 import com.lorlevia.chemsearch.data.ChemicalDbEntryKt;
@@ -14,13 +12,19 @@ import com.lorlevia.chemsearch.data.PeriodicTrendPoint;
 import com.lorlevia.chemsearch.data.PeriodicTrendSummary;
 import com.lorlevia.chemsearch.data.StructureSearchKt;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.Lists;
 import ui.Locals;
 import ui.Material;
 import ui.UiState;
@@ -42,8 +46,8 @@ public final class ReferenceTools {
         UiState picking = ToolScreens.state(c, Boolean.FALSE);
         PeriodicElement shown = (PeriodicElement) selected.getValue();
         ToolScreens.column(c, () -> {
-            ElementComposables.elementCard(shown, new Set(picking, Boolean.TRUE), null, c, 0);
-            Set close = new Set(picking, Boolean.FALSE);
+            ElementComposables.elementCard(shown, new SetStateAction(picking, Boolean.TRUE), null, c, 0);
+            SetStateAction close = new SetStateAction(picking, Boolean.FALSE);
             ToolScreens.when(c, (Boolean) picking.getValue(), () -> Material.dialog(c, close, (Function2) (cc, ch) -> {
                 Material.card((Composer) cc, null, null, true, new ChemDetailContent(close, shown == null ? null : shown.getSymbol(),
                         (UnaryAction) e -> {
@@ -53,29 +57,12 @@ public final class ReferenceTools {
                         }, 5));
                 return Unit.INSTANCE;
             }));
-            ToolScreens.when(c, shown != null, () -> ElementComposables.elementDetail(0, c, new Set(selected, null), null, shown));
+            ToolScreens.when(c, shown != null, () -> ElementComposables.elementDetail(0, c, new SetStateAction(selected, null), null, shown));
         });
         ToolScreens.restart(c, (cc, ch) -> {
             periodicTable((Composer) cc, 1);
             return Unit.INSTANCE;
         });
-    }
-
-    /** A tap that puts a value in a state. */
-    private static final class Set implements hr0 {
-        private final MutableState state;
-        private final Object value;
-
-        Set(MutableState state, Object value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }
     }
 
     // Periodic trends (J34)
@@ -86,7 +73,7 @@ public final class ReferenceTools {
         ToolScreens.column(c, () -> {
             ToolScreens.row(c, () -> {
                 for (PeriodicTrendMetric m : PeriodicTrendMetric.values()) {
-                    TrendComponents.trendOption(m, metric.getValue() == m, new Set(metric, m), c, 0);
+                    TrendComponents.trendOption(m, metric.getValue() == m, new SetStateAction(metric, m), c, 0);
                 }
             });
             PeriodicTrendMetric m = (PeriodicTrendMetric) metric.getValue();
@@ -110,61 +97,65 @@ public final class ReferenceTools {
 
     // Chemical database (J35)
 
+    /**
+     * The first commit's SearchScreenContent in a lazy list, with what it reads: the search (the typed
+     * query's matches), the categories with their entries, the chosen category's types (its entries'
+     * tags, each with its header and entries), the list shown (the query's matches, the chosen type's or
+     * the whole category's entries) and the open entry. No entry is bookmarked (favorites stay empty).
+     */
     public static void chemicalDatabase(Composer c, int changed) {
         c.startRestartGroup(0x64617461);
         Function1 open = (Function1) c.consume(ToolsHub.OPEN_COMPOUND);
+        Function0 close = (Function0) c.consume(ToolsHub.CLOSE_TOOL);
         Context context = (Context) c.consume(Locals.CONTEXT);
         UiState query = ToolScreens.state(c, "");
         UiState category = ToolScreens.state(c, null);
+        UiState categoryTitle = ToolScreens.state(c, null);
+        UiState showHeader = ToolScreens.state(c, Boolean.FALSE);
         UiState entry = ToolScreens.state(c, null);
-        ToolScreens.column(c, () -> {
-            ChemicalDbEntry e = (ChemicalDbEntry) entry.getValue();
-            c.startReplaceGroup(e == null ? 0 : 1);
-            if (e == null) {
-                Material.textField(c, query.getValue(), ToolScreens.setter(query), null, true, null, new ButtonLambda(15), new ButtonLambda(16),
-                        ((String) query.getValue()).isEmpty() ? null : (Function2) (cc, ch) -> {
-                            Material.iconButton((Composer) cc, ToolScreens.act(() -> query.setValue("")), null, true, new ButtonLambda(17));
-                            return Unit.INSTANCE;
-                        });
-                ToolScreens.row(c, () -> {
-                    for (ChemicalDbCategory cat : ChemicalDbCategory.values()) {
-                        ToolScreens.chip(c, cat.getLabel(), category.getValue() == cat, () -> category.setValue(category.getValue() == cat ? null : cat));
-                    }
-                });
-                List<ChemicalDbEntry> results = ChemicalDbEntryKt.searchChemicalDb((String) query.getValue(), (ChemicalDbCategory) category.getValue());
-                ToolScreens.line(c, results.isEmpty() ? "No entries match." : results.size() + " entries");
-                for (ChemicalDbEntry r : results) {
-                    c.real.startMovableGroup(0x6462, r.getId());
-                    Material.card(c, ToolScreens.act(() -> entry.setValue(r)), null, true, ToolScreens.scoped((Function2) (cc, ch) -> {
-                        Composer k = (Composer) cc;
-                        ToolScreens.line(k, r.getTitle());
-                        ToolScreens.line(k, ProgressIndicator.formatFormula(r.getFormula()));
-                        ToolScreens.line(k, r.getCategory().getLabel() + " · " + String.join(", ", r.getTags().subList(0, Math.min(4, r.getTags().size()))));
-                        return Unit.INSTANCE;
-                    }));
-                    c.real.endMovableGroup();
+        ChemicalDbCategory chosen = (ChemicalDbCategory) category.getValue();
+        String typed = (String) query.getValue();
+        Map<Object, List<ChemicalDbEntry>> categoryEntries = new LinkedHashMap<>();
+        for (ChemicalDbCategory cat : ChemicalDbCategory.values()) {
+            categoryEntries.put(cat, ChemicalDbEntryKt.searchChemicalDb("", cat));
+        }
+        List<String> types = new ArrayList<>();
+        List<String> headers = new ArrayList<>();
+        Map<Object, List<ChemicalDbEntry>> typeMap = new LinkedHashMap<>();
+        for (ChemicalDbEntry e : chosen == null ? List.<ChemicalDbEntry>of() : categoryEntries.get(chosen)) {
+            for (String tag : e.getTags()) {
+                if (!typeMap.containsKey(tag)) {
+                    types.add(tag);
+                    headers.add(tag.substring(0, 1).toUpperCase(Locale.ROOT) + tag.substring(1));
+                    typeMap.put(tag, new ArrayList<>());
                 }
-            } else {
-                ToolScreens.button(c, "Back to Database", () -> entry.setValue(null));
-                ToolScreens.line(c, e.getTitle());
-                ToolScreens.line(c, ProgressIndicator.formatFormula(e.getFormula()));
-                ToolScreens.line(c, e.getSummary());
-                ToolScreens.line(c, e.getCategory().getLabel() + " · " + String.join(", ", e.getTags()));
-                if (e.getActionTarget() == ChemicalDbActionTarget.SEARCH_COMPOUND) {
-                    ToolScreens.button(c, "Search in ChemSearch", () -> open.invoke(e.getSearchQuery()));
-                } else {
-                    String copied = e.getActionTarget() == ChemicalDbActionTarget.COPY_EQUATION ? e.getFormula() : e.getTitle() + ": " + e.getSummary();
-                    ToolScreens.button(c, e.getActionTarget() == ChemicalDbActionTarget.COPY_EQUATION ? "Copy equation" : "Copy", () ->
-                            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(e.getTitle(), copied)));
-                    ToolScreens.button(c, "Search in ChemSearch", () -> open.invoke(e.getSearchQuery()));
-                }
-                ToolScreens.line(c, "Source: " + e.getSourceUrl());
+                typeMap.get(tag).add(e);
             }
-            c.end(false);
-        });
+        }
+        List<ChemicalDbEntry> matches = ChemicalDbEntryKt.searchChemicalDb(typed, chosen);
+        int type = headers.indexOf(categoryTitle.getValue());
+        List<ChemicalDbEntry> results = !typed.isBlank() || chosen == null ? matches : type >= 0 ? typeMap.get(types.get(type)) : categoryEntries.get(chosen);
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        Lists.lazy(c, "LazyColumn", null, new ContentBuilder(), new SearchScreenContent(results, entry, matches, new Back(close), query, category,
+                categoryEntries, categoryTitle, showHeader, types, typeMap, headers, Collections.emptySet(), (DrawAction) open::invoke, null,
+                context, clipboard));
         ToolScreens.restart(c, (cc, ch) -> {
             chemicalDatabase((Composer) cc, 1);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The database search bar's back (NavigateAction): it closes the tool. */
+    private static final class Back extends ReactionSource implements Action {
+        private final Function0 close;
+
+        Back(Function0 close) {
+            this.close = close;
+        }
+
+        @Override
+        public Object invoke() {
+            return close.invoke();
+        }
     }
 }

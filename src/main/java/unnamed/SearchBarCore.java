@@ -5,7 +5,11 @@ import kotlin.jvm.functions.Function2;
 import ui.Material;
 import ui.Ui;
 
-/** A list's search bar: a back button, the query field, the number of matches, and a clear button while there is a query. */
+/**
+ * The chemical database's search bar (ChemDetailContent kind 0): a back button, the query field with
+ * its placeholder and search icon (ButtonLambda kinds 15 and 16), the number of matches, and the clear
+ * button (ButtonLambda kind 17) while there is a query.
+ */
 public final class SearchBarCore {
     private SearchBarCore() {}
 
@@ -15,11 +19,11 @@ public final class SearchBarCore {
             Material.iconButton((Composer) cc, onBack, null, true, ProgressIndicator.icon("Back"));
             return kotlin.Unit.INSTANCE;
         }, (Function2) (cc, ch) -> {
-            Material.textField((Composer) cc, query, onQueryChange, null, true, ProgressIndicator.text("Search"));
+            Material.textField((Composer) cc, query, onQueryChange, null, true, null, new ButtonLambda(15), new ButtonLambda(16));
             return kotlin.Unit.INSTANCE;
         }, query == null || query.isEmpty() ? null : (Function2) (cc, ch) -> {
             Material.text((Composer) cc, matches == 1 ? "1 match" : matches + " matches", null);
-            Material.iconButton((Composer) cc, onClear, null, true, ProgressIndicator.icon("Clear"));
+            Material.iconButton((Composer) cc, onClear, null, true, new ButtonLambda(17));
             return kotlin.Unit.INSTANCE;
         }));
         ProgressIndicator.restart(c, (cc, ch) -> searchBar(query, matches, onQueryChange, onBack, onClear, cc, 1));

@@ -52,6 +52,8 @@ public final class ToolsHub {
     /** The view model and the open-a-compound action, for the tools that need them (provided by ToolsScreen). */
     public static final CompositionLocalKey MODEL = new CompositionLocalKey(() -> null);
     public static final CompositionLocalKey OPEN_COMPOUND = new CompositionLocalKey(() -> null);
+    /** Closes the open tool, as "Back to Tools" does (the chemical database's search bar goes back with it). */
+    public static final CompositionLocalKey CLOSE_TOOL = new CompositionLocalKey(() -> null);
 
     /** A tool another tab asked to open (see open()); the Tools tab opens it when it shows. */
     static final UiState REQUESTED = UiState.of(null);
@@ -118,7 +120,8 @@ public final class ToolsHub {
         UiState query = ToolScreens.state(c, "");
         UiState open = ToolScreens.state(c, null);
         c.startProviders(new androidx.compose.runtime.ProvidedValue[] {Locals.CONTEXT.provide(context).provided,
-                MODEL.provide(model).provided, OPEN_COMPOUND.provide(onSearchCompound).provided});
+                MODEL.provide(model).provided, OPEN_COMPOUND.provide(onSearchCompound).provided,
+                CLOSE_TOOL.provide(ToolScreens.act(() -> open.setValue(null))).provided});
         if (REQUESTED.getValue() != null) {
             open.setValue(REQUESTED.getValue());
             REQUESTED.setValue(null);

@@ -103,17 +103,21 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void chemicalDatabaseSearchesAndOpensInTheApp() throws InterruptedException {
+    public void chemicalDatabaseSearchesBrowsesAndOpensTheSource() throws InterruptedException {
         act(root.click("Chemical Database"));
         act(root.type("Search substances, reactions, groups, ions...", "salt"));
-        shows("Sodium chloride");
+        shows("2 matching entries");
         act(root.click("Sodium chloride"));
         act(root.click("Search in ChemSearch"));
         assertEquals("Sodium chloride", searched);
         act(root.click("Back to Database"));
         act(root.click("Clear"));
         act(root.click("Reactions"));
-        shows("Haber process");
+        act(root.click("Industrial"));
+        act(root.click("Haber process"));
+        act(root.click("https://en.wikipedia.org/wiki/Haber_process"));
+        assertEquals("https://en.wikipedia.org/wiki/Haber_process",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -26,7 +26,8 @@ import unnamed.AppIconBanner;
  *   tap:TEXT[#N]   long:TEXT   type:FIELD=TEXT   back   wait[:MS]   pick:PATH   restart
  * TEXT and FIELD match a node's text or content description (exactly, else as a part); #N taps the
  * Nth match in screen order. pick answers the open file picker with the file at PATH (an empty PATH
- * cancels it); restart ends the activity and starts it again, keeping the app's data.
+ * cancels it); restart ends the activity and starts it again, keeping the app's data. After the
+ * screen, a line "(opens ACTION DATA)" tells each activity the step started (a link's browser...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Drive {
@@ -120,5 +121,10 @@ public class Drive {
     private static void print(String step, MainActivity activity) {
         System.out.println("=== " + step);
         System.out.print(root(activity).dump());
+        // What the phone would open next: a link's browser, a share sheet...
+        for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null
+                || (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(opens " + started.getAction() + " " + (started.getDataString() != null ? started.getDataString() : "") + ")");
+        }
     }
 }

@@ -11,19 +11,14 @@ import com.lorlevia.chemsearch.data.AiProvider;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
 /**
- * One TriFunction holding several composable bodies; `selector` picks which body `invoke` runs,
- * and the four `Object` slots hold that body's captured values. The meaning and type of each slot
- * depend on the selector, so a body's casts fail with ClassCastException if it is built with
- * values meant for another selector.
+ * Bodies of the first commit's ComposeLambda2 that nothing in the app constructs (cases 0 and 2 to 8
+ * and the default; case 1, the chemical database's category browser, is built), with the library
+ * internals they fold in; moved here unchanged. They stay out of the build: no caller builds them.
+ * renderExportContent is case 7's body (this.first to this.fourth are ComposeLambda2's captures).
  */
-public final class ComposeLambda2 implements TriFunction {
-    public final int selector;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+abstract class ComposeLambda2Internals {
+    // The constructors of the selector 2 and 4 bodies, as they were in ComposeLambda2:
 
     /**
      * Builds the selector 2 body: label provider, compose scope, content and click action.
@@ -34,6 +29,18 @@ public final class ComposeLambda2 implements TriFunction {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * Builds the selector 4 body. The parameter order differs from the field order: the
+     * StateHolder goes to `fourth` and the provider to `third`.
+     */
+    public ComposeLambda2(Map first, UnaryAction second, StateHolder fourth, AiProvider third) {
+        selector = 4;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
     }
 
     /**
@@ -182,20 +189,16 @@ public final class ComposeLambda2 implements TriFunction {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Dispatches on the selector. Selector 8 returns a modifier and every other body returns the
-     * unit value; any selector not listed runs the stoichiometry summary.
-     */
-    @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int selector = this.selector;
+    static Object invoke(ComposeLambda2 self, Object receiver, Object composerArg, Object changedArg) {
+        int selector = self.selector;
         BaseModifier modifierRoot = BaseModifier.INSTANCE;
         EmptyMarker empty = SketchDefaults2.defaultSpec;
         UnitValue unit = UnitValue.INSTANCE;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
+        Object fourth = self.fourth;
+        Object third = self.third;
+        Object second = self.second;
+        Object first = self.first;
+        switch (selector) {
         switch (selector) {
             case 0:
                 {
@@ -302,30 +305,6 @@ public final class ComposeLambda2 implements TriFunction {
                         composer.updateRememberedValue(measureBlock);
                     }
                     SubcomposeLayouts.layout(subcomposeState, modifier, (BinaryAction) measureBlock, composer, 8);
-                    return unit;
-                }
-            case 1:
-                {
-                    Map map = (Map) first;
-                    StateHolder firstState = (StateHolder) fourth;
-                    StateHolder secondState = (StateHolder) second;
-                    StateHolder thirdState = (StateHolder) third;
-                    SearchScope scope = (SearchScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int changedFlags = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        // Remembered with no keys, so it is built once from the three state
-                        // holders. It sees later state changes only through the holders.
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new ProviderRowsRef(firstState, secondState, thirdState, 0);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ChartHelpers.render(map, (UnaryAction) remembered, composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 2:
@@ -997,41 +976,5 @@ public final class ComposeLambda2 implements TriFunction {
                     return unit;
                 }
         }
-    }
-
-    /**
-     * General constructor. The caller must pass values whose types match the casts of the chosen
-     * selector's body.
-     */
-    public ComposeLambda2(Object first, Object second, Object third, Object fourth, int selector) {
-        this.selector = selector;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
-     * Builds the selector 4 body. The parameter order differs from the field order: the
-     * StateHolder goes to `fourth` and the provider to `third`.
-     */
-    public ComposeLambda2(Map first, UnaryAction second, StateHolder fourth, AiProvider third) {
-        selector = 4;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-        this.third = third;
-    }
-
-    /**
-     * Builds the selector 1 body. The map goes to `first` and the three holders go to `fourth`,
-     * `second` and `third`, in parameter order.
-     */
-    public ComposeLambda2(Map first, StateHolder fourth, StateHolder second, StateHolder third) {
-        selector = 1;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
     }
 }
