@@ -60,7 +60,7 @@ public final class ElementComposables {
         List sources = new ArrayList();
         sources.add(new SourceItem("PubChem periodic table", PeriodicElementPropertiesKt.PUBCHEM_PERIODIC_TABLE_SOURCE_URL));
         if (extra != null && !ElementDetails.isBlank(extra.getSource())) {
-            sources.add(new SourceItem("Wikipedia", extra.getSource()));
+            sources.add(new SourceItem("Wikipedia article", extra.getSource()));
         }
         Ui.node(composer, "Column", modifier, null, () -> {
             Material.iconButton(composer, onClose, null, true, IconCatalogH.labelIcon);

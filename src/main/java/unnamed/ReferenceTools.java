@@ -67,6 +67,10 @@ public final class ReferenceTools {
 
     // Periodic trends (J34)
 
+    /**
+     * The metric chips (TrendComponents.trendOption), then the chart: the first commit holds no piece
+     * that draws it, so it is the summary (count, lowest, highest, range) and a bar an element.
+     */
     public static void periodicTrends(Composer c, int changed) {
         c.startRestartGroup(0x7472656e);
         UiState metric = ToolScreens.state(c, PeriodicTrendMetric.ELECTRONEGATIVITY);
