@@ -40,8 +40,9 @@ public final class CollectionUtils {
         return CollectionsKt.minus(list, element);
     }
 
-    public static boolean addAll(Collection target, Iterable elements) {
-        return CollectionsKt.addAll(target, elements);
+    /** Its one caller (BalanceContent) gathers each formula's element keys into the list (the set as one item), then flattens it. */
+    public static boolean addAll(Collection elements, Collection target) {
+        return target.add(elements);
     }
 
     public static boolean containsElement(Iterable iterable, Object element) {

@@ -35,19 +35,18 @@ public final class ProgressIndicator {
 
     // Formatters
 
-    /** A formula with subscript counts and a superscript charge: "C2H6O" gives C₂H₆O, "SO4-2" gives SO₄²⁻. */
+    /**
+     * A formula with subscript counts and a superscript charge, the charge read as the balancer reads it:
+     * "C2H6O" gives C₂H₆O, "SO4-2" and "SO4^2-" give SO₄²⁻, "Cu2+" gives Cu²⁺, "NH4+" gives NH₄⁺.
+     */
     public static String formatFormula(String formula) {
         if (formula == null) {
             return "";
         }
-        String text = formula.trim();
-        String charge = "";
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?<=[A-Za-z0-9)\\]])([+-])(\\d*)$").matcher(text);
-        if (m.find() && m.start() > 0) {
-            charge = superscript(m.group(2)) + (m.group(1).equals("+") ? "⁺" : "⁻");
-            text = text.substring(0, m.start());
-        }
-        return formatCondensedFormula(text) + charge;
+        kotlin.Pair<String, Integer> split = com.lorlevia.chemsearch.data.EquationBalancerKt.splitCharge(formula);
+        int charge = split.getSecond();
+        String sign = charge == 0 ? "" : charge > 0 ? "⁺" : "⁻";
+        return formatCondensedFormula(split.getFirst()) + superscript(String.valueOf(Math.abs(charge))).replace("⁰", "") + sign;
     }
 
     /** A condensed formula with subscript counts after atoms and groups: CH3(CH2)2OH gives CH₃(CH₂)₂OH. */

@@ -190,6 +190,7 @@ public final class ToolScreens {
                 BalancerResult r = EquationBalancerKt.balanceEquation((String) equation.getValue());
                 result.setValue(r);
                 entries.setValue(rebuildEntries((List<ChemEntry>) entries.getValue(), r));
+                actual.setValue("");
                 if ((Integer) target.getValue() >= r.options.size()) {
                     target.setValue(0);
                 }
@@ -278,6 +279,7 @@ public final class ToolScreens {
                 cleared.add(new ChemEntry(e.name, e.coefficient, null, null, null, null, 124));
             }
             entries.setValue(cleared);
+            actual.setValue("");
         });
         // Limiting reagent: the smallest moles / coefficient; the reaction runs that far (its extent).
         int limiting = -1;
@@ -594,13 +596,16 @@ public final class ToolScreens {
             String[] names = {"C₁", "V₁", "C₂", "V₂"};
             String[] units = {"M", "mL", "M", "mL"};
             int blank = -1;
+            boolean typed = false;
             for (int i = 0; i < 4; i++) {
                 if (((String) v[i].getValue()).isBlank()) {
                     blank = blank == -1 ? i : -2;
+                } else {
+                    typed = true;
                 }
             }
             int solved = blank;
-            when(c, solved >= 0 || r.error == null, () -> line(c, r.error != null ? r.error
+            when(c, typed, () -> line(c, r.error != null ? r.error
                     : names[solved] + " = " + format(r.value, 4) + " " + units[solved]));
         });
         restart(c, (cc, ch) -> {

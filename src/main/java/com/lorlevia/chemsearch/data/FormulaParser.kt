@@ -5,7 +5,7 @@ package com.lorlevia.chemsearch.data
 /**
  * Reads a formula such as "CuSO4·5H2O", "Ca(OH)2" or "C2H3O2-" into element counts, in the order
  * the elements first appear. Groups in (), [] or {} take a multiplier; parts joined by "·", "." or
- * "*" may start with a coefficient; a trailing charge such as "+", "-2" is ignored. Throws
+ * "*" may start with a coefficient; a trailing charge such as "+", "-2" or "2+" is ignored. Throws
  * [FormulaParseException] with the [FormulaParseErrorCode] of the first problem found.
  */
 fun parseFormulaElementCounts(formula: String): Map<String, Int> {
@@ -25,11 +25,13 @@ fun parseFormulaElementCounts(formula: String): Map<String, Int> {
     }
 }
 
-/** The formula without blanks and without a trailing charge such as "+", "-" or "-2". */
-internal fun formulaBody(formula: String): String = formula.filterNot { it.isWhitespace() }.replace(Regex("[+-]\\d*$"), "")
+/** The formula without blanks and without a trailing charge such as "+", "-2", "^2-" or the "2+" of "Cu2+" (read as [splitCharge] reads it). */
+internal fun formulaBody(formula: String): String = splitCharge(formula.filterNot { it.isWhitespace() }).first
 
-/** The trailing charge of a formula as written, e.g. "-2" in "O4S-2", or "" when there is none. */
-internal fun formulaCharge(formula: String): String = Regex("[+-]\\d*$").find(formula.trim())?.value ?: ""
+/** The trailing charge of a formula in PubChem's form, e.g. "-2" in "O4S-2" or "+2" for "Cu2+", or "" when there is none. */
+internal fun formulaCharge(formula: String): String = splitCharge(formula.trim()).second.let {
+    if (it == 0) "" else (if (it > 0) "+" else "-") + (if (Math.abs(it) > 1) Math.abs(it).toString() else "")
+}
 
 private fun fail(code: FormulaParseErrorCode, message: String, index: Int): Nothing =
     throw FormulaParseException(FormulaParseError(code, message, index))

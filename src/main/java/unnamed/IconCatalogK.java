@@ -3,8 +3,9 @@ package unnamed;
 import ui.Material;
 
 /**
- * The first commit's holder IconCatalogK: icon getters of an icon library (each a named placeholder, see
- * ImageVector) and the caches that the first commit's own icons are stored in.
+ * The first commit's holder IconCatalogK: the tools' functions its pieces call under this name (amounts
+ * in moles, number format, the unit menu, the pH card, oxidation states), with the icon getters of an
+ * icon library that the first commit reads from it (each a named placeholder, see ImageVector).
  */
 public final class IconCatalogK {
     private IconCatalogK() {
@@ -62,7 +63,10 @@ public final class IconCatalogK {
         });
         Material.dropdownMenu(composer, (Boolean) open.getValue(), close, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             for (UnitMode unit : UnitMode.values()) {
-                Material.menuItem((Composer) c, unit.label, (kotlin.jvm.functions.Function0<Object>) () -> {
+                Material.menuItem((Composer) c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch2) -> {
+                    ui.Ui.text((Composer) k, unit.label, null);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function0<Object>) () -> {
                     onChange.invoke(unit);
                     open.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
