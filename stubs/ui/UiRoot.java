@@ -211,4 +211,29 @@ public final class UiRoot {
         }
         return false;
     }
+
+    /** Types into the nth (from 1) such field in screen order, counting exact matches, else partial ones. */
+    public boolean type(String field, String text, int nth) {
+        List<UiNode> fields = new ArrayList<>();
+        fields(node, field, true, fields);
+        if (fields.isEmpty()) {
+            fields(node, field, false, fields);
+        }
+        if (nth < 1 || fields.size() < nth) {
+            return false;
+        }
+        fields.get(nth - 1).onValueChange.invoke(text);
+        return true;
+    }
+
+    private static void fields(UiNode n, String what, boolean exact, List<UiNode> found) {
+        for (UiNode child : n.children) {
+            if ("TextField".equals(child.kind) && child.onValueChange != null && (find(child, what, exact) != null
+                    || child.text != null && (exact ? child.text.equals(what) : child.text.contains(what)))) {
+                found.add(child);
+            } else {
+                fields(child, what, exact, found);
+            }
+        }
+    }
 }

@@ -3,19 +3,17 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The first commit's name for kotlin.Pair where its two values are read as fields: first and second,
- * also read as name and count (a formula and its coefficient) and as a sketch point's x and y.
- * Element (the other name) is a subclass, so one pair answers to both.
+ * The first commit's name for kotlin.Pair where its two values are read as fields: first and second
+ * (from ValuePair, the first commit's own class of that pair), also read as name and count (a formula
+ * and its coefficient) and as a sketch point's x and y. zw1 and Element (the other names) are
+ * subclasses, so one pair answers to all of them.
  */
-public class NamedCount {
-    public final Object first;
-    public final Object second;
+public class NamedCount extends ValuePair {
     public final Object name;
     public final Object count;
 
     public NamedCount(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.name = first;
         this.count = second;
     }

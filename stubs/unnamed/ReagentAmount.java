@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * The first commit's name for kotlin.Triple where its values are read as fields (the limiting
- * reagent: its entry and amount, the reaction extent, its coefficient). ResultTriple is the other name.
+ * reagent: its entry and amount, the reaction extent, its coefficient). ResultTriple and CountEntry are
+ * the other names.
  */
 public class ReagentAmount {
     public final Object first;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The first commit's short name for kotlin.Pair (see NamedCount), whose values it also reads as f and g. */
-public final class zw1 extends NamedCount {
+/** The first commit's short name for kotlin.Pair (see NamedCount), whose values it also reads as f and g; Element is a subclass. */
+public class zw1 extends NamedCount {
     public final Object f;
     public final Object g;
 

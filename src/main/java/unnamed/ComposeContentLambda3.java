@@ -193,7 +193,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     u33 titleStyle = ((DebugSettings) composer8.j(DebugSettingsLocal.INSTANCE)).titleStyle;
                     ButtonFactory.create("Target product:", null, AlphaHelper.withAlpha(0.6f, ((kv) composer8.j(ColorSchemeKey.INSTANCE)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 6, 0, 131066);
                     // The element value must be a String, or this cast throws.
-                    String formatName = ProgressIndicator.formatName((String) ((Element) obj3).value);
+                    String formatName = ProgressIndicator.formatName((String) ((Element) obj3).first);
                     ButtonFactory.create(formatName, null, 0L, 0L, null, TextStyleHolder.INSTANCE, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings) composer8.j(DebugSettingsLocal.INSTANCE)).titleStyle, composer8, 0, 0, 130942);
                     IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.size(densityScale, 16.0f), AlphaHelper.withAlpha(0.6f, ((kv) composer8.j(ColorSchemeKey.INSTANCE)).q), composer8, 438, 0);
                     composer8.p(true);

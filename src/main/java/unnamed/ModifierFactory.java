@@ -8,7 +8,8 @@ import android.content.res.Configuration;
 public final class ModifierFactory {
 
     // The first commit reads these from this holder. Icons are plain placeholders (see ImageVector);
-    // booksIcon and dropHalfIcon are caches ArtRegistry fills. The content slots (labels,
+    // booksIcon and dropHalfIcon are caches ArtRegistry fills. The yield card's field slots are
+    // SectionContentLambda's labels and placeholders (kinds 7 to 12); the other content slots (labels,
     // placeholders and icons of fields, buttons and surfaces) are placeholders that show nothing.
     public static ty0 booksIcon;
     public static ty0 dropHalfIcon;
@@ -21,9 +22,13 @@ public final class ModifierFactory {
         return new ComposableFunction(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     }
 
-    public static final ComposableFunction amountPlaceholder = nothing(1), desiredAmountPlaceholder = nothing(2),
-            secondFieldLabel = nothing(3), secondFieldPlaceholder = nothing(4), desiredSecondFieldLabel = nothing(5),
-            desiredSecondFieldPlaceholder = nothing(6), arrowContent = nothing(7), arrowContentCompact = nothing(8),
+    private static ComposableFunction section(int key, int kind) {
+        return new ComposableFunction(key, new SectionContentLambda(kind), false);
+    }
+
+    public static final ComposableFunction amountPlaceholder = section(1, 7), desiredAmountPlaceholder = section(2, 10),
+            secondFieldLabel = section(3, 8), secondFieldPlaceholder = section(4, 9), desiredSecondFieldLabel = section(5, 11),
+            desiredSecondFieldPlaceholder = section(6, 12), arrowContent = nothing(7), arrowContentCompact = nothing(8),
             clearNameContent = nothing(9), clearQueryContent = nothing(10), clearTextContent = nothing(11),
             buttonContent = nothing(12), borderModifier = nothing(13), Content = nothing(14);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A formula's molar mass in g/mol. */
-public final class MolarMass {
+public class MolarMass {
     public final String formula;
     public final double molarMass;
 

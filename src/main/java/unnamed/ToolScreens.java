@@ -15,6 +15,7 @@ import com.lorlevia.chemsearch.data.EmpiricalFormulaResult;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -144,11 +145,16 @@ public final class ToolScreens {
         UiState result = state(c, null);
         column(c, () -> {
             row(c, () -> {
-                field(c, equation, new InputLabelContent(22), new InputLabelContent(23));
+                Material.textField(c, equation.getValue(), setter(equation), null, true, new InputLabelContent(22), new InputLabelContent(23), null,
+                        ((String) equation.getValue()).isEmpty() ? null : (Function2) (cc, ch) -> {
+                            Material.iconButton((Composer) cc, act(() -> equation.setValue("")), null, true, new InputLabelContent(24));
+                            return Unit.INSTANCE;
+                        });
                 Material.iconButton(c, act(() -> equation.setValue(swapSides((String) equation.getValue()))), null, true,
                         new InputLabelContent(25));
             });
-            button(c, "Balance", () -> result.setValue(EquationBalancerKt.balanceEquation((String) equation.getValue())));
+            Material.button(c, "Button", act(() -> result.setValue(EquationBalancerKt.balanceEquation((String) equation.getValue()))), null, true,
+                    new DebugButtonContent(26));
             BalancerResult balanced = (BalancerResult) result.getValue();
             when(c, balanced != null, () -> card(c, new BalanceContent(balanced, balanced.error != null ? 0 : 2)));
         });
@@ -169,14 +175,21 @@ public final class ToolScreens {
 
     // Stoichiometry and yield (J24)
 
+    /** The yield card's heading (ReactionYieldContent takes it from its host). */
+    static final String YIELD_TITLE = "YIELD";
+
     public static void stoichiometry(Composer c, int changed) {
         c.startRestartGroup(0x73746f69);
         UiState equation = state(c, "");
         UiState result = state(c, null);
-        UiState entries = state(c, new ArrayList<ChemEntry>());
-        UiState molarVolume = state(c, "");
+        bs2 entries = Mods.remember(c, bs2::new);
         UiState target = state(c, 0);
-        UiState actual = state(c, "");
+        UiState molarVolume = state(c, "");
+        // The yield card's fields: the actual yield's unit, molarity, mass or amount and volume (mL), then the desired amount's.
+        UiState[] yield = Mods.remember(c, () -> new UiState[] {UiState.of(UnitMode.GRAMS), UiState.of(""), UiState.of(""), UiState.of(""),
+                UiState.of(UnitMode.GRAMS), UiState.of(""), UiState.of(""), UiState.of("")});
+        BalancerResult r = (BalancerResult) result.getValue();
+        ArrayHelpers.launchedEffect(c, new ChemCoroutine3(entries, result, target, null, 6), r);
         column(c, () -> {
             row(c, () -> {
                 Material.textField(c, equation.getValue(), setter(equation), null, true, new ToolbarLambda(11), new ToolbarLambda(12), null,
@@ -186,18 +199,12 @@ public final class ToolScreens {
                         });
                 Material.iconButton(c, act(() -> equation.setValue(swapSides((String) equation.getValue()))), null, true, new ToolbarLambda(14));
             });
-            button(c, "Balance & Calculate", () -> {
-                BalancerResult r = EquationBalancerKt.balanceEquation((String) equation.getValue());
-                result.setValue(r);
-                entries.setValue(rebuildEntries((List<ChemEntry>) entries.getValue(), r));
-                actual.setValue("");
-                if ((Integer) target.getValue() >= r.options.size()) {
-                    target.setValue(0);
-                }
-            });
-            BalancerResult r = (BalancerResult) result.getValue();
+            Material.button(c, "Button", act(() -> {
+                result.setValue(EquationBalancerKt.balanceEquation((String) equation.getValue()));
+                clearYield(yield);
+            }), null, true, new DebugButtonContent(29));
             when(c, r != null, () -> card(c, new BalanceContent(r, r.error != null ? 0 : 1)));
-            when(c, r != null && r.error == null, () -> stoichiometryInputs(c, r, entries, molarVolume, target, actual));
+            when(c, r != null && r.error == null, () -> stoichiometryInputs(c, r, entries, molarVolume, target, yield));
         });
         restart(c, (cc, ch) -> {
             stoichiometry((Composer) cc, 1);
@@ -205,24 +212,13 @@ public final class ToolScreens {
         });
     }
 
-    /** One entry per reactant of the result, in its order; an entry for a reactant already there keeps its amount. */
-    static List<ChemEntry> rebuildEntries(List<ChemEntry> old, BalancerResult result) {
-        List<ChemEntry> rebuilt = new ArrayList<>();
-        if (result.error != null) {
-            return rebuilt;
-        }
-        for (Object term : result.terms) {
-            String name = (String) ((Element) term).first;
-            int count = ((Number) ((Element) term).second).intValue();
-            ChemEntry kept = null;
-            for (ChemEntry e : old) {
-                if (e.name.equals(name)) {
-                    kept = e;
-                }
+    /** Empties the yield card's amounts (their units stay). */
+    private static void clearYield(UiState[] yield) {
+        for (int i = 0; i < yield.length; i++) {
+            if (i % 4 != 0) {
+                yield[i].setValue("");
             }
-            rebuilt.add(kept != null ? ChemEntry.copy$default(kept, count, null, null, null, null, null, 125) : new ChemEntry(name, count, null, null, null, null, 124));
         }
-        return rebuilt;
     }
 
     static Double molarMassOrNull(String formula) {
@@ -233,18 +229,50 @@ public final class ToolScreens {
         }
     }
 
-    private static void stoichiometryInputs(Composer c, BalancerResult r, UiState entries, UiState molarVolume, UiState target, UiState actual) {
-        List<ChemEntry> list = (List<ChemEntry>) entries.getValue();
+    /**
+     * The reactant that runs out first (the fewest moles per unit of its coefficient) as the summary and the
+     * yield card read it: its (entry, amount) pair, the reaction extent in moles and its coefficient; null
+     * unless every amount could be read.
+     */
+    static ResultTriple limitingReagent(List amounts) {
+        ValuePair least = null;
+        for (Object item : amounts) {
+            ValuePair pair = (ValuePair) item;
+            Double moles = ((BalancerEntry) pair.second).amount;
+            if (moles == null) {
+                return null;
+            }
+            if (least == null || moles / ((ChemEntry) pair.first).coefficient
+                    < ((BalancerEntry) least.second).amount / ((ChemEntry) least.first).coefficient) {
+                least = pair;
+            }
+        }
+        if (least == null) {
+            return null;
+        }
+        int coefficient = ((ChemEntry) least.first).coefficient;
+        return new ResultTriple(least, ((BalancerEntry) least.second).amount / coefficient, coefficient);
+    }
+
+    /** Each reactant's amount (field, unit menu, and the volume of a molarity), the gas molar volume, then the summary and the yield card. */
+    private static void stoichiometryInputs(Composer c, BalancerResult r, bs2 entries, UiState molarVolume, UiState target, UiState[] yield) {
         String volumeText = (String) molarVolume.getValue();
-        Double volume = ToolCalculatorsKt.parseAmount(volumeText.isBlank() ? "22.414" : volumeText);
-        line(c, "AMOUNTS");
-        List<Double> moles = new ArrayList<>();
+        Double volume = volumeText.isBlank() ? Double.valueOf(22.414) : ToolCalculatorsKt.parseAmount(volumeText);
+        Map<String, Double> molarMasses = new HashMap<>();
+        for (Object species : CollectionUtils.plus(r.reactants, r.products)) {
+            String formula = (String) ((Element) species).first;
+            Double mass = molarMassOrNull(formula);
+            if (mass != null) {
+                molarMasses.put(formula, mass);
+            }
+        }
+        ArrayList<ValuePair> amounts = new ArrayList<>();
         List<String> errors = new ArrayList<>();
-        for (int i = 0; i < list.size(); i++) {
-            ChemEntry e = list.get(i);
+        for (int i = 0; i < entries.size(); i++) {
+            ChemEntry e = (ChemEntry) entries.get(i);
             int index = i;
-            YieldResult amount = IconCatalogK.computeYield(e, molarMassOrNull(e.formula), volume == null ? 0.0 : volume);
-            moles.add(amount.value);
+            YieldResult amount = IconCatalogK.computeYield(e, molarMasses.get(e.formula), volume == null ? 0.0 : volume);
+            amounts.add(new ValuePair(e, amount));
             if (amount.error != null) {
                 errors.add(amount.error);
             }
@@ -253,18 +281,18 @@ public final class ToolScreens {
                 line(c, ProgressIndicator.formatFormula(e.name));
                 boolean molarity = e.unit == UnitMode.MOLARITY;
                 Material.textField(c, molarity ? e.molarityText : e.amountText, (Function1) v -> {
-                    replace(entries, index, molarity ? ChemEntry.copy$default(e, 0, null, null, (String) v, null, null, 2 | 4 | 8 | 32)
+                    entries.set(index, molarity ? ChemEntry.copy$default(e, 0, null, null, (String) v, null, null, 2 | 4 | 8 | 32)
                             : ChemEntry.copy$default(e, 0, (String) v, null, null, null, null, 2 | 8 | 16 | 32));
                     return Unit.INSTANCE;
-                }, null, true, text(molarity ? "Molarity (M)" : "Amount " + ProgressIndicator.formatFormula(e.name)), text("e.g. 2.5"));
+                }, null, true, new ComposeBlockImpl(24, UiState.of(e.unit)), new SectionContentLambda(1));
                 IconCatalogK.unitDropdown(e.unit, (UnaryAction) v -> {
-                    replace(entries, index, ChemEntry.copy$default(e, 0, null, (UnitMode) v, null, null, null, 2 | 4 | 16 | 32));
+                    entries.set(index, ChemEntry.copy$default(e, 0, null, (UnitMode) v, null, null, null, 2 | 4 | 16 | 32));
                     return Unit.INSTANCE;
                 }, null, c, 0);
                 when(c, molarity, () -> Material.textField(c, e.volumeText, (Function1) v -> {
-                    replace(entries, index, ChemEntry.copy$default(e, 0, null, null, null, (String) v, null, 2 | 4 | 8 | 16));
+                    entries.set(index, ChemEntry.copy$default(e, 0, null, null, null, (String) v, null, 2 | 4 | 8 | 16));
                     return Unit.INSTANCE;
-                }, null, true, text("Volume (mL) " + ProgressIndicator.formatFormula(e.name)), text("e.g. 250")));
+                }, null, true, new SectionContentLambda(2), new SectionContentLambda(3)));
             });
             c.real.endMovableGroup();
         }
@@ -273,71 +301,17 @@ public final class ToolScreens {
         for (String error : errors) {
             line(c, error);
         }
-        button(c, "Clear all amounts", () -> {
-            List<ChemEntry> cleared = new ArrayList<>();
-            for (ChemEntry e : list) {
-                cleared.add(new ChemEntry(e.name, e.coefficient, null, null, null, null, 124));
+        Material.button(c, "TextButton", act(() -> {
+            for (int i = 0; i < entries.size(); i++) {
+                ChemEntry e = (ChemEntry) entries.get(i);
+                entries.set(i, new ChemEntry(e.name, e.coefficient, null, null, null, null, 124));
             }
-            entries.setValue(cleared);
-            actual.setValue("");
-        });
-        // Limiting reagent: the smallest moles / coefficient; the reaction runs that far (its extent).
-        int limiting = -1;
-        for (int i = 0; i < list.size(); i++) {
-            if (moles.get(i) == null) {
-                limiting = -2;
-                break;
-            }
-            if (limiting == -1 || moles.get(i) / list.get(i).coefficient < moles.get(limiting) / list.get(limiting).coefficient) {
-                limiting = i;
-            }
-        }
-        int lim = limiting;
-        card(c, scoped((Function2) (cc, ch) -> {
-            Composer k = (Composer) cc;
-            line(k, "STOICHIOMETRY SUMMARY");
-            when(k, lim < 0, () -> line(k, "Enter valid amounts for all reactants to determine the limiting reagent."));
-            when(k, lim >= 0, () -> {
-                ChemEntry le = list.get(lim);
-                double extent = moles.get(lim) / le.coefficient;
-                line(k, "Limiting reagent: " + ProgressIndicator.formatName(le.formula) + "  " + format(moles.get(lim), 4) + " mol");
-                line(k, "Reaction extent: " + format(extent, 4) + " mol");
-                line(k, "THEORETICAL YIELD");
-                for (Object p : r.products) {
-                    String f = (String) ((Element) p).first;
-                    double n = ((Number) ((Element) p).second).intValue() * extent;
-                    Double m = molarMassOrNull(f);
-                    line(k, ProgressIndicator.formatName(f) + "  " + format(n, 4) + " mol  " + (m != null ? format(n * m, 3) + " g" : "g N/A"));
-                }
-                line(k, "EXCESS REACTANTS");
-                for (int i = 0; i < list.size(); i++) {
-                    double left = Math.max(0.0, moles.get(i) - list.get(i).coefficient * extent);
-                    Double m = molarMassOrNull(list.get(i).formula);
-                    line(k, ProgressIndicator.formatName(list.get(i).formula) + "  " + format(left, 4) + " mol  " + (m != null ? format(left * m, 3) + " g" : "g N/A"));
-                }
-                // Percent yield of the chosen product from an actual amount in grams.
-                row(k, () -> {
-                    for (int j = 0; j < r.products.size(); j++) {
-                        int choice = j;
-                        chip(k, (String) ((Element) r.products.get(j)).first, (Integer) target.getValue() == j, () -> target.setValue(choice));
-                    }
-                });
-                Element product = (Element) r.products.get(Math.min((Integer) target.getValue(), r.products.size() - 1));
-                field(k, actual, text("Actual yield (g) " + ProgressIndicator.formatFormula((String) product.first)), text("e.g. 1.25"));
-                YieldResult got = IconCatalogK.computeYield(new ChemEntry((String) product.first, 1, (String) actual.getValue(), UnitMode.GRAMS, "", "", 0),
-                        molarMassOrNull((String) product.first), 22.414);
-                double theoretical = ((Number) product.second).intValue() * extent;
-                when(k, got.value != null && theoretical > 0, () -> line(k, "Percent yield: " + IconCatalogK.formatNumber(got.value / theoretical * 100.0, 2) + "%"));
-                when(k, got.error != null, () -> line(k, got.error));
-            });
-            return Unit.INSTANCE;
-        }));
-    }
-
-    private static void replace(UiState entries, int index, ChemEntry entry) {
-        List<ChemEntry> list = new ArrayList<>((List<ChemEntry>) entries.getValue());
-        list.set(index, entry);
-        entries.setValue(list);
+            clearYield(yield);
+        }), null, true, new ActionBarItemRenderer(1));
+        ResultTriple limiting = limitingReagent(amounts);
+        card(c, new ComposeLambda2(limiting, molarMasses, new ReactionSides(r.reactants, r.products), amounts, 9));
+        card(c, new ReactionYieldContent(YIELD_TITLE, r.products, true, limiting, molarMasses, volume == null ? 0.0 : volume, true, r, target,
+                yield[0], yield[1], yield[2], yield[3], yield[4], yield[5], yield[6], yield[7]));
     }
 
     // Molar mass (J25)

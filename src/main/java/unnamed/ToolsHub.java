@@ -117,6 +117,7 @@ public final class ToolsHub {
         UiState order = Mods.remember(c, () -> UiState.of(loadOrder(prefs)));
         UiState query = ToolScreens.state(c, "");
         UiState open = ToolScreens.state(c, null);
+        boolean compact = (Boolean) FlowStates.collectState(model.getCompactMode(), c).getValue();
         c.startProviders(new androidx.compose.runtime.ProvidedValue[] {Locals.CONTEXT.provide(context).provided,
                 MODEL.provide(model).provided, OPEN_COMPOUND.provide(onSearchCompound).provided});
         if (REQUESTED.getValue() != null) {
@@ -126,11 +127,11 @@ public final class ToolsHub {
         String openId = (String) open.getValue();
         c.startReplaceGroup(openId == null ? 0x6c697374 : openId.hashCode());
         if (openId == null) {
-            list(c, prefs, order, query, open);
+            list(c, prefs, order, query, open, compact);
         } else {
             Ui.dismissable(c, "Tool", ToolScreens.act(() -> open.setValue(null)), null, (Function2) (cc, ch) -> {
                 Composer k = (Composer) cc;
-                ToolScreens.button(k, "Back to Tools", () -> open.setValue(null));
+                Material.button(k, "TextButton", ToolScreens.act(() -> open.setValue(null)), null, true, new DebugButtonContent(27));
                 ToolScreens.line(k, tool(openId)[1]);
                 toolContent(openId, model, onSearchCompound, k);
                 return Unit.INSTANCE;
@@ -144,7 +145,7 @@ public final class ToolsHub {
         });
     }
 
-    private static void list(Composer c, SharedPreferences prefs, UiState order, UiState query, UiState open) {
+    private static void list(Composer c, SharedPreferences prefs, UiState order, UiState query, UiState open, boolean compact) {
         String q = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         ToolScreens.column(c, () -> {
             Material.textField(c, query.getValue(), ToolScreens.setter(query), null, true, null, new ToolbarLambda(5),
@@ -163,16 +164,10 @@ public final class ToolsHub {
                             ToolScreens.line(k, t[1]);
                             ToolScreens.line(k, t[2]);
                             ToolScreens.when(k, q.isEmpty(), () -> ToolScreens.row(k, () -> {
-                                Material.iconButton(k, ToolScreens.act(() -> move(prefs, order, id, -1)), null, ids.indexOf(id) > 0,
-                                        (Function2) (k2, ch2) -> {
-                                            Material.icon((Composer) k2, "Move up " + t[1], null);
-                                            return Unit.INSTANCE;
-                                        });
-                                Material.iconButton(k, ToolScreens.act(() -> move(prefs, order, id, 1)), null, ids.indexOf(id) < ids.size() - 1,
-                                        (Function2) (k2, ch2) -> {
-                                            Material.icon((Composer) k2, "Move down " + t[1], null);
-                                            return Unit.INSTANCE;
-                                        });
+                                boolean up = ids.indexOf(id) > 0;
+                                boolean down = ids.indexOf(id) < ids.size() - 1;
+                                Material.iconButton(k, ToolScreens.act(() -> move(prefs, order, id, -1)), null, up, new ToolbarButtonsBlock(12, up));
+                                Material.iconButton(k, ToolScreens.act(() -> move(prefs, order, id, 1)), null, down, new ToolbarButtonsBlock(13, down));
                             }));
                             return Unit.INSTANCE;
                         })));
@@ -184,10 +179,7 @@ public final class ToolsHub {
                     defaults.add(t[0]);
                 }
                 saveOrder(prefs, defaults, order);
-            }), null, true, (Function2) (cc, ch) -> {
-                Material.icon((Composer) cc, "Reset tool order", null);
-                return Unit.INSTANCE;
-            }));
+            }), null, true, new ToolbarButtonsBlock(17, compact)));
         });
     }
 

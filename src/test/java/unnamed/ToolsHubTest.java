@@ -79,6 +79,16 @@ public class ToolsHubTest {
         assertTrue(text + " in\n" + root.dump(), root.dump().contains(text));
     }
 
+    /** The texts show one after another, in this order. */
+    private void showsInOrder(String... texts) {
+        String dump = root.dump();
+        int at = 0;
+        for (String text : texts) {
+            at = dump.indexOf("\"" + text + "\"", at);
+            assertTrue(text + " in order in\n" + dump, at >= 0);
+        }
+    }
+
     @Test
     public void hubSearchesReordersOpensAndGoesBack() {
         shows("Equation Balancer");
@@ -86,7 +96,8 @@ public class ToolsHubTest {
         shows("Ideal Gas Law");
         assertFalse(root.dump().contains("Equation Balancer"));
         type("gas", "");
-        click("Move down Equation Balancer");
+        assertTrue(root.click("Move down", 1));
+        idle();
         String saved = RuntimeEnvironment.getApplication().getSharedPreferences("chemsearch_prefs", Context.MODE_PRIVATE).getString("tool_order", "");
         assertTrue(saved, saved.startsWith("stoichiometry,balancer,"));
         assertTrue(root.dump().indexOf("Stoichiometry & Yield") < root.dump().indexOf("Equation Balancer"));
@@ -110,13 +121,17 @@ public class ToolsHubTest {
         type("Chemical Equation", "H2 + O2 -> H2O");
         click("Balance & Calculate");
         shows("Enter valid amounts for all reactants");
-        type("Amount H₂", "4.032");
-        type("Amount O₂", "64");
-        shows("Limiting reagent: H₂  2.0000 mol");
-        shows("H₂O  2.0000 mol  36.030 g");
-        shows("O₂  1.0001 mol");
-        type("Actual yield (g) H₂O", "18.015");
+        assertTrue(root.type("Amount", "4.032", 1));
+        assertTrue(root.type("Amount", "64", 2));
+        idle();
+        showsInOrder("Limiting reagent", "H₂", "2.0000 mol", "Reaction extent: 1.0000 mol", "THEORETICAL YIELD", "H₂O", "2.0000 mol",
+                "36.030 g", "EXCESS REACTANTS", "O₂", "1.0001 mol");
+        assertTrue(root.type("Amount", "18.015", 3));
+        idle();
         shows("Percent yield: 50.00%");
+        click("Clear all amounts");
+        assertFalse(root.dump().contains("Percent yield"));
+        shows("Enter valid amounts for all reactants");
     }
 
     @Test

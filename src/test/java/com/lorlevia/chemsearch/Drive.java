@@ -23,9 +23,9 @@ import unnamed.AppIconBanner;
  * The README's start command: starts the app under Robolectric, as a phone would, and drives it
  * from steps, printing the screen after each. Steps come from -Dsteps (separated by ';') or from
  * the file given as -Dsteps=@file (one a line):
- *   tap:TEXT[#N]   long:TEXT   type:FIELD=TEXT   back   wait[:MS]   pick:PATH   restart
+ *   tap:TEXT[#N]   long:TEXT   type:FIELD[#N]=TEXT   back   wait[:MS]   pick:PATH   restart
  * TEXT and FIELD match a node's text or content description (exactly, else as a part); #N taps the
- * Nth match in screen order. pick answers the open file picker with the file at PATH (an empty PATH
+ * Nth match (for type, the Nth such field) in screen order. pick answers the open file picker with the file at PATH (an empty PATH
  * cancels it); restart ends the activity and starts it again, keeping the app's data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,10 @@ public class Drive {
                     break;
                 case "type":
                     String[] field = arg.split("=", 2);
-                    done = root.type(field[0], field.length > 1 ? field[1] : "");
+                    int at = field[0].lastIndexOf('#');
+                    boolean nth = at > 0 && field[0].substring(at + 1).matches("\\d+");
+                    done = nth ? root.type(field[0].substring(0, at), field.length > 1 ? field[1] : "", Integer.parseInt(field[0].substring(at + 1)))
+                            : root.type(field[0], field.length > 1 ? field[1] : "");
                     break;
                 case "back":
                     done = root.dismissTop();

@@ -1,0 +1,490 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.lorlevia.chemsearch.ChemViewModel;
+import com.lorlevia.chemsearch.R;
+import com.lorlevia.chemsearch.data.AiProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One TriFunction holding several composable bodies; `selector` picks which body `invoke` runs,
+ * and the four `Object` slots hold that body's captured values. The meaning and type of each slot
+ * depend on the selector, so a body's casts fail with ClassCastException if it is built with
+ * values meant for another selector.
+ */
+public final class ComposeLambda2 implements TriFunction {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    // The selector 2 constructor (label provider, compose scope, content, click action), which nothing calls, moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+
+    // renderExportContent (the selector 7 body, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+
+    /**
+     * Dispatches on the selector. Selector 8 returns a modifier and every other body returns the
+     * unit value; any selector not listed runs the stoichiometry summary.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int selector = this.selector;
+        BaseModifier modifierRoot = BaseModifier.INSTANCE;
+        EmptyMarker empty = SketchDefaults2.defaultSpec;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (selector) {
+            // case 0 (a lazy list's item layout, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+            // case 1 (a map of three states, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+            // case 2 (a labelled clickable, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+            // case 3 (a view-model list section, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+            // case 4 (the AI providers' toggles, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+            // case 5 (a preferences section, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+            // case 6 (a preferences loader, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+            // case 7 (the export content, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+            // case 8 (a selection modifier, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+            // Holds the limiting result or null, the molar mass map, the reaction sides and the
+            // list of reactant amounts.
+            default:
+                {
+                    ResultTriple limiting = (ResultTriple) first;
+                    Map molarMasses = (Map) second;
+                    ReactionSides sides = (ReactionSides) third;
+                    Iterable products = sides.products;
+                    ArrayList reactantAmounts = (ArrayList) fourth;
+                    ContentScope scope = (ContentScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    VerticalAlign top = AlignmentValues.TOP;
+                    HorizontalAlign end = AlignmentValues.END;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        UiModifier paddedModifier = IconCatalogF.padding(modifierRoot, 16.0F);
+                        AlignLambda align = new AlignLambda(0);
+                        SpacedBy spacing = new SpacedBy(12.0F, align);
+                        HorizontalAlign start = AlignmentValues.START;
+                        ArrangementSpec columnPolicy = Arrangements.column(spacing, start, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ColorUtils.materialize(composer, paddedModifier);
+                        ComposeUiNodes.companion.getClass();
+                        ComposeNodeApplier factory = ComposeLayoutNodes.factory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ComposeLayoutNodes.setMeasurePolicy;
+                        ComposeNodeSetters.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeLayoutNodes.setLocals;
+                        ComposeNodeSetters.set(composer, setLocals, locals);
+                        Integer boxedHash = hashCode;
+                        NodeSetter setHash = ComposeLayoutNodes.setCompoundHash;
+                        ComposeNodeSetters.setHash(composer, boxedHash, setHash);
+                        NodeSetterFlag updateFlag = ComposeLayoutNodes.updateFlag;
+                        ComposeNodeSetters.applyFlag(composer, updateFlag);
+                        NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+                        ComposeNodeSetters.set(composer, setModifier, materialized);
+                        TextStyleSpec headingStyle = TextUtils2.typography(composer).label;
+                        ButtonShape headingWeight = ButtonShape.heading;
+                        long headingSpacing = TextUnits.sp(0.8);
+                        ButtonFactory.text("STOICHIOMETRY SUMMARY", null,
+                                AlphaHelper.withAlpha(0.45F, TextUtils2.colors(composer).contentColor), 0L, headingWeight, null,
+                                headingSpacing, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 102236166, 0, 130746);
+                        // Different replace-group keys for the hint branch and the summary branch
+                        // stop them from sharing slots when limiting changes between null and
+                        // non-null.
+                        if (limiting == null) {
+                            composer.startReplaceGroup(241837671);
+                            TextStyleSpec hintStyle = TextUtils2.typography(composer).body;
+                            ButtonFactory.text("Enter valid amounts for all reactants to determine the limiting reagent.", null,
+                                    AlphaHelper.withAlpha(0.6F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(242375831);
+                            // The triple carries the limiting pair (chemical entry with its
+                            // entered amount), the reaction extent in moles, and the limiting
+                            // coefficient. The last one is the denominator of every mole ratio
+                            // below.
+                            ValuePair limitingPair = (ValuePair) limiting.first;
+                            double extent = ((Number) limiting.second).doubleValue();
+                            int limitingCoefficient = ((Number) limiting.third).intValue();
+                            String limitingFormula = ((ChemEntry) limitingPair.first).formula;
+                            Double limitingAmount = ((BalancerEntry) limitingPair.second).amount;
+                            double limitingMoles;
+                            // A limiting reagent with no entered amount counts as 0 mol rather
+                            // than failing.
+                            if (limitingAmount != null) {
+                                limitingMoles = limitingAmount;
+                            } else {
+                                limitingMoles = 0.0;
+                            }
+                            Number limitingMolarMass = (Double) molarMasses.get(limitingFormula);
+                            Double limitingGrams;
+                            // Limiting grams = molar mass × moles, so 2.0 mol at 18.015 gives
+                            // 36.03. Null means no molar mass is known, and the grams line is then
+                            // left out.
+                            if (limitingMolarMass != null) {
+                                limitingGrams = limitingMolarMass.doubleValue() * limitingMoles;
+                            } else {
+                                limitingGrams = null;
+                            }
+                            VerticalAlign centerVertical = AlignmentValues.CENTER_VERTICAL;
+                            UiModifier summaryModifier = DpSpacing.fillMaxWidth(modifierRoot, 1.0F);
+                            SpaceBetween spaceBetween = Alignments.spaceBetween;
+                            RowPolicy summaryPolicy = BoxMeasure.row(spaceBetween, centerVertical, composer, 54);
+                            int summaryHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap summaryLocals = composer.currentLocals();
+                            UiModifier summaryMaterialized = ColorUtils.materialize(composer, summaryModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeSetters.set(composer, setPolicy, summaryPolicy);
+                            ComposeNodeSetters.set(composer, setLocals, summaryLocals);
+                            StringFormat.updateCompoundHash(summaryHash, composer, setHash, composer, updateFlag);
+                            ComposeNodeSetters.set(composer, setModifier, summaryMaterialized);
+                            AlignLambda nameAlign = new AlignLambda(0);
+                            ArrangementSpec namePolicy = Arrangements.column(new SpacedBy(2.0F, nameAlign), start, composer, 6);
+                            int nameHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap nameLocals = composer.currentLocals();
+                            UiModifier nameMaterialized = ColorUtils.materialize(composer, modifierRoot);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeSetters.set(composer, setPolicy, namePolicy);
+                            ComposeNodeSetters.set(composer, setLocals, nameLocals);
+                            StringFormat.updateCompoundHash(nameHash, composer, setHash, composer, updateFlag);
+                            ComposeNodeSetters.set(composer, setModifier, nameMaterialized);
+                            TextStyleSpec captionStyle = TextUtils2.typography(composer).label;
+                            ButtonFactory.text("Limiting reagent", null,
+                                    AlphaHelper.withAlpha(0.5F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
+                            String formattedName = ProgressIndicator.formatName(limitingFormula);
+                            TextStyleSpec emphasisStyle = TextUtils2.typography(composer).emphasis;
+                            ButtonShape strongWeight = ButtonShape.strong;
+                            TextColor monospace = TextStyleHolder.monospace;
+                            ButtonFactory.text(formattedName, null, 0L, 0L, strongWeight, monospace, 0L, null, 0L, 0, false, 0, 0,
+                                    null, emphasisStyle, composer, 1572864, 0, 130878);
+                            composer.end(true);
+                            TopArrangement columnTop = Alignments.columnTop;
+                            ArrangementSpec amountPolicy = Arrangements.column(columnTop, end, composer, 48);
+                            int amountHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap amountLocals = composer.currentLocals();
+                            UiModifier amountMaterialized = ColorUtils.materialize(composer, modifierRoot);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeSetters.set(composer, setPolicy, amountPolicy);
+                            ComposeNodeSetters.set(composer, setLocals, amountLocals);
+                            StringFormat.updateCompoundHash(amountHash, composer, setHash, composer, updateFlag);
+                            ComposeNodeSetters.set(composer, setModifier, amountMaterialized);
+                            ButtonFactory.text(NumberFormatting.format(limitingMoles, 4).concat(" mol"), null, 0L, 0L, null,
+                                    monospace, 0L, null, 0L, 0, false, 0, 0, null, TextUtils2.typography(composer).body, composer,
+                                    0, 0, 130942);
+                            // Without grams an empty group with its own key is opened instead,
+                            // which keeps group positions stable.
+                            if (limitingGrams != null) {
+                                composer.startReplaceGroup(-491378010);
+                                String gramsText = NumberFormatting.format(limitingGrams, 3).concat(" g");
+                                TextStyleSpec gramsStyle = TextUtils2.typography(composer).body;
+                                ButtonFactory.text(gramsText, null,
+                                        AlphaHelper.withAlpha(0.6F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L,
+                                        null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-491199884);
+                                composer.end(false);
+                            }
+                            composer.end(true);
+                            composer.end(true);
+                            String extentText = StringFormat.concat("Reaction extent: ", NumberFormatting.format(extent, 4), " mol");
+                            TextStyleSpec extentStyle = TextUtils2.typography(composer).body;
+                            ButtonFactory.text(extentText, null,
+                                    AlphaHelper.withAlpha(0.65F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, extentStyle, composer, 0, 0, 131066);
+                            ArrayHelpers.divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, TextUtils2.colors(composer).outlineColor),
+                                    composer, 0, 3);
+                            TextStyleSpec ratioHeadingStyle = TextUtils2.typography(composer).label;
+                            long ratioHeadingSpacing = TextUnits.sp(0.6);
+                            ButtonFactory.text("MOLE RATIOS (relative to limiting reagent)", null,
+                                    AlphaHelper.withAlpha(0.45F, TextUtils2.colors(composer).contentColor), 0L, headingWeight,
+                                    null, ratioHeadingSpacing, null, 0L, 0, false, 0, 0, null, ratioHeadingStyle, composer,
+                                    102236166, 0, 130746);
+                            // The ratio rows sit in a group with a fixed key, so their number can
+                            // change between compositions without shifting the slots that follow.
+                            composer.startReplaceGroup(-130662525);
+                            // Ratios are listed for the reactants first and then the products, all
+                            // relative to the limiting coefficient.
+                            ArrayList allSpecies = CollectionUtils.plus(sides.reactants, products);
+                            int speciesCount = allSpecies.size();
+                            int speciesIndex = 0;
+                            while (speciesIndex < speciesCount) {
+                                Object speciesItem = allSpecies.get(speciesIndex);
+                                speciesIndex++;
+                                ValuePair species = (ValuePair) speciesItem;
+                                String formula = (String) species.first;
+                                int coefficient = ((Number) species.second).intValue();
+                                UiModifier lineModifier = DpSpacing.fillMaxWidth(modifierRoot, 1.0F);
+                                RowPolicy linePolicy = BoxMeasure.row(spaceBetween, top, composer, 6);
+                                int lineHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalsMap lineLocals = composer.currentLocals();
+                                UiModifier lineMaterialized = ColorUtils.materialize(composer, lineModifier);
+                                ComposeUiNodes.companion.getClass();
+                                ComposeNodeApplier lineFactory = ComposeLayoutNodes.factory;
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(lineFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeNodeSetters.set(composer, ComposeLayoutNodes.setMeasurePolicy, linePolicy);
+                                ComposeNodeSetters.set(composer, ComposeLayoutNodes.setLocals, lineLocals);
+                                ComposeNodeSetters.setHash(composer, lineHash, ComposeLayoutNodes.setCompoundHash);
+                                ComposeNodeSetters.applyFlag(composer, ComposeLayoutNodes.updateFlag);
+                                ComposeNodeSetters.set(composer, ComposeLayoutNodes.setModifier, lineMaterialized);
+                                String name = ProgressIndicator.formatName(formula);
+                                LocalKey typographyKey = TypographyKey.key;
+                                ButtonFactory.text(name, null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+                                        ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0, 130942);
+                                int divisor = NumberFormatting.gcd(coefficient, limitingCoefficient);
+                                // A divisor below 1 is replaced by 1, so the two divisions below
+                                // never divide by zero, even if the helper returns 0 when both
+                                // coefficients are 0.
+                                if (divisor < 1) {
+                                    divisor = 1;
+                                }
+                                // The ratio is reduced by the common divisor. With coefficient 6
+                                // and limiting coefficient 4 the divisor is 2, giving 3/2. With 4
+                                // and 2 it gives 2/1, which prints as "2".
+                                int numerator = coefficient / divisor;
+                                int denominator = limitingCoefficient / divisor;
+                                // A denominator of 1 prints only the numerator, so whole multiples
+                                // show as plain integers.
+                                String ratio = denominator == 1 ? String.valueOf(numerator) : numerator + "/" + denominator;
+                                TextStyleSpec ratioStyle = ((TypographySet) composer.consume(typographyKey)).body;
+                                ButtonFactory.text(ratio, null, ((ThemeColors) composer.consume(ColorSchemeKey.key)).primaryColor, 0L,
+                                        null, monospace, 0L, null, 0L, 0, false, 0, 0, null, ratioStyle, composer, 0, 0, 130938);
+                                composer.end(true);
+                            }
+                            composer.end(false);
+                            LocalKey yieldColorsKey = ColorSchemeKey.key;
+                            ArrayHelpers.divider(null, 0.0F,
+                                    AlphaHelper.withAlpha(0.15F, ((ThemeColors) composer.consume(yieldColorsKey)).outlineColor),
+                                    composer, 0, 3);
+                            TextStyleSpec yieldHeadingStyle = ((TypographySet) composer.consume(TypographyKey.key)).label;
+                            ButtonShape yieldHeadingWeight = ButtonShape.heading;
+                            long yieldHeadingSpacing = TextUnits.sp(0.6);
+                            ButtonFactory.text("THEORETICAL YIELD", null,
+                                    AlphaHelper.withAlpha(0.45F, ((ThemeColors) composer.consume(yieldColorsKey)).contentColor), 0L,
+                                    yieldHeadingWeight, null, yieldHeadingSpacing, null, 0L, 0, false, 0, 0, null,
+                                    yieldHeadingStyle, composer, 102236166, 0, 130746);
+                            // The yield rows are wrapped in their own fixed-key group for the same
+                            // reason.
+                            composer.startReplaceGroup(-130631403);
+                            for (ValuePair product : (Iterable<ValuePair>) products) {
+                                String formula = (String) product.first;
+                                // Theoretical yield of a product is its coefficient times the
+                                // extent. For example, coefficient 2 and extent 0.5 give 1.0 mol.
+                                double moles = ((Number) product.second).intValue() * extent;
+                                Number speciesMolarMass = (Double) molarMasses.get(formula);
+                                // Grams exist only when the formula has a molar mass in the map.
+                                // Otherwise the row shows "g N/A".
+                                Number grams = speciesMolarMass != null ? Double.valueOf(speciesMolarMass.doubleValue() * moles) : null;
+                                UiModifier lineModifier = DpSpacing.fillMaxWidth(modifierRoot, 1.0F);
+                                RowPolicy linePolicy = BoxMeasure.row(spaceBetween, top, composer, 6);
+                                int lineHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalsMap lineLocals = composer.currentLocals();
+                                UiModifier lineMaterialized = ColorUtils.materialize(composer, lineModifier);
+                                ComposeUiNodes.companion.getClass();
+                                ComposeNodeApplier lineFactory = ComposeLayoutNodes.factory;
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(lineFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeSetter lineSetPolicy = ComposeLayoutNodes.setMeasurePolicy;
+                                ComposeNodeSetters.set(composer, lineSetPolicy, linePolicy);
+                                NodeSetter lineSetLocals = ComposeLayoutNodes.setLocals;
+                                ComposeNodeSetters.set(composer, lineSetLocals, lineLocals);
+                                Integer boxedLineHash = lineHash;
+                                NodeSetter lineSetHash = ComposeLayoutNodes.setCompoundHash;
+                                ComposeNodeSetters.setHash(composer, boxedLineHash, lineSetHash);
+                                NodeSetterFlag lineUpdateFlag = ComposeLayoutNodes.updateFlag;
+                                ComposeNodeSetters.applyFlag(composer, lineUpdateFlag);
+                                NodeSetter lineSetModifier = ComposeLayoutNodes.setModifier;
+                                ComposeNodeSetters.set(composer, lineSetModifier, lineMaterialized);
+                                String name = ProgressIndicator.formatName(formula);
+                                LocalKey typographyKey = TypographyKey.key;
+                                ButtonFactory.text(name, null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+                                        ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0, 130942);
+                                ArrangementSpec valuePolicy = Arrangements.column(columnTop, end, composer, 48);
+                                int valueHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalsMap valueLocals = composer.currentLocals();
+                                UiModifier valueMaterialized = ColorUtils.materialize(composer, modifierRoot);
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(lineFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeNodeSetters.set(composer, lineSetPolicy, valuePolicy);
+                                ComposeNodeSetters.set(composer, lineSetLocals, valueLocals);
+                                StringFormat.updateCompoundHash(valueHash, composer, lineSetHash, composer, lineUpdateFlag);
+                                ComposeNodeSetters.set(composer, lineSetModifier, valueMaterialized);
+                                ButtonFactory.text(NumberFormatting.format(moles, 4).concat(" mol"), null, 0L, 0L, null, monospace,
+                                        0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyKey)).body,
+                                        composer, 0, 0, 130942);
+                                String gramsText = grams != null ? NumberFormatting.format(grams.doubleValue(), 3).concat(" g")
+                                        : "g N/A";
+                                TextStyleSpec gramsStyle = ((TypographySet) composer.consume(typographyKey)).body;
+                                ButtonFactory.text(gramsText, null,
+                                        AlphaHelper.withAlpha(0.6F, ((ThemeColors) composer.consume(ColorSchemeKey.key)).contentColor),
+                                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
+                                composer.end(true);
+                                composer.end(true);
+                            }
+                            composer.end(false);
+                            LocalKey excessColorsKey = ColorSchemeKey.key;
+                            ArrayHelpers.divider(null, 0.0F,
+                                    AlphaHelper.withAlpha(0.15F, ((ThemeColors) composer.consume(excessColorsKey)).outlineColor),
+                                    composer, 0, 3);
+                            TextStyleSpec excessHeadingStyle = ((TypographySet) composer.consume(TypographyKey.key)).label;
+                            ButtonShape excessHeadingWeight = ButtonShape.heading;
+                            long excessHeadingSpacing = TextUnits.sp(0.6);
+                            ButtonFactory.text("EXCESS REACTANTS", null,
+                                    AlphaHelper.withAlpha(0.45F, ((ThemeColors) composer.consume(excessColorsKey)).contentColor), 0L,
+                                    excessHeadingWeight, null, excessHeadingSpacing, null, 0L, 0, false, 0, 0, null,
+                                    excessHeadingStyle, composer, 102236166, 0, 130746);
+                            // Iterates the entered amounts list, not the reaction's reactants.
+                            int reactantCount = reactantAmounts.size();
+                            int reactantIndex = 0;
+                            while (reactantIndex < reactantCount) {
+                                Object reactantItem = reactantAmounts.get(reactantIndex);
+                                reactantIndex++;
+                                ValuePair reactant = (ValuePair) reactantItem;
+                                ChemEntry entry = (ChemEntry) reactant.first;
+                                Double startAmount = ((BalancerEntry) reactant.second).amount;
+                                // A reactant with no entered amount gets no row in this section.
+                                if (startAmount != null) {
+                                    double startMoles = startAmount;
+                                    int coefficient = entry.coefficient;
+                                    String formula = entry.formula;
+                                    // The amount left after the reaction runs to the given extent.
+                                    // Starting from 3.0 mol with coefficient 2 and extent 1.25,
+                                    // 3.0 − 2 × 1.25 = 0.5 mol remains.
+                                    double remaining = startMoles - coefficient * extent;
+                                    // A negative remainder is shown as 0. This also covers the
+                                    // limiting reagent itself, whose remainder comes out at or
+                                    // near zero.
+                                    if (remaining < 0.0) {
+                                        remaining = 0.0;
+                                    }
+                                    Number speciesMolarMass = (Double) molarMasses.get(formula);
+                                    Number grams = speciesMolarMass != null ? Double.valueOf(speciesMolarMass.doubleValue() * remaining)
+                                            : null;
+                                    UiModifier lineModifier = DpSpacing.fillMaxWidth(modifierRoot, 1.0F);
+                                    RowPolicy linePolicy = BoxMeasure.row(spaceBetween, top, composer, 6);
+                                    int lineHash = Long.hashCode(composer.compoundKeyHash);
+                                    LocalsMap lineLocals = composer.currentLocals();
+                                    UiModifier lineMaterialized = ColorUtils.materialize(composer, lineModifier);
+                                    ComposeUiNodes.companion.getClass();
+                                    ComposeNodeApplier lineFactory = ComposeLayoutNodes.factory;
+                                    composer.startNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(lineFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter lineSetPolicy = ComposeLayoutNodes.setMeasurePolicy;
+                                    ComposeNodeSetters.set(composer, lineSetPolicy, linePolicy);
+                                    NodeSetter lineSetLocals = ComposeLayoutNodes.setLocals;
+                                    ComposeNodeSetters.set(composer, lineSetLocals, lineLocals);
+                                    Integer boxedLineHash = lineHash;
+                                    NodeSetter lineSetHash = ComposeLayoutNodes.setCompoundHash;
+                                    ComposeNodeSetters.setHash(composer, boxedLineHash, lineSetHash);
+                                    NodeSetterFlag lineUpdateFlag = ComposeLayoutNodes.updateFlag;
+                                    ComposeNodeSetters.applyFlag(composer, lineUpdateFlag);
+                                    NodeSetter lineSetModifier = ComposeLayoutNodes.setModifier;
+                                    ComposeNodeSetters.set(composer, lineSetModifier, lineMaterialized);
+                                    String name = ProgressIndicator.formatName(formula);
+                                    LocalKey typographyKey = TypographyKey.key;
+                                    ButtonFactory.text(name, null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+                                            ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0, 130942);
+                                    ArrangementSpec valuePolicy = Arrangements.column(columnTop, end, composer, 48);
+                                    int valueHash = Long.hashCode(composer.compoundKeyHash);
+                                    LocalsMap valueLocals = composer.currentLocals();
+                                    UiModifier valueMaterialized = ColorUtils.materialize(composer, modifierRoot);
+                                    composer.startNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(lineFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposeNodeSetters.set(composer, lineSetPolicy, valuePolicy);
+                                    ComposeNodeSetters.set(composer, lineSetLocals, valueLocals);
+                                    StringFormat.updateCompoundHash(valueHash, composer, lineSetHash, composer, lineUpdateFlag);
+                                    ComposeNodeSetters.set(composer, lineSetModifier, valueMaterialized);
+                                    ButtonFactory.text(NumberFormatting.format(remaining, 4).concat(" mol"), null, 0L, 0L, null,
+                                            monospace, 0L, null, 0L, 0, false, 0, 0, null,
+                                            ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0, 130942);
+                                    String gramsText = grams != null ? NumberFormatting.format(grams.doubleValue(), 3).concat(" g")
+                                            : "g N/A";
+                                    TextStyleSpec gramsStyle = ((TypographySet) composer.consume(typographyKey)).body;
+                                    ButtonFactory.text(gramsText, null,
+                                            AlphaHelper.withAlpha(0.6F,
+                                                    ((ThemeColors) composer.consume(ColorSchemeKey.key)).contentColor),
+                                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
+                                    composer.end(true);
+                                    composer.end(true);
+                                }
+                            }
+                            // Closes the summary replace group opened for the non-null limiting
+                            // case.
+                            composer.end(false);
+                        }
+                        // Closes the outer column node.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * General constructor. The caller must pass values whose types match the casts of the chosen
+     * selector's body.
+     */
+    public ComposeLambda2(Object first, Object second, Object third, Object fourth, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    // The selector 4 and selector 1 constructors (over StateHolder), which nothing calls, moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The first commit's holder AppTheme of MaterialTheme's accessors (colorScheme, typography), see Theme. */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static SchemeColors colors(Composer composer) {
+        return Theme.colors(composer);
+    }
+
+    public static TextStyles typography(Composer composer) {
+        return Theme.typography(composer);
+    }
+}
