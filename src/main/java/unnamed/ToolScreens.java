@@ -319,34 +319,42 @@ public final class ToolScreens {
     public static void molarMass(Composer c, int changed) {
         c.startRestartGroup(0x6d6f6c61);
         UiState formula = state(c, "");
+        UiState result = state(c, null);
         column(c, () -> {
-            field(c, formula, new SectionContentLambda(14), new SectionContentLambda(15));
-            String text = ((String) formula.getValue()).trim();
-            Map<String, Integer> counts = null;
-            String error = null;
-            if (!text.isEmpty()) {
-                try {
-                    counts = FormulaParserKt.parseFormulaElementCounts(text);
-                } catch (FormulaParseException e) {
-                    error = e.getMessage();
-                }
-            }
-            Map<String, Integer> found = counts;
-            String problem = error;
-            when(c, problem != null, () -> line(c, problem));
-            when(c, found != null, () -> {
-                double total = ToolCalculatorsKt.molarMassOf(text);
-                new ComposeContentLambda3(8, new MolarMass(text, total)).invoke(c, 0);
-                for (Map.Entry<String, Integer> e : found.entrySet()) {
-                    double part = FormulaParserKt.atomicMass(e.getKey()) * e.getValue();
-                    line(c, e.getKey() + " × " + e.getValue() + "  " + format(part, 3) + " g/mol  " + format(part * 100.0 / total, 2) + " %");
-                }
-            });
+            Material.textField(c, formula.getValue(), (Function1) v -> {
+                formula.setValue(v);
+                result.setValue(molarMassResult(((String) v).trim()));
+                return Unit.INSTANCE;
+            }, null, true, new SectionContentLambda(14), new SectionContentLambda(15));
+            Object found = result.getValue();
+            when(c, found instanceof String, () -> line(c, (String) found));
+            when(c, found instanceof Element2, () -> card(c, new ComposeContentLambda(0, ((Element2) found).result, result)));
         });
         restart(c, (cc, ch) -> {
             molarMass((Composer) cc, 1);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The molar mass card's state for a formula: its breakdown (each element's count and g/mol), why it can't be read, or null when blank. */
+    static Object molarMassResult(String formula) {
+        if (formula.isEmpty()) {
+            return null;
+        }
+        Map<String, Integer> counts;
+        try {
+            counts = FormulaParserKt.parseFormulaElementCounts(formula);
+        } catch (FormulaParseException e) {
+            return e.getMessage();
+        }
+        ArrayList<CountEntry> entries = new ArrayList<>();
+        double total = 0.0;
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            double mass = FormulaParserKt.atomicMass(e.getKey()) * e.getValue();
+            entries.add(new CountEntry(e.getKey(), e.getValue(), mass));
+            total += mass;
+        }
+        return new Element2(formula, new CompositionData(formula, entries, total));
     }
 
     // Empirical formula from composition (J26)
@@ -422,19 +430,15 @@ public final class ToolScreens {
         ReactionSource focus = Mods.remember(c, ReactionSource::new);
         column(c, () -> {
             field(c, formula, new InputLabelContent(6), new InputLabelContent(17));
-            field(c, charge, new ButtonLambda(5), text("0"));
-            button(c, "Find Oxidation States", () -> find.run());
+            field(c, charge, new ButtonLambda(5), new SectionContentLambda(6));
+            Material.button(c, "Button", act(() -> find.run()), null, true, (Function3) (scope, cc, ch) -> {
+                new ButtonLambda(26).invoke(cc, 0);
+                return new ActionBarItemRenderer(2).invoke(scope, cc, 0);
+            });
             new ReactionTableContent(focus, formula, charge, result, 1).invoke(Ui.SCOPE, c, 0);
             OxidationInfo info = (OxidationInfo) result.getValue();
-            when(c, info != null, () -> card(c, scoped((Function2) (cc, ch) -> {
-                Composer k = (Composer) cc;
-                when(k, info.error != null, () -> line(k, info.error));
-                for (Object e : info.states) {
-                    line(k, ((Element) e).symbol + "  " + ((Element) e).charge);
-                }
-                when(k, info.note != null, () -> line(k, info.note));
-                return Unit.INSTANCE;
-            })));
+            when(c, info != null && info.error != null, () -> line(c, info.error));
+            when(c, info != null && info.error == null, () -> card(c, new ChemDetailContent(6, formula, info, charge)));
         });
         restart(c, (cc, ch) -> {
             oxidationStates((Composer) cc, 1);
@@ -461,7 +465,7 @@ public final class ToolScreens {
                 Composer k = (Composer) cc;
                 when(k, r.getError() != null, () -> line(k, r.getError()));
                 for (PrecipitationProduct p : r.getProducts()) {
-                    line(k, ProgressIndicator.formatFormula(p.getFormula()) + ": " + p.getSolubility().getState().name().toLowerCase().replace('_', ' '));
+                    line(k, ProgressIndicator.formatFormula(p.getFormula()) + ": " + solubilityText(p.getSolubility().getState()));
                 }
                 when(k, r.getError() == null, () -> {
                     line(k, r.getSummary());
@@ -476,6 +480,20 @@ public final class ToolScreens {
             precipitation((Composer) cc, 1);
             return Unit.INSTANCE;
         });
+    }
+
+    /** How a product's solubility reads, by the solubility switch map (SOLUBLE 1, INSOLUBLE 2, SLIGHTLY_SOLUBLE 3, UNKNOWN 4). */
+    static String solubilityText(com.lorlevia.chemsearch.data.SolubilityState state) {
+        switch (SolubilityMapping.$SwitchMap$unnamed$StatusKind[state.ordinal()]) {
+            case 1:
+                return "soluble (aq)";
+            case 2:
+                return "insoluble (s)";
+            case 3:
+                return "slightly soluble (s)";
+            default:
+                return "solubility unknown";
+        }
     }
 
     // pH / pOH (J29)
@@ -603,7 +621,7 @@ public final class ToolScreens {
                 chip(c, "Molarity from mass", Boolean.FALSE.equals(toMass.getValue()), () -> toMass.setValue(false));
             });
             boolean weigh = (Boolean) toMass.getValue();
-            field(c, formula, new InputLabelContent(6), text("e.g. NaCl"));
+            field(c, formula, new InputLabelContent(6), new ButtonLambda(25));
             field(c, amount, weigh ? new ComposeBlockImpl(24, UiState.of(ConcentrationUnit.MOLARITY)) : text("Mass (g)"),
                     weigh ? new SectionContentLambda(1) : new SectionContentLambda(7));
             field(c, volume, new SectionContentLambda(weigh ? 2 : 8), new SectionContentLambda(weigh ? 3 : 9));

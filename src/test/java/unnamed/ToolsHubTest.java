@@ -89,6 +89,11 @@ public class ToolsHubTest {
         }
     }
 
+    private void type(String field, int nth, String text) {
+        assertTrue(field + " #" + nth, root.type(field, text, nth));
+        idle();
+    }
+
     @Test
     public void hubSearchesReordersOpensAndGoesBack() {
         shows("Equation Balancer");
@@ -100,19 +105,23 @@ public class ToolsHubTest {
         idle();
         String saved = RuntimeEnvironment.getApplication().getSharedPreferences("chemsearch_prefs", Context.MODE_PRIVATE).getString("tool_order", "");
         assertTrue(saved, saved.startsWith("stoichiometry,balancer,"));
-        assertTrue(root.dump().indexOf("Stoichiometry & Yield") < root.dump().indexOf("Equation Balancer"));
+        showsInOrder("Stoichiometry & Yield", "Equation Balancer");
         click("Reset tool order");
-        assertTrue(root.dump().indexOf("Equation Balancer") < root.dump().indexOf("Stoichiometry & Yield"));
+        showsInOrder("Equation Balancer", "Stoichiometry & Yield");
+        open("Molar Mass");
+        click("Back to Tools");
+        shows("Search tools…");
+    }
+
+    @Test
+    public void balancerChecksAtomCountsAndShowsIonCharges() {
         open("Equation Balancer");
         type("Chemical Equation", "Fe + O2 -> Fe2O3");
         click("Balance");
-        shows("4 Fe");
-        shows("3 O₂");
-        shows("2 Fe₂O₃");
-        shows("ATOM COUNT VERIFICATION");
-        assertTrue(root.dismissTop());
-        idle();
-        shows("Molar Mass");
+        showsInOrder("4 Fe", "3 O₂", "2 Fe₂O₃", "ATOM COUNT VERIFICATION", "Fe", "4", "4", "O", "6", "6");
+        type("Chemical Equation", "Cu + Ag+ -> Cu2+ + Ag");
+        click("Balance");
+        showsInOrder("Cu", "2 Ag⁺", "Cu²⁺", "2 Ag", "Cu", "1", "1", "Ag", "2", "2");
     }
 
     @Test
@@ -121,27 +130,35 @@ public class ToolsHubTest {
         type("Chemical Equation", "H2 + O2 -> H2O");
         click("Balance & Calculate");
         shows("Enter valid amounts for all reactants");
-        assertTrue(root.type("Amount", "4.032", 1));
-        assertTrue(root.type("Amount", "64", 2));
+        type("Amount", 1, "4.032");
+        assertTrue(root.click("g", 2));
         idle();
+        click("mol");
+        type("Amount", 2, "2");
         showsInOrder("Limiting reagent", "H₂", "2.0000 mol", "Reaction extent: 1.0000 mol", "THEORETICAL YIELD", "H₂O", "2.0000 mol",
-                "36.030 g", "EXCESS REACTANTS", "O₂", "1.0001 mol");
-        assertTrue(root.type("Amount", "18.015", 3));
-        idle();
+                "36.030 g", "EXCESS REACTANTS", "O₂", "1.0000 mol", "31.998 g");
+        type("Amount", 3, "18.015");
         shows("Percent yield: 50.00%");
         click("Clear all amounts");
         assertFalse(root.dump().contains("Percent yield"));
-        shows("Enter valid amounts for all reactants");
+        type("Amount", 1, "4.032");
+        type("Amount", 2, "2");
+        type("Amount", 3, "18.015");
+        click("Balance & Calculate");
+        assertFalse(root.dump().contains("Percent yield"));
     }
 
     @Test
-    public void molarMassAndEmpiricalFormula() {
+    public void molarMassCardBreaksTheFormulaDown() {
         open("Molar Mass");
         type("Molecular Formula", "CuSO4·5H2O");
-        shows("249.6910 g/mol");
-        shows("Cu × 1");
-        assertTrue(root.dismissTop());
-        idle();
+        showsInOrder("MOLAR MASS", "249.6910 g/mol", "ELEMENTAL BREAKDOWN", "Cu", "×1", "63.550", "25.5%", "H", "×10", "10.080", "4.0%");
+        type("Molecular Formula", "Ca(OH2");
+        shows("A group is not closed.");
+    }
+
+    @Test
+    public void empiricalFormulaFromPercentages() {
         open("Empirical Formula");
         click("Add element");
         String[][] rows = {{"C", "40.0"}, {"H", "6.7"}, {"O", "53.3"}};
@@ -156,31 +173,36 @@ public class ToolsHubTest {
     }
 
     @Test
-    public void oxidationStatesAndPrecipitation() {
+    public void oxidationStatesCard() {
         open("Oxidation States");
         type("Formula", "KMnO4");
         click("Find Oxidation States");
-        shows("Mn  +7");
+        showsInOrder("OXIDATION STATES", "KMnO₄", "K", "+1", "Mn", "+7", "O", "-2");
         click("Cr₂O₇ (2-)");
         click("Find Oxidation States");
-        shows("Cr  +6");
-        assertTrue(root.dismissTop());
-        idle();
+        showsInOrder("Cr₂O₇ (-2)", "Cr", "+6");
+    }
+
+    @Test
+    public void precipitationNamesTheSolidAndTheNetIonicEquation() {
         open("Precipitation Predictor");
         click("BaSO₄");
         click("Predict precipitate");
+        shows("BaSO₄: insoluble (s)");
         shows("Net ionic: Ba²⁺(aq) + SO4²⁻(aq) → BaSO4(s)");
     }
 
     @Test
-    public void phGasDilutionAndSolution() {
+    public void phFromHydroxide() {
         open("pH / pOH");
         click("[OH-] concentration");
         type("Known [OH-]", "1e-3");
         shows("pH 11.00");
         shows("Basic");
-        assertTrue(root.dismissTop());
-        idle();
+    }
+
+    @Test
+    public void idealGasSolvesTheUnknown() {
         open("Ideal Gas Law");
         click("Volume");
         type("Pressure (atm)", "1");
@@ -188,15 +210,20 @@ public class ToolsHubTest {
         type("Temperature (K)", "273.15");
         click("Solve");
         shows("Volume = 22.4140 L");
-        assertTrue(root.dismissTop());
-        idle();
+    }
+
+    @Test
+    public void dilutionSolvesTheEmptyFieldOrSaysWhatToLeaveEmpty() {
         open("Dilution");
         type("C₁ (M)", "2");
         type("V₁ (mL)", "50");
+        shows("Leave exactly one of the four fields empty");
         type("C₂ (M)", "0.5");
         shows("V₂ = 200.0000 mL");
-        assertTrue(root.dismissTop());
-        idle();
+    }
+
+    @Test
+    public void solutionPreparationMassToWeigh() {
         open("Solution Preparation");
         type("Formula", "NaCl");
         type("Molarity (M)", "1");

@@ -32,6 +32,12 @@ public class FormulaParserTest {
         assertEquals("K4Fe1C6N6", counts("K4[Fe(CN)6]"));
         assertEquals("Cu1S1O9H10", counts("CuSO4·5H2O"));
         assertEquals("C2H3O2", counts("C2H3O2-"));
+        assertEquals("Cu1", counts("Cu2+"));
+        assertEquals("S1O4", counts("SO4^2-"));
+        assertEquals("Cu²⁺ SO₄²⁻ SO₄²⁻ Fe³⁺ NH₄⁺ C₂H₆O", String.join(" ", unnamed.ProgressIndicator.formatFormula("Cu2+"),
+                unnamed.ProgressIndicator.formatFormula("SO4^2-"), unnamed.ProgressIndicator.formatFormula("SO4-2"),
+                unnamed.ProgressIndicator.formatFormula("Fe3+"), unnamed.ProgressIndicator.formatFormula("NH4+"),
+                unnamed.ProgressIndicator.formatFormula("C2H6O")));
     }
 
     @Test
@@ -53,6 +59,7 @@ public class FormulaParserTest {
         assertEquals("H2SO4", FormulaParserKt.formatConventionalFormula("H2O4S"));
         assertEquals("NaOH", FormulaParserKt.formatConventionalFormula("HNaO"));
         assertEquals("NH4+", FormulaParserKt.formatConventionalFormula("H4N+"));
+        assertEquals("SO4-2", FormulaParserKt.formatConventionalFormula("O4S-2"));
         assertEquals("C9H8O4", FormulaParserKt.formatConventionalFormula("C9H8O4"));
         assertEquals("CH2O", FormulaParserKt.empiricalFormulaOf("C6H12O6"));
     }
