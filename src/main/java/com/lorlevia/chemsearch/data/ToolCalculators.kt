@@ -78,7 +78,8 @@ fun empiricalFormulaFrom(rows: List<Pair<String, String>>, mode: FormulaComposit
 /**
  * The amount of an entry in moles: a mass (g, mg, kg) through the molar mass, moles as given, a
  * molarity times a volume in mL, or a gas volume through the molar volume (L/mol). Both fields null
- * when nothing was typed.
+ * when nothing was typed, and for a gas volume while the molar volume isn't positive (the tool says
+ * so under its molar volume field).
  */
 fun amountInMoles(entry: ChemEntry, molarMass: Double?, molarVolume: Double): YieldResult {
     val text = if (entry.unit == UnitMode.MOLARITY) entry.molarityText else entry.amountText
@@ -97,7 +98,7 @@ fun amountInMoles(entry: ChemEntry, molarMass: Double?, molarVolume: Double): Yi
             YieldResult(amount * ml / 1000.0, null)
         }
         else -> {
-            if (molarVolume <= 0) return YieldResult(null, "Enter a valid molar volume (e.g. 22.414).")
+            if (molarVolume <= 0) return YieldResult(null, null)
             YieldResult((if (entry.unit == UnitMode.GAS_LITERS) amount else amount / 1000.0) / molarVolume, null)
         }
     }
