@@ -22,7 +22,7 @@ import ui.UiState;
 
 /**
  * The Tools tab: the list of tools, searchable and in an order a person can change (kept in the app's
- * preferences), and the tool that is open, with "Back to Tools" (Back does the same).
+ * preferences), and the tool that is open, with the button back to the list (Back does the same).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ToolsHub {
