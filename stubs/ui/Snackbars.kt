@@ -1,6 +1,8 @@
 // Stands in for material3's SnackbarHostState and SnackbarData: a real working host state.
-// showSnackbar suspends until the shown snackbar is dismissed or its action performed; one
-// snackbar shows at a time, later ones wait their turn. The host shows the current one.
+// showSnackbar suspends until the shown snackbar is dismissed, its action performed or its time is
+// up; one snackbar shows at a time, later ones wait their turn. The host shows the current one.
+// The duration is material3's: left out, it is Short without an action and Indefinite with one;
+// Short lasts 4 s, Long 10 s, and Indefinite stays until dismissed or acted on.
 package ui
 
 import androidx.compose.runtime.getValue
@@ -10,6 +12,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 import unnamed.SnackbarOutcome
 
@@ -22,10 +25,18 @@ open class SnackbarState {
 
     suspend fun showSnackbar(message: String, actionLabel: String?, withDismissAction: Boolean, duration: Any?): SnackbarOutcome =
         mutex.withLock {
-            try {
+            val shown: suspend () -> SnackbarOutcome = {
                 suspendCancellableCoroutine { continuation ->
                     currentSnackbarData = SnackbarData(message, actionLabel, withDismissAction, continuation)
                 }
+            }
+            val millis = when (duration?.toString() ?: if (actionLabel == null) "Short" else "Indefinite") {
+                "Short" -> 4_000L
+                "Long" -> 10_000L
+                else -> null
+            }
+            try {
+                if (millis == null) shown() else withTimeoutOrNull(millis) { shown() } ?: SnackbarOutcome.Dismissed
             } finally {
                 currentSnackbarData = null
             }
