@@ -11,8 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Settings actions on the view model: kind 0 applies imported settings, 1 measures the cache, 2
- * clears the search history, 19
+ * Settings actions on the view model: kind 0 applies imported settings, 1 measures the cache, 19
  * clears the cache, 20 checks for updates, 21 flips dark mode, 22 flips autosuggestions.
  */
 public final class SettingsActions implements Action {
@@ -33,9 +32,6 @@ public final class SettingsActions implements Action {
             case 1:
                 BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (Function2) (scope, continuation) -> model.refreshCacheSize((kotlin.coroutines.Continuation) continuation));
-                break;
-            case 2:
-                model.clearHistory();
                 break;
             case 19:
                 model.clearCache();

@@ -41,7 +41,7 @@ public final class SettingsTab {
             StateFlowBase aiKeyStatus, StateFlowBase aiModelCatalogs, StateFlowBase updateNotificationsEnabled,
             StateFlowBase updateStatus, StateFlowBase cacheSizeBytes, StateFlowBase cacheDirPath,
             StateFlowBase offlineDownloadQuality, StateFlowBase cacheSizeLimit, StateFlowBase cacheRetention,
-            MutableState selectedAiProvider, MutableState showAiKeyDialog, Composer $composer, int $changed) {
+            MutableState selectedAiProvider, MutableState showAiKeyDialog, Action onClearHistory, Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(-88129540);
         if (c.shouldExecute($changed & 1, true)) {
             Context context = (Context) c.consume(AndroidLocals.localContext);
@@ -53,7 +53,7 @@ public final class SettingsTab {
                 new ChemViewModelActions2(model, reduceMotion, 2), new ChemViewModelActions2(model, highContrastOutlines, 4),
                 new ChemViewModelActions(model, 11), new ChemScreenBlock(model, 2), new ChemViewModelActions(model, 12),
                 new SaveKeyAction(model, showAiKeyDialog, selectedAiProvider, 10), new ChemViewModelActions(model, 13),
-                new SettingsActions(model, 2), new ChemViewModelActions(model, 14), new SettingsActions(model, 19),
+                onClearHistory, new ChemViewModelActions(model, 14), new SettingsActions(model, 19),
                 new SettingsActions(model, 20), new SettingsActions(model, 0), new ChemViewModelActions(model, 16),
                 new SettingsActions(model, 1),
                 SettingsComponents.action(() -> {
@@ -95,7 +95,7 @@ public final class SettingsTab {
                         highContrastOutlines, defaultStructureView, formulaDisplayStyle, defaultDescSource, uiState,
                         aiKeyStatus, aiModelCatalogs, updateNotificationsEnabled, updateStatus, cacheSizeBytes, cacheDirPath,
                         offlineDownloadQuality, cacheSizeLimit, cacheRetention, selectedAiProvider, showAiKeyDialog,
-                        (Composer) cc, $changed | 1);
+                        onClearHistory, (Composer) cc, $changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -65,7 +65,8 @@ final class TabRouter {
                                             (StateFlowBase) a[29], (StateFlowBase) a[22], (StateFlowBase) a[24], (StateFlowBase) a[5],
                                             (StateFlowBase) a[34], (StateFlowBase) a[35], (StateFlowBase) a[36], (StateFlowBase) a[37],
                                             (StateFlowBase) a[38], (StateFlowBase) a[39], (StateFlowBase) a[30], (StateFlowBase) a[31],
-                                            (StateFlowBase) a[32], (MutableState) a[49], (MutableState) a[44], body, 0);
+                                            (StateFlowBase) a[32], (MutableState) a[49], (MutableState) a[44],
+                                            new ChemScreenRecent(model, a[16], scope, snackbarHostState, 3), body, 0);
                                     break;
                                 default:
                                     searchTab(a, body);

@@ -62,7 +62,7 @@ public class SettingsTabTest {
                     s(model.getDefaultDescSource(), k), s(model.getUiState(), k), s(model.getAiKeyStatus(), k),
                     s(model.getAiModelCatalogs(), k), s(model.getUpdateNotificationsEnabled(), k), s(model.getUpdateStatus(), k),
                     s(model.getCacheSizeBytes_2(), k), s(model.getCacheDirPath(), k), s(model.getOfflineDownloadQuality(), k),
-                    s(model.getCacheSizeLimit(), k), s(model.getCacheRetention(), k), keyDialogProvider, UiState.of(false), k, 0);
+                    s(model.getCacheSizeLimit(), k), s(model.getCacheRetention(), k), keyDialogProvider, UiState.of(false), null, k, 0);
             return Unit.INSTANCE;
         });
         idle();

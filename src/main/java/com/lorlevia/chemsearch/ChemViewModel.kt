@@ -587,8 +587,8 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     fun removeHistoryItem(query: String) = setRecents(_recentSearches.value.filterNot { it.query == query })
 
-    /** Clears the recent searches; pinned ones stay. */
-    fun clearHistory() = setRecents(_recentSearches.value.filter { it.pinned })
+    /** Clears every recent search, pinned ones too (clearRecentSearches counts and restores them all). */
+    fun clearHistory() = setRecents(emptyList())
 
     fun restoreRecentSearch(search: RecentSearch) = restoreRecentSearches(listOf(search))
 

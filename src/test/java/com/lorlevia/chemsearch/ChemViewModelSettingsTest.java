@@ -43,9 +43,7 @@ public class ChemViewModelSettingsTest {
         RecentSearch aspirin = model.getRecentSearches().getValue().get(1);
         assertEquals("aspirin", aspirin.getQuery());
         assertTrue(aspirin.getPinned());
-        model.clearHistory();
-        assertEquals(1, model.getRecentSearches().getValue().size());
         model.toggleRecentPin("aspirin");
-        assertFalse(newViewModel().getRecentSearches().getValue().get(0).getPinned());
+        assertFalse(newViewModel().getRecentSearches().getValue().get(1).getPinned());
     }
 }
