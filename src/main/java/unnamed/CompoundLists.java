@@ -54,9 +54,10 @@ public final class CompoundLists {
     }
 
     /**
-     * The recent searches, grouped (pinned first, then by day): a tap re-runs one (onOpen), its pin
-     * button pins or unpins it (onSelect), its remove button removes it (onItemAction); "Clear"
-     * asks first, then clears them all (onClear).
+     * The recent searches, grouped (pinned first, then by day), each group newest first or, after
+     * "Sort recents", A-Z: a tap on a row (ProjectedCompositeFunction kind 0) re-runs its search
+     * (onOpen), its pin button pins or unpins it (onSelect), its remove button removes it
+     * (onItemAction); "Clear" asks first, then clears them all (onClear).
      */
     public static void compoundList(List items, Lambda1 onOpen, Lambda0 onClear, Lambda1 onItemAction, Lambda1 onSelect,
             Composer $composer, int $changed) {
@@ -64,11 +65,17 @@ public final class CompoundLists {
         if (c.shouldExecute($changed & 1, true)) {
             boolean compact = (Boolean) c.consume(ui.Locals.COMPACT);
             UiState confirmClear = state(c, Boolean.FALSE);
+            UiState byName = state(c, Boolean.FALSE);
+            List<RecentSearch> shown = new ArrayList<>((List<RecentSearch>) items);
+            if ((Boolean) byName.getValue()) {
+                shown.sort(Comparator.comparing(RecentSearch::getQuery, String.CASE_INSENSITIVE_ORDER));
+            }
             Ui.node(c, "Layout", null, null, () -> {
                 Ui.node(c, "Layout", null, null, () -> {
                     Ui.text(c, "Recent searches", null);
                     c.startReplaceGroup(items.isEmpty() ? 0 : 1);
                     if (!items.isEmpty()) {
+                        Ui.clickable(c, "IconButton", set(byName, !(Boolean) byName.getValue()), null, true, new ToolbarButtonsBlock(2, compact));
                         Ui.clickable(c, "IconButton", set(confirmClear, Boolean.TRUE), null, true, new ToolbarButtonsBlock(6, compact));
                     }
                     c.end(false);
@@ -79,14 +86,14 @@ public final class CompoundLists {
                     Ui.text(c, "Compounds you search for appear here.", null);
                 }
                 c.end(false);
-                for (RecentSearchGroup group : groupRecentSearches((List<RecentSearch>) items, System.currentTimeMillis())) {
+                for (RecentSearchGroup group : groupRecentSearches(shown, System.currentTimeMillis())) {
                     c.real.startMovableGroup(-1520110425, group.getLabel());
                     Ui.text(c, group.getLabel(), null);
                     for (RecentSearch search : group.getSearches()) {
                         String query = search.getQuery();
                         c.real.startMovableGroup(1212345891, query);
                         Ui.node(c, "Layout", null, null, () -> {
-                            Ui.clickable(c, "ListItem", call(onOpen, query), null, true, ScreenParts.text(query));
+                            Ui.clickable(c, "ListItem", call(onOpen, query), null, true, new ProjectedCompositeFunction(0, search, compact));
                             Ui.clickable(c, "IconButton", call(onSelect, query), null, true, new ProjectedCompositeFunction(4, search, compact));
                             Ui.clickable(c, "IconButton", call(onItemAction, query), null, true, new ToolbarButtonsBlock(0, compact));
                         });

@@ -53,7 +53,14 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     switch (kind) {
-      // case 0 (a recent-search row, which nothing constructs) moved unchanged to offbuild/unnamed/ProjectedCompositeFunctionInternals.java
+      case 0: {
+        // The incoming changed bits are read but ignored. The call passes its own fresh flags, so
+        // the callee decides recomposition on its own.
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        SearchQueryViews.queryRow((SearchQuery) payload, selected, composer, ChangedFlags.update(1));
+        return Companion.INSTANCE;
+      }
 
       case 1: {
         Composer composer = (Composer) p1;

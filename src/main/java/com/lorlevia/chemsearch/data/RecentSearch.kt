@@ -7,4 +7,4 @@ data class RecentSearch(
     val query: String,
     val lastSearchedAt: Long = System.currentTimeMillis(),
     val pinned: Boolean = false
-)
+) : unnamed.SearchQuery
