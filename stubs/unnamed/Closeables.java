@@ -26,11 +26,8 @@ public final class Closeables {
     /** A content slot with nothing in it. */
     public static final kotlin.jvm.functions.Function3 NONE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** An icon button's default content in the library rows: the filled star of a favourite. */
-    public static final kotlin.jvm.functions.Function2 defaultIconContent = (c, changed) -> {
-        ui.Material.icon((Composer) c, "Remove from favorites", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The library row's remove button content (CompoundDetailsContent): the first commit's "Remove" icon, ToolbarButtonsBlock case 11. */
+    public static final kotlin.jvm.functions.Function2 defaultIconContent = new ToolbarButtonsBlock(11, false);
 
     /** rememberComposableLambda under this name. */
     public static ComposableFunction lambda(int key, Object block, Object composer) {

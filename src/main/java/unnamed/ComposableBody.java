@@ -4,7 +4,7 @@ import com.lorlevia.chemsearch.data.FavoriteCompound;
 
 import ui.Material;
 
-/** A library row's pieces (kind 1: the compound's small 2D image; kind 3: its formula). */
+/** A library row's pieces (kind 1: the compound's thumbnail, ProjectedCompositeFunction's default; kind 3: its formula). */
 public final class ComposableBody implements kotlin.jvm.functions.Function2 {
     private final FavoriteCompound compound;
     private final int kind;
@@ -17,8 +17,7 @@ public final class ComposableBody implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
-            Material.remoteImage((Composer) composer, "https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/cid/" + compound.getCid()
-                    + "/PNG?record_type=2d&image_size=small", "Structure of " + compound.getName(), null);
+            new ProjectedCompositeFunction(new CompoundSummary(compound.getCid(), compound.getName()), false, 0, 10).invoke(composer, changed);
         } else {
             Material.text((Composer) composer, ProgressIndicator.formatFormula(compound.getFormula()), null);
         }

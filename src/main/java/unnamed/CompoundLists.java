@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.lorlevia.chemsearch.ChemViewModel;
 import com.lorlevia.chemsearch.data.DownloadedCompound;
 import com.lorlevia.chemsearch.data.FavoriteCompound;
+import com.lorlevia.chemsearch.data.LibrarySelectionItem;
 import com.lorlevia.chemsearch.data.RecentSearch;
 import com.lorlevia.chemsearch.data.RecentSearchGroup;
 
@@ -165,8 +166,9 @@ public final class CompoundLists {
     /**
      * The Library tab: favourites and offline downloads, filtered by name or formula, sorted by the
      * chips (Recent, A-Z, Most atoms, Least atoms), as a list or a grid. A favourite opens its page
-     * (it is searched again), a download opens offline; both are removed with an undo snackbar. In
-     * the saved order the favourites can be reordered.
+     * (it is searched again), a download opens offline; each is removed by its row's remove button
+     * with an undo snackbar. Rows are selected by their checkboxes (SelectionCallback), and "Remove"
+     * then removes every selected entry. In the saved order the favourites can be reordered.
      */
     public static void libraryTab(ChemViewModel model, Object favorites, Object downloads, Object navigator, CoroutineScope scope,
             SnackbarHostState snackbarHostState, Object compactMode, Composer $composer, int $changed) {
@@ -177,6 +179,7 @@ public final class CompoundLists {
             UiState view = state(c, ViewKind.LIST);
             UiState reordering = state(c, Boolean.FALSE);
             UiState filter = state(c, "");
+            bs2 selection = (bs2) remember(c, model, bs2::new);
             List<FavoriteCompound> allFavorites = (List) ((androidx.compose.runtime.State) favorites).getValue();
             List<DownloadedCompound> allDownloads = (List) ((androidx.compose.runtime.State) downloads).getValue();
             SortOrder order = (SortOrder) sort.getValue();
@@ -196,8 +199,15 @@ public final class CompoundLists {
                 return Unit.INSTANCE;
             });
             Ui.node(c, "Layout", null, null, () -> {
-                Ui.text(c, "Library", null);
                 libraryActions(model, c);
+                c.startReplaceGroup(selection.isEmpty() || moving ? 0 : 1);
+                if (!selection.isEmpty() && !moving) {
+                    Ui.clickable(c, "IconButton", () -> {
+                        removeSelected(selection, allFavorites, allDownloads, (Lambda1) onRemoveFavorite, (Lambda1) onRemoveDownload);
+                        return Unit.INSTANCE;
+                    }, null, true, new ToolbarButtonsBlock(11, compact));
+                }
+                c.end(false);
                 Function2 clearFilter = text.isEmpty() ? null : (cc, ch) -> {
                     Ui.clickable((Composer) cc, "IconButton", set(filter, ""), null, true, new SettingsContent(25));
                     return Unit.INSTANCE;
@@ -212,7 +222,7 @@ public final class CompoundLists {
                     c.startReplaceGroup(reorderable ? 1 : 0);
                     if (reorderable) {
                         Ui.clickable(c, "TextButton", new StateToggleLambda(10, reordering), null, true,
-                                ComposableLambdas.remember(-1266813386, new ChemScreenContent(16, reordering), c));
+                                ComposableLambdas.remember(-1266813386, new ChemScreenContent(13, reordering), c));
                     }
                     c.end(false);
                 });
@@ -225,9 +235,11 @@ public final class CompoundLists {
                     Ui.node(c, grid ? "Grid" : "Layout", null, null, () -> {
                         for (int i = 0; i < shownFavorites.size(); i++) {
                             FavoriteCompound favorite = shownFavorites.get(i);
+                            LibrarySelectionItem item = new LibrarySelectionItem(favorite.getCid(), false);
                             c.real.startMovableGroup(-1473218114, favorite.getCid());
                             FavoriteCards.favoriteCard(favorite, (Lambda1) onOpenFavorite, (Lambda1) onRemoveFavorite, null, null, compact || grid,
-                                    !moving, moving, i > 0, i < shownFavorites.size() - 1, null, false, null,
+                                    !moving, moving, i > 0, i < shownFavorites.size() - 1, item, selection.contains(item),
+                                    new SelectionCallback(selection, grid ? 2 : 0),
                                     new IndexActionLambda(i, (Lambda2) onMove, 2), new IndexListLambda(i, 1, shownFavorites, (Lambda2) onMove),
                                     c, 0, 0, 7224);
                             c.real.endMovableGroup();
@@ -236,10 +248,11 @@ public final class CompoundLists {
                     Ui.text(c, "Downloads (" + shownDownloads.size() + ")", null);
                     Ui.node(c, grid ? "Grid" : "Layout", null, null, () -> {
                         for (DownloadedCompound download : shownDownloads) {
+                            LibrarySelectionItem item = new LibrarySelectionItem(download.getCid(), true);
                             c.real.startMovableGroup(-1098376412, download.getCid());
                             FavoriteCards.favoriteCard(asFavorite(download), (Lambda1) onOpenDownload, (Lambda1) onRemoveDownload, null,
-                                    download.getOfflineMetadata(), compact || grid, true, false, false, false, null, false, null, null, null,
-                                    c, 0, 0, 7224);
+                                    download.getOfflineMetadata(), compact || grid, true, false, false, false, item, selection.contains(item),
+                                    new SelectionCallback(selection, grid ? 3 : 1), null, null, c, 0, 0, 7224);
                             c.real.endMovableGroup();
                         }
                     });
@@ -310,6 +323,22 @@ public final class CompoundLists {
             LibraryTransfer.importLibrary(model, json, replace, new AppActionHandler(context, replace ? 2 : 1));
             return Unit.INSTANCE;
         };
+    }
+
+    /** Removes each selected entry with its list's own remove (each with its undo snackbar), then empties the selection. */
+    static void removeSelected(bs2 selection, List<FavoriteCompound> favorites, List<DownloadedCompound> downloads, Lambda1 onRemoveFavorite,
+            Lambda1 onRemoveDownload) {
+        for (FavoriteCompound favorite : favorites) {
+            if (selection.contains(new LibrarySelectionItem(favorite.getCid(), false))) {
+                onRemoveFavorite.invoke(favorite);
+            }
+        }
+        for (DownloadedCompound download : downloads) {
+            if (selection.contains(new LibrarySelectionItem(download.getCid(), true))) {
+                onRemoveDownload.invoke(asFavorite(download));
+            }
+        }
+        selection.clear();
     }
 
     /** A download as the card shows it. */

@@ -57,28 +57,11 @@ public final class SelectionCallback extends is0 implements sr0 {
                 librarySelectionItem.getClass();
                 sn2.V((bs2) target, librarySelectionItem);
                 return unit;
+            // default (kind 5: a text input node's localToScreen, which nothing constructs) moved unchanged to offbuild/unnamed/SelectionCallbackInternals.java
             default:
-                float[] output = ((qh1) obj).a;
-                // The array is left untouched when w holds null or when B() returns false.
-                y61 coordinates = (y61) ((la1) target).w.getValue();
-                if (coordinates != null) {
-                    if (!coordinates.B()) {
-                        coordinates = null;
-                    }
-                    if (coordinates != null) {
-                        coordinates.D(output);
-                    }
-                }
                 return unit;
         }
     }
 
-    /**
-     * Kind 5 always reaches the default branch of invoke.
-     */
-    public SelectionCallback(la1 inputNode) {
-        super(1, t21.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
-        this.kind = 5;
-        this.target = inputNode;
-    }
+    // the kind 5 constructor (a text input node's, which nothing calls) moved unchanged to offbuild/unnamed/SelectionCallbackInternals.java
 }
