@@ -162,6 +162,23 @@ final class TabRouter {
                 return Unit.INSTANCE;
             }, 2);
             if (state.getHasResult()) {
+                if (state.isOfflineDownload()) {
+                    // An offline copy opened from the Library: back to the Library, or the full (online) details.
+                    ContentBuilder.add(list, "offline", (Function3) (s, comp, f) -> {
+                        Composer k = (Composer) comp;
+                        ui.Ui.node(k, "Row", null, null, () -> {
+                            AlignmentSpec.textButton((kotlin.jvm.functions.Function0) () -> {
+                                MainScreenKt.navigateTo(nav, Tab.LIBRARY);
+                                return Unit.INSTANCE;
+                            }, null, true, null, null, null, new ComposeButtonRow(26), k, 0, 510);
+                            AlignmentSpec.textButton((kotlin.jvm.functions.Function0) () -> {
+                                model.searchByCid(state.getCid());
+                                return Unit.INSTANCE;
+                            }, null, true, null, null, null, new ComposeButtonRow(18), k, 0, 510);
+                        });
+                        return Unit.INSTANCE;
+                    }, 2);
+                }
                 ContentBuilder.add(list, "details", new ChemScreenLambda(model, uiState, openIsomers, a[18], a[20], a[19], a[21], a[22], 0), 2);
                 ContentBuilder.add(list, "structure", (Function3) (s, comp, f) -> {
                     ((Function3) new ChemContentLambda(compact, state, context, model, report, scope)).invoke(s, comp, f);
