@@ -151,18 +151,33 @@ public final class UiRoot {
         return click(what, 1);
     }
 
-    /** Taps the nth (from 1) such node in screen order, counting exact matches, else partial ones. */
+    /**
+     * Taps the nth (from 1) such node in screen order, counting exact matches, else partial ones;
+     * with neither, the nth tappable node of that kind (a Checkbox shows no text of its own).
+     */
     public boolean click(String what, int nth) {
         List<Function0<?>> handlers = new ArrayList<>();
         tapHandlers(node, what, true, handlers);
         if (handlers.isEmpty()) {
             tapHandlers(node, what, false, handlers);
         }
+        if (handlers.isEmpty()) {
+            kindHandlers(node, what, handlers);
+        }
         if (nth < 1 || handlers.size() < nth) {
             return false;
         }
         handlers.get(nth - 1).invoke();
         return true;
+    }
+
+    private static void kindHandlers(UiNode n, String kind, List<Function0<?>> found) {
+        for (UiNode child : n.children) {
+            if (kind.equals(child.kind) && child.enabled && child.clickHandler() != null) {
+                found.add(child.clickHandler());
+            }
+            kindHandlers(child, kind, found);
+        }
     }
 
     private static void tapHandlers(UiNode n, String what, boolean exact, List<Function0<?>> found) {
