@@ -736,7 +736,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The library (favourites and downloads) as a backup file's JSON. */
-    fun exportLibraryJson(): String = json.toJson(LibraryBackup(favorites = _favorites.value, downloads = _downloads.value))
+    fun exportLibraryJson(): String = json.toJson(LibraryBackup("chemsearch_library", favorites = _favorites.value, downloads = _downloads.value))
 
     /** Imports a library backup, merging with or replacing the current library. */
     fun importLibrary(json: String, replace: Boolean, onResult: (Result<LibraryImportResult>) -> Unit) {

@@ -117,8 +117,16 @@ public class Drive {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static android.widget.Toast lastToast;
+
+    /** The screen, and a toast shown since the last step (the phone shows it over the screen). */
     private static void print(String step, MainActivity activity) {
         System.out.println("=== " + step);
         System.out.print(root(activity).dump());
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
     }
 }
