@@ -57,23 +57,17 @@ public class LibraryTabsTest {
         System.clearProperty("chemsearch.apiBase");
     }
 
-    private void await(String what, BooleanSupplier done) {
-        for (int i = 0; i < 400; i++) {
+    /** Runs the main looper until done holds (replies from the stub server come on other threads), for 20 s at most. */
+    private void until(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what + ":\n" + root.dump(), System.currentTimeMillis() < end);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (done.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
-        throw new AssertionError("timed out waiting for " + what + ":\n" + root.dump());
     }
 
     private void shows(String text) {
-        await(text, () -> root.dump().contains(text));
+        until(text, () -> root.dump().contains(text));
     }
 
     private void tap(String what, int nth) {
@@ -147,7 +141,7 @@ public class LibraryTabsTest {
         ResultLauncher.answer(Uri.fromFile(other));
         shows("Replace");
         tap("Replace", 1);
-        await("the refusal", () -> "Import failed: This is not a ChemSearch library backup.".equals(ShadowToast.getTextOfLatestToast()));
+        until("the refusal", () -> "Import failed: This is not a ChemSearch library backup.".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(root.dump().contains("Favorites (1)"));
     }
 
