@@ -25,8 +25,9 @@ import unnamed.AppIconBanner;
  * the file given as -Dsteps=@file (one a line):
  *   tap:TEXT[#N]   long:TEXT   type:FIELD[#N]=TEXT   back   wait[:MS]   pick:PATH   restart
  * TEXT and FIELD match a node's text or content description (exactly, else as a part); #N taps the
- * Nth match (for type, the Nth such field) in screen order. pick answers the open file picker with the file at PATH (an empty PATH
- * cancels it); restart ends the activity and starts it again, keeping the app's data.
+ * Nth match (for type, the Nth such field) in screen order. pick answers the open file picker with
+ * the file at PATH (an empty PATH cancels it); restart ends the activity and starts it again, keeping
+ * the app's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Drive {
