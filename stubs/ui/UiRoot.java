@@ -151,18 +151,33 @@ public final class UiRoot {
         return click(what, 1);
     }
 
-    /** Taps the nth (from 1) such node in screen order, counting exact matches, else partial ones. */
+    /**
+     * Taps the nth (from 1) such node in screen order, counting exact matches, else partial ones;
+     * with neither, the nth tappable node of that kind (a Checkbox shows no text of its own).
+     */
     public boolean click(String what, int nth) {
         List<Function0<?>> handlers = new ArrayList<>();
         tapHandlers(node, what, true, handlers);
         if (handlers.isEmpty()) {
             tapHandlers(node, what, false, handlers);
         }
+        if (handlers.isEmpty()) {
+            kindHandlers(node, what, handlers);
+        }
         if (nth < 1 || handlers.size() < nth) {
             return false;
         }
         handlers.get(nth - 1).invoke();
         return true;
+    }
+
+    private static void kindHandlers(UiNode n, String kind, List<Function0<?>> found) {
+        for (UiNode child : n.children) {
+            if (kind.equals(child.kind) && child.enabled && child.clickHandler() != null) {
+                found.add(child.clickHandler());
+            }
+            kindHandlers(child, kind, found);
+        }
     }
 
     private static void tapHandlers(UiNode n, String what, boolean exact, List<Function0<?>> found) {
@@ -210,5 +225,30 @@ public final class UiRoot {
             }
         }
         return false;
+    }
+
+    /** Types into the nth (from 1) such field in screen order, counting exact matches, else partial ones. */
+    public boolean type(String field, String text, int nth) {
+        List<UiNode> fields = new ArrayList<>();
+        fields(node, field, true, fields);
+        if (fields.isEmpty()) {
+            fields(node, field, false, fields);
+        }
+        if (nth < 1 || fields.size() < nth) {
+            return false;
+        }
+        fields.get(nth - 1).onValueChange.invoke(text);
+        return true;
+    }
+
+    private static void fields(UiNode n, String what, boolean exact, List<UiNode> found) {
+        for (UiNode child : n.children) {
+            if ("TextField".equals(child.kind) && child.onValueChange != null && (find(child, what, exact) != null
+                    || child.text != null && (exact ? child.text.equals(what) : child.text.contains(what)))) {
+                found.add(child);
+            } else {
+                fields(child, what, exact, found);
+            }
+        }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The first commit's name for Compose foundation's Arrangement constants it types as alignments (SpaceBetween, Top): nothing is placed. */
+/** The first commit's holder AlignmentOptions of a row's arrangements (Center, Start), see Alignments. */
 public final class AlignmentOptions {
-    public static final HorizontalAlignment centerAlign = new HorizontalAlignment(0f);
-    public static final HorizontalAlignment topAlign = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment centerAlign = Alignments.center;
+    public static final HorizontalAlignment topAlign = Alignments.top;
+
     private AlignmentOptions() {}
 }

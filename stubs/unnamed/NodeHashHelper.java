@@ -2,7 +2,7 @@ package unnamed;
 
 import ui.Updates;
 
-/** Holder of the first commit's call under this name: the Compose runtime's Updater (key hash, then the node callback). */
+/** The first commit's holder NodeHashHelper of a layout node's setters (see StringFormat.setKeyHashAndApply). */
 public final class NodeHashHelper {
     private NodeHashHelper() {}
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Holder of the first commit's name for ComposeUiNode.Companion (see ComposeLayoutNodes); only its presence is checked. */
+/** Holder of the first commit's name UiNodeFactory for ComposeUiNode.Companion (see ComposeUiNodes). */
 public final class UiNodeFactory {
     public static final UiNodeFactory companion = new UiNodeFactory();
+
     private UiNodeFactory() {}
 }

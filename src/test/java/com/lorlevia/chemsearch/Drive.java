@@ -23,11 +23,12 @@ import unnamed.AppIconBanner;
  * The README's start command: starts the app under Robolectric, as a phone would, and drives it
  * from steps, printing the screen after each. Steps come from -Dsteps (separated by ';') or from
  * the file given as -Dsteps=@file (one a line):
- *   tap:TEXT[#N]   long:TEXT   type:FIELD=TEXT   back   wait[:MS]   pick:PATH   restart
+ *   tap:TEXT[#N]   long:TEXT   type:FIELD[#N]=TEXT   back   wait[:MS]   pick:PATH   restart
  * TEXT and FIELD match a node's text or content description (exactly, else as a part); #N taps the
- * Nth match in screen order. pick answers the open file picker with the file at PATH (an empty PATH
- * cancels it); restart ends the activity and starts it again, keeping the app's data. After the
- * screen, a line "(opens ACTION DATA)" tells each activity the step started (a link's browser...).
+ * Nth match (for type, the Nth such field) in screen order. pick answers the open file picker with
+ * the file at PATH (an empty PATH cancels it); restart ends the activity and starts it again, keeping
+ * the app's data. After the screen, a line "(opens ACTION DATA)" tells each activity the step started
+ * (a link's browser...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Drive {
@@ -56,7 +57,10 @@ public class Drive {
                     break;
                 case "type":
                     String[] field = arg.split("=", 2);
-                    done = root.type(field[0], field.length > 1 ? field[1] : "");
+                    int at = field[0].lastIndexOf('#');
+                    boolean nth = at > 0 && field[0].substring(at + 1).matches("\\d+");
+                    done = nth ? root.type(field[0].substring(0, at), field.length > 1 ? field[1] : "", Integer.parseInt(field[0].substring(at + 1)))
+                            : root.type(field[0], field.length > 1 ? field[1] : "");
                     break;
                 case "back":
                     done = root.dismissTop();
@@ -118,9 +122,17 @@ public class Drive {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static android.widget.Toast lastToast;
+
+    /** The screen, a toast shown since the last step (the phone shows it over the screen) and the activities it started. */
     private static void print(String step, MainActivity activity) {
         System.out.println("=== " + step);
         System.out.print(root(activity).dump());
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
         // What the phone would open next: a link's browser, a share sheet...
         for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null
                 || (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
