@@ -1,21 +1,11 @@
 package unnamed;
 
-import java.util.Iterator;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 
 /** Kotlin's FilteringSequence (filter) under another of the first commit's names (see ll0); the last argument is the merged class's kind. */
-public final class FilteredSequence implements Sequence {
-    private final Sequence filtered;
-
+public final class FilteredSequence extends ll0 {
     public FilteredSequence(Sequence sequence, Function1 predicate, int kind) {
-        this.filtered = new FilteringSequence(sequence, true, predicate);
-    }
-
-    @Override
-    public Iterator iterator() {
-        return filtered.iterator();
+        super(sequence, true, predicate);
     }
 }

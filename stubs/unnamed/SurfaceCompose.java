@@ -1,22 +1,7 @@
 package unnamed;
 
-import ui.Material;
-
-/**
- * The first commit's holder SurfaceCompose of material3's Surface (plain and clickable); each forwards to ui.Material.
- */
-public final class SurfaceCompose {
+/** The first commit's holder SurfaceCompose of material3's Surface, plain and clickable (the same as SurfaceLayout's). */
+public final class SurfaceCompose extends SurfaceLayout {
     private SurfaceCompose() {
-    }
-
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Material.surface(composer, modifier, content);
-    }
-
-    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
-            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
-            Object content, Composer composer, int changed, int defaults) {
-        Material.clickableSurface(composer, onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
     }
 }

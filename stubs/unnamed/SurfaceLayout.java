@@ -5,8 +5,8 @@ import ui.Material;
 /**
  * The first commit's holder SurfaceLayout of material3 components (Text, Button, Surface...); each forwards to ui.Material.
  */
-public final class SurfaceLayout {
-    private SurfaceLayout() {
+public class SurfaceLayout {
+    SurfaceLayout() {
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

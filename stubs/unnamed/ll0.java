@@ -7,7 +7,7 @@ import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 
 /** Kotlin's FilteringSequence under the first commit's name: filter (true) or filterNot (false). */
-public final class ll0 implements Sequence {
+public class ll0 implements Sequence {
     private final Sequence filtered;
 
     public ll0(Sequence sequence, boolean sendWhen, Function1 predicate) {
