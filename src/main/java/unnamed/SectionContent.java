@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -34,24 +33,27 @@ public final class SectionContent implements Function3 {
     private final MutableState category;
     private final MutableState categoryTitle;
     private final MutableState showHeader;
-    private final ClipboardManager clipboard;
+    private final Context context;
     private final MutableState selectedEntry;
     private final Set favorites;
     private final DrawAction onSearch;
 
     /** The browser of the chosen category. */
     public SectionContent(List types, Map typeMap, List headers, MutableState category, MutableState categoryTitle, MutableState showHeader) {
-        this(false, types, typeMap, headers, category, categoryTitle, showHeader, null, null, null, null, null);
+        this(false, types, typeMap, headers, category, categoryTitle, showHeader, null, null, null, null);
     }
 
-    /** The open entry's detail; onSearch searches the app for the entry's compound (detailContent and context are not read). */
+    /**
+     * The open entry's detail; onSearch searches the app for the entry's compound (detailContent and
+     * clipboard are not read: a copy goes through the context's clipboard, with its toast).
+     */
     public SectionContent(DrawAction detailContent, Context context, ClipboardManager clipboard, MutableState selectedEntry, Set favorites,
             DrawAction onSearch) {
-        this(true, null, null, null, null, null, null, context, clipboard, selectedEntry, favorites, onSearch);
+        this(true, null, null, null, null, null, null, context, selectedEntry, favorites, onSearch);
     }
 
     private SectionContent(boolean detail, List types, Map typeMap, List headers, MutableState category, MutableState categoryTitle,
-            MutableState showHeader, Context context, ClipboardManager clipboard, MutableState selectedEntry, Set favorites, DrawAction onSearch) {
+            MutableState showHeader, Context context, MutableState selectedEntry, Set favorites, DrawAction onSearch) {
         this.detail = detail;
         this.types = types;
         this.typeMap = typeMap;
@@ -59,7 +61,7 @@ public final class SectionContent implements Function3 {
         this.category = category;
         this.categoryTitle = categoryTitle;
         this.showHeader = showHeader;
-        this.clipboard = clipboard;
+        this.context = context;
         this.selectedEntry = selectedEntry;
         this.favorites = favorites;
         this.onSearch = onSearch;
@@ -102,8 +104,8 @@ public final class SectionContent implements Function3 {
                 ProgressIndicator.formatFormula(entry.getFormula())));
         ChemicalDbActionTarget target = entry.getActionTarget();
         ToolScreens.when(c, target != ChemicalDbActionTarget.SEARCH_COMPOUND, () -> ToolScreens.button(c, new ComposeButtonRow(22), () ->
-                clipboard.setPrimaryClip(ClipData.newPlainText(entry.getTitle(),
-                        target == ChemicalDbActionTarget.COPY_EQUATION ? entry.getFormula() : entry.getTitle() + ": " + entry.getSummary()))));
+                ChemDetails.copyToClipboard(context, entry.getTitle(),
+                        target == ChemicalDbActionTarget.COPY_EQUATION ? entry.getFormula() : entry.getTitle() + ": " + entry.getSummary())));
         Material.button(c, "Button", new SwitchTask(12, onSearch, entry), null, true, new ComposeButtonRow(5));
         Material.button(c, "TextButton", new SwitchTask(11, UrlOpener.current(c), entry), null, true, ToolScreens.scoped(ToolScreens.text(entry.getSourceUrl())));
     }
