@@ -46,6 +46,7 @@ public final class StubServer {
     private final PubChemStub pubChem = new PubChemStub();
     private HttpServer http;
     private ExecutorService pool;
+    private volatile int downStatus;
 
     /** Starts on a free port of 127.0.0.1 and returns the base URL, e.g. http://127.0.0.1:43210. */
     public String start() throws IOException {
@@ -59,6 +60,11 @@ public final class StubServer {
         http.createContext("/", this::handle);
         http.start();
         return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Fails every request with this HTTP status (e.g. 503), as a server that is down does; 0 serves again. */
+    public void down(int status) {
+        downStatus = status;
     }
 
     public void stop() {
@@ -127,8 +133,9 @@ public final class StubServer {
             String body = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             Map<String, String> form = type != null && type.startsWith("application/x-www-form-urlencoded") ? form(body) : Map.of();
+            int down = downStatus;
             String key = query.containsKey("key") ? query.get("key") : exchange.getRequestHeaders().getFirst("x-goog-api-key");
-            reply = switch (host) {
+            reply = down != 0 ? Reply.text(down, "text/plain", "Server unavailable (" + down + ")") : switch (host) {
                 case "pubchem.ncbi.nlm.nih.gov" -> pubChem.answer(segments, query, form);
                 case "en.wikipedia.org" -> wiki(segments);
                 case "generativelanguage.googleapis.com" -> gemini(method, String.join("/", segments), key, body);

@@ -41,6 +41,8 @@ object MainLooperRecomposer {
     /** A new recomposer, already running on the main looper. */
     @JvmStatic
     fun start(): Recomposer {
+        // A message posted before the looper was reset (a test's end) never runs: start afresh.
+        applyScheduled = false
         val context = Dispatchers.Main + frameClock
         val recomposer = Recomposer(context)
         CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }

@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The main screen's undo snackbar (showSnackbar's coroutine body): shows the message with an "Undo"
- * action and runs the action when the person taps it.
+ * The main screen's snackbar (showSnackbar's coroutine body): shows the message, with an "Undo"
+ * action that runs [action] when the person taps it; a message without an action shows alone.
  */
 class SnackbarCoroutine(
     private val host: SnackbarHost,
     private val message: String,
-    private val action: Action,
+    private val action: Action?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") flags: Int,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -19,8 +19,8 @@ class SnackbarCoroutine(
         suspend { show() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun show() {
-        if (host.showSnackbar(message, "Undo", false, null) == SnackbarOutcome.ActionPerformed) {
-            action.invoke()
+        if (host.showSnackbar(message, if (action != null) "Undo" else null, false, null) == SnackbarOutcome.ActionPerformed) {
+            action?.invoke()
         }
     }
 }

@@ -11,19 +11,19 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lorlevia.chemsearch.ChemViewModel;
+import com.lorlevia.chemsearch.MainActivity;
 import com.lorlevia.chemsearch.data.AiProvider;
-import com.lorlevia.chemsearch.data.ChemUiState;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,19 +32,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 import ui.Locals;
-import ui.Ui;
 import ui.UiRoot;
 import ui.UiState;
 
-/** J3-J18: the Search tab's pieces, laid out as the tab router lays them out, driven through the node tree. */
+/** J3-J18: the Search tab as the app shows it from MainActivity, driven through the node tree. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTabTest {
     private final StubServer server = new StubServer();
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private Activity activity;
     private ChemViewModel model;
     private UiRoot root;
@@ -52,23 +52,16 @@ public class SearchTabTest {
     @Before
     public void start() throws Exception {
         System.setProperty("chemsearch.apiBase", server.start());
-        model = new ViewModelProvider.AndroidViewModelFactory(app).create(ChemViewModel.class);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        root = new UiRoot();
-        root.setContent((Function2) (cc, ch) -> {
-            Composer c = (Composer) cc;
-            c.startProviders(new ProvidedValue<?>[] {Locals.COLOR_SCHEME.local().provides(ColorScheme.scheme(new long[36])),
-                    Locals.TYPOGRAPHY.local().provides(DebugSettings.of()), Locals.CONTENT_COLOR.local().provides(new ColorValue(0L)),
-                    Locals.CONTEXT.local().provides(activity)});
-            restartable(c, this::searchTab);
-            c.endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
+        app.getSharedPreferences("chemsearch_settings", Context.MODE_PRIVATE).edit().putBoolean("welcomeSkipped", true).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        model = (ChemViewModel) controller.get().viewModel.getValue();
+        root = ((AppIconBanner) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
     @After
     public void stop() {
-        root.dispose();
+        controller.pause().stop().destroy();
         server.stop();
         System.clearProperty("chemsearch.apiBase");
     }
@@ -86,30 +79,8 @@ public class SearchTabTest {
         }
     }
 
-    /** The router's Search tab: search panel; with a result the card, structure, description, identifiers and sections. */
-    private void searchTab(Composer c) {
-        UiState ui = FlowStates.collectState(model.getUiState(), c);
-        UiState aiSettings = ProgressIndicator.remember(c, false);
-        CoroutineScope scope = ArrayHelpers.rememberScope(c);
-        ChemUiState s = (ChemUiState) ui.getValue();
-        new ComposeContentLambda(5, model, ui).invoke(Ui.SCOPE, c, 0);
-        c.startReplaceGroup(s.getHasResult() ? 1 : 0);
-        if (s.getHasResult()) {
-            new ChemScreenLambda(model, ui, null, FlowStates.collectState(model.isFavorite(), c), FlowStates.collectState(model.isSavingOffline(), c),
-                    FlowStates.collectState(model.isDownloaded(), c), FlowStates.collectState(model.getOfflineDownloadProgress(), c),
-                    FlowStates.collectState(model.getFormulaDisplayStyle(), c), 0).invoke(Ui.SCOPE, c, 0);
-            new ChemContentLambda(false, s, activity, model, null, scope).invoke(Ui.SCOPE, c, 0);
-            new ChemDetailContent(1, ui, model, aiSettings).invoke(Ui.SCOPE, c, 0);
-            new ComposeContentLambda(6, activity, ui).invoke(Ui.SCOPE, c, 0);
-            ProgressIndicator.synonymsSection(s.getSynonyms(), s.isLoadingSynonyms(), c, 0);
-            ProgressIndicator.safetySection(s.getGhsData(), s.isLoadingSafety(), c, 0);
-            ProgressIndicator.propertiesSection(s.getAdvancedProperties(), s.isLoadingPubChemContext(), c, 0);
-        }
-        c.end(false);
-    }
-
     private void await(String what, BooleanSupplier done) {
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.getAsBoolean()) {
                 return;
@@ -279,13 +250,23 @@ public class SearchTabTest {
         assertEquals("RYYVLZVUVIJVGH-UHFFFAOYSA-N", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J18: the 2D card's download saves the PNG and says where. */
+    /** J18: the 2D card's download saves the PNG to Pictures and says where, in a snackbar without Undo. */
     @Test
     public void savePngReports() {
         search("caffeine");
         awaitText("Download 2D structure");
         assertTrue(root.click("Download 2D structure"));
-        await("the report", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Saved Caffeine_2519.png to Pictures", ShadowToast.getTextOfLatestToast());
+        awaitText("Saved Caffeine_2519.png to Pictures");
+        assertTrue(root.dump(), root.find("Undo") == null);
+    }
+
+    /** J18: with the server failing, the download says so with the status code. */
+    @Test
+    public void savePngFailureShowsTheStatus() {
+        search("aspirin");
+        awaitText("Download 2D structure");
+        server.down(503);
+        assertTrue(root.click("Download 2D structure"));
+        awaitText("Image download failed (503)");
     }
 }

@@ -63,6 +63,7 @@ import unnamed.AppLog
 import unnamed.JsonMapper
 import unnamed.StateFlowHolder
 import unnamed.ChemSuspendTask
+import unnamed.CompoundImageLoader
 import unnamed.FetchAiDescription
 import unnamed.LibraryImportJob
 import unnamed.PubChemFetch
@@ -674,7 +675,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         var snapshot = state.copy(loading = false, isOfflineDownload = true)
         onProgress(0.1f)
         if (quality != OfflineDownloadQuality.BASIC && snapshot.offline2dPngBase64 == null) {
-            snapshot = snapshot.copy(offline2dPngBase64 = downloadPngBase64(cid))
+            snapshot = snapshot.copy(offline2dPngBase64 = withContext(Dispatchers.IO) { CompoundImageLoader(cid, null, 0).invokeSuspend(Unit) as String? })
         }
         onProgress(0.4f)
         if (quality == OfflineDownloadQuality.COMPLETE) {
@@ -689,18 +690,6 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         }
         onProgress(1f)
         return snapshot
-    }
-
-    /** The compound's large 2D PNG as Base64, null when it can't be loaded. */
-    private suspend fun downloadPngBase64(cid: Long): String? = withContext(Dispatchers.IO) {
-        runCatching {
-            val request = okhttp3.Request.Builder()
-                .url("https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/cid/$cid/PNG?image_size=large")
-                .header("User-Agent", "ChemSearch/1.0 (Android; dev.example)").build()
-            ApiClient.rawHttp.newCall(request).execute().use { response ->
-                if (response.isSuccessful) android.util.Base64.encodeToString(response.body!!.bytes(), android.util.Base64.NO_WRAP) else null
-            }
-        }.getOrNull()
     }
 
     fun saveOfflineCompound(download: DownloadedCompound) {

@@ -23,10 +23,11 @@ import unnamed.AppIconBanner;
  * The README's start command: starts the app under Robolectric, as a phone would, and drives it
  * from steps, printing the screen after each. Steps come from -Dsteps (separated by ';') or from
  * the file given as -Dsteps=@file (one a line):
- *   tap:TEXT[#N]   long:TEXT   type:FIELD=TEXT   back   wait[:MS]   pick:PATH   restart
+ *   tap:TEXT[#N]   long:TEXT   type:FIELD=TEXT   back   wait[:MS]   pick:PATH   restart   down:STATUS
  * TEXT and FIELD match a node's text or content description (exactly, else as a part); #N taps the
  * Nth match in screen order. pick answers the open file picker with the file at PATH (an empty PATH
- * cancels it); restart ends the activity and starts it again, keeping the app's data.
+ * cancels it); restart ends the activity and starts it again, keeping the app's data; down:503 makes
+ * the stand-in server fail every request with that status (down:0 serves again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Drive {
@@ -72,6 +73,10 @@ public class Drive {
                     controller.pause().stop().destroy();
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     activity = controller.get();
+                    done = true;
+                    break;
+                case "down":
+                    stubServer.down(arg.isEmpty() ? 0 : Integer.parseInt(arg.trim()));
                     done = true;
                     break;
                 case "wait":
