@@ -50,7 +50,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                 Object aiKeyStatus, Object aiModelCatalogs, Object updateNotificationsEnabled, Object updateStatus,
                 Object cacheSizeBytes, Object cacheDirPath, Object structureSearchState, float bottomNavHeight,
                 Object suggestionsExpanded, Object advancedSearchOpen, Object showAiKeyDialog, Object searchProgress,
-                Object uiProgress, Object uiMessage, Object uiProgressTick, Object selectedAiProvider) {
+                Object uiProgress, Object uiMessage, Object uiProgressTick, Object selectedAiProvider, Object favoritesSheetOpen) {
             this.slot = -1;
             this.state = null;
             this.router = new Object[] {isKnownRoute, currentTab, navBackStack, snackbarHostState, reduceMotion, uiState,
@@ -60,7 +60,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                     defaultStructureView, offlineDownloadQuality, cacheSizeLimit, cacheRetention, highContrastOutlines,
                     aiKeyStatus, aiModelCatalogs, updateNotificationsEnabled, updateStatus, cacheSizeBytes, cacheDirPath,
                     structureSearchState, bottomNavHeight, suggestionsExpanded, advancedSearchOpen, showAiKeyDialog,
-                    searchProgress, uiProgress, uiMessage, uiProgressTick, selectedAiProvider};
+                    searchProgress, uiProgress, uiMessage, uiProgressTick, selectedAiProvider, favoritesSheetOpen};
         }
 
         /** The router's body (composer, changed). */

@@ -873,7 +873,7 @@ public abstract class MainScreenKt {
                     aiKeyStatus, aiModelCatalogs, updateNotificationsEnabled, updateStatus, cacheSizeBytes, cacheDirPath,
                     structureSearchState, bottomNavHeight, favoritesSheet$delegate, chemConfirmed$delegate,
                     showAiKeyDialog$delegate, searchProgress$delegate, uiProgress$delegate, uiMessage$delegate,
-                    uiProgressTick$delegate, selectedAiProvider$delegate), composer),
+                    uiProgressTick$delegate, selectedAiProvider$delegate, showDownloadsSheet$delegate), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();

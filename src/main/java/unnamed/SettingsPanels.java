@@ -6,7 +6,6 @@ import com.lorlevia.chemsearch.data.AiProvider;
 import com.lorlevia.chemsearch.data.AppColorScheme;
 import com.lorlevia.chemsearch.data.DefaultStructureView;
 import com.lorlevia.chemsearch.data.DescSource;
-import com.lorlevia.chemsearch.data.FavoriteCompound;
 import com.lorlevia.chemsearch.data.FormulaDisplayStyle;
 import com.lorlevia.chemsearch.data.UpdateStatus;
 
@@ -137,31 +136,17 @@ public final class SettingsPanels {
         }
     }
 
-    /** The favourites as a sheet: each opens on a tap, can be moved up or down, or removed. */
+    /**
+     * The favourites sheet: a bottom sheet around the first commit's favourites body
+     * (ChemScreenRenderer case 3), with its reorder mode remembered here.
+     */
     public static void favoritesSheet(List favorites, DrawAction onOpen, DrawAction onRemove, Function2 onMove,
             Action onClose, Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(1183577062);
         if (c.shouldExecute($changed & 1, true)) {
-            Function2 list = (cc, ch) -> {
-                Composer c2 = (Composer) cc;
-                Ui.node(c2, "Column", null, null, () -> {
-                    Ui.text(c2, favorites.isEmpty() ? "No favorites yet" : "Favorites", null);
-                    for (int i = 0; i < favorites.size(); i++) {
-                        FavoriteCompound favorite = (FavoriteCompound) favorites.get(i);
-                        int index = i;
-                        c2.real.startMovableGroup(0x66617600, favorite.getCid());
-                        Ui.clickable(c2, "Row", () -> onOpen.invoke(favorite), null, true,
-                                SettingsComponents.text(favorite.getName()), SettingsComponents.text(favorite.getFormula()),
-                                AiProviderSection.button("Move up", () -> onMove.invoke(index, index - 1), index > 0),
-                                AiProviderSection.button("Move down", () -> onMove.invoke(index, index + 1),
-                                        index < favorites.size() - 1),
-                                AiProviderSection.button("Remove", () -> onRemove.invoke(favorite), true));
-                        c2.real.endMovableGroup();
-                    }
-                });
-                return Unit.INSTANCE;
-            };
-            Ui.dismissable(c, "ModalBottomSheet", onClose, null, list);
+            UiState reordering = (UiState) SettingsComponents.remember(c, null, () -> UiState.of(false));
+            Ui.dismissable(c, "ModalBottomSheet", onClose, null,
+                    Material.scoped(new ChemScreenRenderer(favorites, reordering, onOpen, onRemove, onMove, 3)));
         } else {
             c.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 final class TabRouter {
     private TabRouter() {}
 
-    /** a holds ChemScreenContent's 50 router arguments, in ChemScreen's order. */
+    /** a holds ChemScreenContent's 51 router arguments, in ChemScreen's order. */
     static void content(Object[] a, Composer composer, int changed) {
         composer.startRestartGroup(-239960704);
         // The arguments count as changed when any of them differs from the last composition's (the
@@ -161,7 +161,17 @@ final class TabRouter {
                 return Unit.INSTANCE;
             }, 2);
             if (state.getHasResult()) {
-                ContentBuilder.add(list, "details", new ChemScreenLambda(model, uiState, openIsomers, a[18], a[20], a[19], a[21], a[22], 0), 2);
+                // A long press on the compound card opens the favourites sheet (ChemScreen's showDownloadsSheet).
+                MutableState favoritesSheetOpen = (MutableState) a[50];
+                kotlin.jvm.functions.Function0 openFavorites = () -> {
+                    favoritesSheetOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                ContentBuilder.add(list, "details", (Function3) (s, comp, f) -> {
+                    ui.Ui.node((Composer) comp, "Layout", ui.Mods.click(null, true, null, null, openFavorites), null, () ->
+                            ((Function3) new ChemScreenLambda(model, uiState, openIsomers, a[18], a[20], a[19], a[21], a[22], 0)).invoke(s, comp, f));
+                    return Unit.INSTANCE;
+                }, 2);
                 ContentBuilder.add(list, "structure", (Function3) (s, comp, f) -> {
                     ((Function3) new ChemContentLambda(compact, state, context, model, report, scope)).invoke(s, comp, f);
                     return Unit.INSTANCE;

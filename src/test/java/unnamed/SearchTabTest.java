@@ -234,6 +234,32 @@ public class SearchTabTest {
         awaitText("Update offline download");
     }
 
+    /** J15: a long press on the compound card opens the favourites sheet: reorder, open, and remove with undo. */
+    @Test
+    public void favouritesSheetReordersOpensAndRemovesWithUndo() {
+        search("caffeine");
+        assertTrue(root.click("Add to favorites"));
+        search("aspirin");
+        assertTrue(root.click("Add to favorites"));
+        await("two favourites", () -> model.getFavorites().getValue().size() == 2);
+        assertTrue(root.longClick("ASPIRIN"));
+        awaitText("ModalBottomSheet");
+        assertTrue(root.click("Reorder"));
+        awaitText("Tap the arrows to move favorites.");
+        assertTrue(root.click("Move down"));
+        await("caffeine first", () -> model.getFavorites().getValue().get(0).getCid() == 2519L);
+        assertTrue(root.click("Remove from favorites"));
+        awaitText("Removed Caffeine");
+        assertEquals(1, model.getFavorites().getValue().size());
+        assertTrue(root.click("Undo"));
+        await("caffeine back", () -> model.getFavorites().getValue().size() == 2);
+        assertTrue(root.click("Done"));
+        awaitText("Caffeine");
+        assertTrue(root.click("Caffeine"));
+        await("caffeine opened", () -> Long.valueOf(2519).equals(model.getUiState().getValue().getCid()));
+        assertTrue(root.find("ModalBottomSheet") == null);
+    }
+
     /** J17: share sends a text summary; an identifier's copy button fills the clipboard. */
     @Test
     public void shareAndCopy() {
