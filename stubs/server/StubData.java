@@ -9,8 +9,9 @@ import java.util.Map;
  * services and GitHub hold: five real compounds (names and synonyms with the CAS number, the structure as
  * SMILES from which atoms, bonds, formula, masses, counts and coordinates are computed, the identifiers
  * and the few values no simple rule computes, a short description, GHS classification, classes and uses,
- * a Wikipedia-style extract), the AI models each service lists, and the latest release of the app's
- * repository. Descriptions and extracts are short texts written for this data set.
+ * a Wikipedia-style extract), the AI models each service lists, the API keys each AI service accepts
+ * (with the error body it answers another key with), and the latest release of the app's repository.
+ * Descriptions and extracts are short texts written for this data set.
  */
 final class StubData {
     static final StubData DATA = new Gson().fromJson("""
@@ -79,11 +80,17 @@ final class StubData {
   {"name": "gemini-1.5-flash", "methods": ["generateContent", "countTokens"]},
   {"name": "text-embedding-004", "methods": ["embedContent"]}
  ],
+ "geminiKeys": ["AIzaSy-stub-gemini-key"],
  "chat": {
-  "api.openai.com": {"name": "OpenAI", "base": "v1/", "models": ["gpt-4o-mini", "gpt-4o"]},
-  "api.groq.com": {"name": "Groq", "base": "openai/v1/", "models": ["llama-3.1-8b-instant", "llama-3.3-70b-versatile"]},
-  "openrouter.ai": {"name": "OpenRouter", "base": "api/v1/", "models": ["openai/gpt-4o-mini", "meta-llama/llama-3.1-8b-instruct"]},
-  "api.mistral.ai": {"name": "Mistral", "base": "v1/", "models": ["mistral-small-latest", "mistral-large-latest"]}
+  "api.openai.com": {"name": "OpenAI", "base": "v1/", "models": ["gpt-4o-mini", "gpt-4o"], "keys": ["sk-stub-openai-key"],
+   "unauthorized": {"error": {"message": "Incorrect API key provided: %s. You can find your API key at https://platform.openai.com/account/api-keys.",
+                              "type": "invalid_request_error", "param": null, "code": "invalid_api_key"}}},
+  "api.groq.com": {"name": "Groq", "base": "openai/v1/", "models": ["llama-3.1-8b-instant", "llama-3.3-70b-versatile"], "keys": ["gsk_stub_groq_key"],
+   "unauthorized": {"error": {"message": "Invalid API Key", "type": "invalid_request_error", "code": "invalid_api_key"}}},
+  "openrouter.ai": {"name": "OpenRouter", "base": "api/v1/", "models": ["openai/gpt-4o-mini", "meta-llama/llama-3.1-8b-instruct"],
+   "keys": ["sk-or-v1-stub-openrouter-key"], "unauthorized": {"error": {"message": "User not found.", "code": 401}}},
+  "api.mistral.ai": {"name": "Mistral", "base": "v1/", "models": ["mistral-small-latest", "mistral-large-latest"], "keys": ["stub-mistral-key"],
+   "unauthorized": {"message": "Unauthorized", "request_id": "%r"}}
  },
  "releases": {
   "example-owner/example-repo": {"tag": "v1.14.0", "name": "1.14.0", "published": "2025-01-15T10:00:00Z",
@@ -96,6 +103,7 @@ final class StubData {
     String descSource;
     List<Compound> compounds;
     List<GeminiModel> gemini;
+    List<String> geminiKeys;
     Map<String, ChatHost> chat;
     Map<String, Release> releases;
 
@@ -136,7 +144,8 @@ final class StubData {
 
     static final class ChatHost {
         String name, base;
-        List<String> models;
+        List<String> models, keys;
+        com.google.gson.JsonObject unauthorized;
     }
 
     static final class Release {

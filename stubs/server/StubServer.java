@@ -167,10 +167,12 @@ public final class StubServer {
                 "method", "get", "detail", "Page or revision not found."));
     }
 
-    /** Gemini v1beta: GET models and POST models/{model}:generateContent, both needing a key. */
+    /** Gemini v1beta: GET models and POST models/{model}:generateContent, both needing a key the data set lists. */
     private static Reply gemini(String method, String path, String key, String body) {
-        if (key == null || key.isBlank())
-            return Reply.json(400, map("error", map("code", 400, "message", "API key not valid. Please pass a valid API key.", "status", "INVALID_ARGUMENT")));
+        if (key == null || !DATA.geminiKeys.contains(key))
+            return Reply.json(400, map("error", map("code", 400, "message", "API key not valid. Please pass a valid API key.", "status", "INVALID_ARGUMENT",
+                    "details", List.of(map("@type", "type.googleapis.com/google.rpc.ErrorInfo", "reason", "API_KEY_INVALID", "domain", "googleapis.com",
+                            "metadata", map("service", "generativelanguage.googleapis.com"))))));
         if (method.equals("GET") && path.equals("v1beta/models"))
             return Reply.json(200, map("models", DATA.gemini.stream().map(m -> map("name", "models/" + m.name, "displayName", m.name,
                     "supportedGenerationMethods", m.methods)).toList()));
@@ -186,11 +188,15 @@ public final class StubServer {
                 "parts", List.of(map("text", answer("Gemini", model, prompt.toString())))), "finishReason", "STOP"))));
     }
 
-    /** OpenAI-style chat API under the host's base path: GET models and POST chat/completions, both needing a Bearer key. */
+    /** OpenAI-style chat API under the host's base path: GET models and POST chat/completions, both needing a Bearer key the data set lists. */
     private static Reply chat(ChatHost host, String method, String path, String auth, String body) {
-        if (auth == null || !auth.startsWith("Bearer ") || auth.substring(7).isBlank())
-            return Reply.json(401, map("error", map("message", "No API key provided. Send it as Authorization: Bearer <key>.",
-                    "type", "invalid_request_error", "code", "invalid_api_key")));
+        String key = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        if (!host.keys.contains(key)) {
+            // The service's own error body, naming the key as OpenAI does (its start and end) and with a request id.
+            String masked = key.length() > 8 ? key.substring(0, 3) + "*".repeat(key.length() - 7) + key.substring(key.length() - 4) : key;
+            return new Reply(401, "application/json", GSON.toJson(host.unauthorized).replace("%s", masked)
+                    .replace("%r", java.util.UUID.randomUUID().toString()).getBytes(UTF_8));
+        }
         if (method.equals("GET") && path.equals(host.base + "models"))
             return Reply.json(200, map("object", "list", "data", host.models.stream().map(id -> map("id", id, "object", "model")).toList()));
         if (!method.equals("POST") || !path.equals(host.base + "chat/completions"))

@@ -3,7 +3,7 @@ package unnamed;
 import com.lorlevia.chemsearch.ChemViewModel;
 import com.lorlevia.chemsearch.data.DescSource;
 
-/** The description card's view-model actions by kind: 15-17 show PubChem's, Wikipedia's or the AI's text; 18 regenerates the AI text. */
+/** The description card's view-model actions by kind: 15-17 show PubChem's, Wikipedia's or the AI's text; 18 asks the AI provider again. */
 public final class ChemActionBinder implements Action {
     private final ChemViewModel model;
     private final int kind;
@@ -26,7 +26,7 @@ public final class ChemActionBinder implements Action {
                 model.selectDescSource(DescSource.AI);
                 break;
             default:
-                model.fetchAiDescription();
+                model.fetchAiDescription(true);
                 break;
         }
         return kotlin.Unit.INSTANCE;

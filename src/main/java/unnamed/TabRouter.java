@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.lorlevia.chemsearch.ChemViewModel;
 import com.lorlevia.chemsearch.data.ChemUiState;
+import com.lorlevia.chemsearch.data.DescSource;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -177,6 +179,22 @@ final class TabRouter {
                     return Unit.INSTANCE;
                 }, 2);
                 ContentBuilder.add(list, "description", new ChemDetailContent(1, uiState, model, a[44]), 2);
+                if (state.getDescSource() == DescSource.AI && state.getAiDescription() == null && !state.isLoadingDesc()) {
+                    // No AI text yet: "Use AI" asks the provider, or "Add key" opens the provider's settings.
+                    boolean hasKey = Boolean.TRUE.equals(((Map) ((StateFlowBase) a[34]).getValue()).get(state.getAiProvider()));
+                    MutableState aiSettingsOpen = (MutableState) a[44];
+                    ContentBuilder.add(list, "use-ai", (Function3) (s, comp, f) -> {
+                        ui.Ui.clickable((Composer) comp, "OutlinedButton", () -> {
+                            if (hasKey) {
+                                model.fetchAiDescription(true);
+                            } else {
+                                aiSettingsOpen.setValue(Boolean.TRUE);
+                            }
+                            return Unit.INSTANCE;
+                        }, null, true, new ActionButtonsContent(3, hasKey));
+                        return Unit.INSTANCE;
+                    }, 2);
+                }
                 ContentBuilder.add(list, "actions", new ChemDetailContent(nav, (Router) route -> {
                     ToolsHub.open((String) route);
                     return Unit.INSTANCE;

@@ -196,10 +196,10 @@ public class SearchTabTest {
         assertTrue(root.dump().contains("Source: PubChem CID 2519"));
     }
 
-    /** J12, J13: the source chips show Wikipedia's text (its page opens), then the AI's, which can be regenerated. */
+    /** J12, J13: the source chips show Wikipedia's text (its page opens), then the AI's; Regenerate asks the provider chosen now. */
     @Test
     public void descriptionSourcesSwitch() {
-        model.setAiKey(AiProvider.GEMINI, "test-key");
+        model.setAiKey(AiProvider.GEMINI, "AIzaSy-stub-gemini-key");
         model.setAiProvider(AiProvider.GEMINI);
         search("aspirin");
         awaitText("Aspirin is the acetyl ester");
@@ -208,8 +208,29 @@ public class SearchTabTest {
         assertTrue(root.click("Open Wikipedia page"));
         assertEquals("https://en.wikipedia.org/wiki/Aspirin", shadowOf(activity).getNextStartedActivity().getDataString());
         root.click("AI (");
-        await("an AI text", () -> model.getUiState().getValue().getAiDescription() != null);
-        assertTrue(root.dump().contains("Regenerate"));
+        awaitText("local Gemini stand-in");
+        model.setAiKey(AiProvider.GROQ, "gsk_stub_groq_key");
+        model.setAiProvider(AiProvider.GROQ);
+        assertTrue(root.click("Regenerate"));
+        awaitText("local Groq stand-in");
+    }
+
+    /** J13: a wrong key gets the provider's error; with no key, "Add key", and with one, "Use AI" asks. */
+    @Test
+    public void aiDescriptionWithAWrongOrMissingKey() {
+        model.setAiProvider(AiProvider.OPENAI);
+        model.setAiKey(AiProvider.OPENAI, "sk-wrong-key-0000");
+        search("ethanol");
+        root.click("AI (");
+        awaitText("OpenAI error: HTTP 401");
+        model.setAiKey(AiProvider.OPENAI, "");
+        assertTrue(root.click("Regenerate"));
+        awaitText("AI description not available. Check your API key in Settings.");
+        awaitText("Add key");
+        model.setAiKey(AiProvider.OPENAI, "sk-stub-openai-key");
+        awaitText("Use AI");
+        assertTrue(root.click("Use AI"));
+        awaitText("local OpenAI stand-in");
     }
 
     /** J14: the GHS card shows the signal word and the hazard statements. */

@@ -142,11 +142,11 @@ public class SettingsTabTest {
                     (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(dialog.type("API Key", "test-key"));
+        assertTrue(dialog.type("API Key", "AIzaSy-stub-gemini-key"));
         idle();
         assertTrue(dialog.click("Save"));
         idle();
-        assertEquals("test-key", model.getAiKey(AiProvider.GEMINI));
+        assertEquals("AIzaSy-stub-gemini-key", model.getAiKey(AiProvider.GEMINI));
         assertEquals(null, keyDialogProvider.getValue());
         tap("Refresh models");
         await(() -> !model.getAiModelCatalogs().getValue().get(AiProvider.GEMINI).isLoading());

@@ -468,19 +468,23 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         )
     }
 
-    /** Asks the selected AI provider for a description of the compound shown (a saved one is reused). */
-    fun fetchAiDescription() {
+    /**
+     * Asks the selected AI provider for a description of the compound shown. A saved answer is
+     * reused unless [regenerate] asks the provider again; with no key there is no description.
+     */
+    @JvmOverloads
+    fun fetchAiDescription(regenerate: Boolean = false) {
         val state = _uiState.value
         if (state.name.isBlank()) return
         val provider = settingsStore.getAiProvider()
         val prompt = aiPrompt(state)
         val key = getAiKey(provider)
-        library.getString(aiCacheKey(provider, prompt), null)?.let { saved ->
+        library.getString(aiCacheKey(provider, prompt), null)?.takeIf { !regenerate }?.let { saved ->
             _uiState.update { it.copy(aiDescription = saved, basis = prompt.basis, aiProvider = provider, isLoadingAiDescription = false) }
             return
         }
         if (key.isBlank()) {
-            _uiState.update { it.copy(aiProvider = provider, aiDescription = "Add a ${provider.displayName} API key in Settings to use AI descriptions.") }
+            _uiState.update { it.copy(aiProvider = provider, aiDescription = null, basis = "") }
             return
         }
         _uiState.update { it.copy(aiProvider = provider, isLoadingAiDescription = true) }

@@ -70,7 +70,7 @@ public class ViewModelBodiesTest {
 
     @Test
     public void modelRefreshPutsTheSelectionFirstThenFetchedThenDefaults() throws Exception {
-        model.setAiKey(AiProvider.OPENROUTER, "key");
+        model.setAiKey(AiProvider.OPENROUTER, "sk-or-v1-stub-openrouter-key");
         model.refreshAiModels(AiProvider.OPENROUTER);
         await(() -> !model.getAiModelCatalogs().getValue().get(AiProvider.OPENROUTER).isLoading());
         AiModelCatalog catalog = model.getAiModelCatalogs().getValue().get(AiProvider.OPENROUTER);
