@@ -534,7 +534,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     long withAlpha = AlphaHelper.withAlpha(0.12f, ThemeAccess.colorSchemeOf(composer2).surfaceVariant);
                     // The tab selector surface reads and writes the selected index held in the
                     // first state slot.
-                    ChipSurfaces.surfaceWithBorder(DpSpacing.fraction(densityScale, 1.0f), defaultShape3, withAlpha, 0L, 0.0f, 0.0f, null, Closeables.composableLambda(1141630257, new ContentLambda(26, mutableState3), composer2), composer2, 12582918, 120);
+                    ChipSurfaces.surfaceWithBorder(DpSpacing.fraction(densityScale, 1.0f), defaultShape3, withAlpha, 0L, 0.0f, 0.0f, null, Closeables.composableLambda(1141630257, new ComposeBlockImpl(26, mutableState3), composer2), composer2, 12582918, 120);
                     composer2.end(true);
                     // In kind 1 the structure box is always limited to 300 dp, with no compact
                     // variant.

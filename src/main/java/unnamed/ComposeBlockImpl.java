@@ -345,9 +345,85 @@ public final class ComposeBlockImpl implements Function2 {
                 ComponentFactory.Text(((ConcentrationUnit) mutableState.getValue()) == ConcentrationUnit.MOLARITY ? "Molarity (M)" : "Amount", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 return unitValue;
             }
-            // default (the 2D/3D tab row for ids outside 0 to 25, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
-            default:
+            default: {
+                Composer composer26 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer26.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer26.skipToGroupEnd();
+                    return unitValue;
+                }
+                Modifier padded = Coroutines.paddingAll(density, 4.0F);
+                MeasurePolicy measurePolicy6 = ColumnPolicies.create(Spacings.DEFAULT, SnapshotMutationPolicy.DEFAULT, composer26, 0);
+                int compoundKeyHashCode6 = Long.hashCode(composer26.compositionKey);
+                CompositionLocalMap currentCompositionLocalMap6 = composer26.currentCompositionLocalMap();
+                Modifier composed6 = ComposeHelpers.composedModifier(composer26, padded);
+                ComposeDefaults.INSTANCE.getClass();
+                ComposeNodeApplier composeNodeApplier7 = ThemeTokens.textStyle;
+                composer26.startNode();
+                if (composer26.inserting) {
+                    composer26.createNode(composeNodeApplier7);
+                } else {
+                    composer26.useNode();
+                }
+                ComposeNodeSetters.set(composer26, ThemeTokens.surfaceColor, measurePolicy6);
+                ComposeNodeSetters.set(composer26, ThemeTokens.onPrimaryColor, currentCompositionLocalMap6);
+                ComposeNodeSetters.setInt(composer26, compoundKeyHashCode6, ThemeTokens.backgroundColor);
+                ComposeNodeSetters.setUpdate(composer26, ThemeTokens.shapes);
+                ComposeNodeSetters.set(composer26, ThemeTokens.primaryColor, composed6);
+                // This outer group wraps the whole tab loop. It must close with endGroup(false)
+                // before endGroup(true) closes the column node; swapping the two would close the
+                // wrong group.
+                composer26.startReplaceableGroup(-1528010392);
+                Iterator iterator = CollectionUtils.listOf(new String[]{"2D Structure", "3D Model"}).iterator();
+                int index = 0;
+                // One tab per entry; the tab matching the stored index is highlighted
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // index turns negative only after int overflow, which a two-entry list cannot
+                    // reach. The throw after the call only ends the branch.
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    String title = (String) next;
+                    Shape shape = ShapeProvider.defaultRounded();
+                    long color;
+                    // Position 0 is "2D Structure" and position 1 is "3D Model". Any other stored
+                    // number, such as -1 or 2, leaves both tabs transparent.
+                    if (((Number) mutableState.getValue()).intValue() == index) {
+                        composer26.startReplaceableGroup(1291847490);
+                        color = ((ColorPalette) composer26.consume(ColorSchemeKey.INSTANCE)).primary;
+                        composer26.endGroup(false);
+                    } else {
+                        // This group closes before the colour is chosen because the transparent
+                        // colour needs nothing from the composer.
+                        composer26.startReplaceableGroup(1291848102);
+                        composer26.endGroup(false);
+                        color = AlphaHelper.transparent;
+                    }
+                    StrokeSpec weight = new StrokeSpec(1.0F, true);
+                    // The select action carries its own index, so it is rebuilt whenever the index
+                    // at this slot differs from the last pass. Otherwise a tab could keep
+                    // selecting an old position.
+                    boolean changed = composer26.changedInt(index);
+                    Object onClick = composer26.rememberedValue();
+                    if (changed || onClick == constantsSpec) {
+                        onClick = new IndexSelectAction(index, mutableState, 3);
+                        composer26.updateRememberedValue(onClick);
+                    }
+                    // The content block receives this tab's index and title along with the shared
+                    // state, so each tab renders its own label.
+                    SurfaceFactory.clickableSurface((Action) onClick, weight, false, shape, color, 0L, 0.0f, 0.0f, null, null,
+                            OneValue.composableLambda(-1014987706, new IndexedLabelBlock(index, title, mutableState, 11), composer26), composer26, 0, 996);
+                    // index advances only after this tab is fully emitted, so the action, the
+                    // highlight and the content all use the same position.
+                    index = nextIndex;
+                }
+                composer26.endGroup(false);
+                composer26.endGroup(true);
                 return unitValue;
+            }
         }
     }
 }

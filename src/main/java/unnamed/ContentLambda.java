@@ -10,22 +10,14 @@ public final class ContentLambda implements Function2 {
     public final int variant;
     public final ComposableFunction $content;
 
-    /** Kind 4's favourite flag; kind 26's selected-tab state. */
+    /** Kind 4's favourite flag. */
     public boolean flag;
-    public MutableState state;
 
     /** Kind 4: the compound card's favourite star, filled while the compound is a favourite. */
     public ContentLambda(int variant, boolean highlighted, boolean compact) {
         this.variant = variant;
         this.$content = null;
         this.flag = highlighted;
-    }
-
-    /** Kind 26: the SMILES viewer's 2D/3D tabs, bound to the selected tab's index (0 or 1). */
-    public ContentLambda(int variant, MutableState state) {
-        this.variant = variant;
-        this.$content = null;
-        this.state = state;
     }
 
     public ContentLambda(ComposableFunction content, int variant) {
@@ -150,17 +142,6 @@ public final class ContentLambda implements Function2 {
             // Any variant other than 0, 1 or 2 gets the same box layout as variant 2.
             case 4: {
                 ui.Material.icon((Composer) composerArg, this.flag ? "Remove from favorites" : "Add to favorites", null);
-                return unitValue;
-            }
-            case 26: {
-                Composer composer = (Composer) composerArg;
-                for (int tab = 0; tab < 2; tab++) {
-                    final int index = tab;
-                    ui.Material.chip(composer, ((Number) this.state.getValue()).intValue() == index, (kotlin.jvm.functions.Function0) () -> {
-                        this.state.setValue(index);
-                        return kotlin.Unit.INSTANCE;
-                    }, ProgressIndicator.text(index == 0 ? "2D" : "3D"), null, true, null, null);
-                }
                 return unitValue;
             }
             default: {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.lorlevia.chemsearch.ChemViewModel;
-import com.lorlevia.chemsearch.data.SdfSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +96,7 @@ public final class LookupTools {
         CoroutineScope scope = ArrayHelpers.rememberScope(c);
         UiState smiles = ToolScreens.state(c, "");
         UiState[] s = Mods.remember(c, () -> new UiState[] {UiState.of(false), UiState.of(null), UiState.of(null), UiState.of(null),
-                UiState.of(null), UiState.of(null), UiState.of(null)});
+                UiState.of(null), UiState.of(null), UiState.of(null), UiState.of(1)});
         ToolScreens.column(c, () -> {
             Material.textField(c, smiles.getValue(), ToolScreens.setter(smiles), null, true, new SectionContentLambda(17), new ToolbarLambda(6));
             boolean busy = (Boolean) s[0].getValue();
@@ -110,12 +109,9 @@ public final class LookupTools {
                 ToolScreens.line(c, (s[3].getValue() != null ? s[3].getValue() + " · " : "") + "CID " + cid);
                 ToolScreens.button(c, "Open in Search", () -> open.invoke(String.valueOf(cid)));
             });
-            ToolScreens.when(c, s[6].getValue() != null, () -> ToolScreens.line(c, (String) s[6].getValue()));
-            String sdf = (String) s[4].getValue();
-            ToolScreens.when(c, sdf != null, () -> {
-                ToolScreens.when(c, s[5].getValue() == SdfSource.GENERATED, () -> new ToolbarLambda(9).invoke(c, 0));
-                MoleculeView.renderViewer(cid != null ? cid : 0L, sdf, false, c, 0);
-            });
+            // The structure card (ChemContentLambda kind 1): the 2D/3D tabs (3D first), the model with
+            // its source, or why there is none.
+            ToolScreens.when(c, cid != null, () -> new ChemContentLambda(s[7], false, s[2], s[4], s[5], s[6]).invoke(ui.Ui.SCOPE, c, 0));
         });
         ToolScreens.restart(c, (cc, ch) -> {
             smilesTo3d((Composer) cc, 1);

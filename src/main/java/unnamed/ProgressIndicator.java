@@ -240,7 +240,7 @@ public final class ProgressIndicator {
         Material.alertDialog(c, onDismiss, (Function2) (cc, ch) -> {
             Material.button((Composer) cc, "TextButton", onDismiss, null, true, scopedText("OK"));
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, new ComposeContentLambda2(25), new ComposeContentLambda2(26));
+        }, null, null, new ComposeContentLambda2(24), new ComposeContentLambda2(25), new ComposeContentLambda2(26));
         restart(c, (cc, ch) -> showEmptyState(onDismiss, cc, 1));
     }
 

@@ -118,6 +118,9 @@ public class ToolScreensTest {
         act(root.type("SMILES String", "CCO"));
         act(root.click("Visualize"));
         shows("Ethanol · CID 702");
+        shows("3D model:");
+        act(root.click("2D Structure"));
+        shows("Image [2D Structure]");
         act(root.click("Open in Search"));
         assertEquals("702", searched);
         act(root.dismissTop());
