@@ -80,6 +80,7 @@ import unnamed.ChemCoroutine
 import unnamed.refreshCatalog
 import unnamed.structureStandardizer
 import unnamed.wikiSummary
+import unnamed.wikiSummaryLowercase
 
 /**
  * The app's one view model: the compound being shown, the searches, the library (favourites,
@@ -436,11 +437,22 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun fetchGhsDataBlocking(cid: Long): GhsData? = loadGhsData(cid)
 
-    /** Loads the Wikipedia summary of the compound shown. */
+    /**
+     * Loads the Wikipedia summary of the compound shown; on a miss by its name, the retry asks with
+     * its IUPAC name (the title CompoundLookup falls back to) through [wikiSummaryLowercase].
+     */
     fun fetchWikiDescription() {
-        val name = _uiState.value.name.takeIf { it.isNotBlank() } ?: return
+        val state = _uiState.value
+        val name = state.name.takeIf { it.isNotBlank() } ?: return
         _uiState.update { it.copy(isWikipediaLoading = true) }
-        viewModelScope.launch { wikiSummary(name) }
+        viewModelScope.launch {
+            wikiSummary(name)
+            val iupac = state.iupacName
+            if (_uiState.value.wikiDescription == null && iupac.isNotBlank() && !iupac.equals(name, ignoreCase = true)) {
+                val summary = wikiSummaryLowercase(iupac)
+                _uiState.update { if (it.cid == state.cid) it.copy(wikiDescription = summary) else it }
+            }
+        }
     }
 
     /** Sets where the description comes from for the compound shown, loading it when needed. */

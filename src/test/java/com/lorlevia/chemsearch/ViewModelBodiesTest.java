@@ -13,6 +13,9 @@ import com.lorlevia.chemsearch.data.AiModelCatalog;
 import com.lorlevia.chemsearch.data.AiProvider;
 import com.lorlevia.chemsearch.data.ChemUiState;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -66,6 +69,21 @@ public class ViewModelBodiesTest {
         assertTrue(model.getDownloads().getValue().get(0).getData().isOfflineDownload());
         ChemUiState shown = model.getUiState().getValue();
         assertEquals("Caffeine", shown.getName());
+    }
+
+    /** J12: when Wikipedia has no page under the compound's name, the fetch retries with its IUPAC name. */
+    @Test
+    public void wikipediaMissRetriesWithTheIupacName() throws Exception {
+        model.search("ethanol");
+        await(() -> "64-17-5".equals(model.getUiState().getValue().getCasNumber()));
+        Gson gson = new Gson();
+        JsonObject renamed = gson.toJsonTree(model.getUiState().getValue()).getAsJsonObject();
+        renamed.addProperty("name", "Spirit of wine");
+        renamed.remove("wikiDescription");
+        model._uiState.setValue(gson.fromJson(renamed, ChemUiState.class));
+        model.fetchWikiDescription();
+        await(() -> model.getUiState().getValue().getWikiDescription() != null);
+        assertTrue(model.getUiState().getValue().getWikiDescription().startsWith("Ethanol (also called ethyl alcohol"));
     }
 
     @Test
