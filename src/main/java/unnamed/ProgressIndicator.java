@@ -11,6 +11,7 @@ import com.lorlevia.chemsearch.data.GhsData;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.Material;
 import ui.Ui;
@@ -145,10 +146,22 @@ public final class ProgressIndicator {
         restart(c, (cc, ch) -> elementsSection(elements, cc, 1));
     }
 
-    /** GHS safety: signal word, pictograms and hazard statements, or why there are none. */
+    /**
+     * GHS safety: signal word, pictograms and hazard statements, or why there are none; with data,
+     * the safety disclaimer (SectionContentLambda case 19) closes the card.
+     */
     public static void safetySection(GhsData ghs, boolean loading, Composer c, int changed) {
         c.startRestartGroup(0x50490067);
-        Material.card(c, null, null, true, new GhsSafetyContent(loading, ghs, compact(c)));
+        GhsSafetyContent content = new GhsSafetyContent(loading, ghs, compact(c));
+        Material.card(c, null, null, true, (Function3) (scope, cc, ch) -> {
+            content.invoke(scope, cc, ch);
+            ((Composer) cc).startReplaceGroup(ghs != null && !loading ? 1 : 0);
+            if (ghs != null && !loading) {
+                new SectionContentLambda(19).invoke(cc, 0);
+            }
+            ((Composer) cc).end(false);
+            return kotlin.Unit.INSTANCE;
+        });
         restart(c, (cc, ch) -> safetySection(ghs, loading, cc, 1));
     }
 

@@ -233,14 +233,18 @@ public class SearchTabTest {
         awaitText("local OpenAI stand-in");
     }
 
-    /** J14: the GHS card shows the signal word and the hazard statements. */
+    /** J14: the GHS card shows the signal word, a tile per pictogram, the hazard statements and the safety disclaimer. */
     @Test
     public void safetyCardShowsGhs() {
-        search("caffeine");
+        search("ethanol");
         awaitText("HAZARD STATEMENTS");
         String shown = root.dump();
-        assertTrue(shown, shown.contains("Warning"));
-        assertTrue(shown, shown.contains("Harmful if swallowed"));
+        assertTrue(shown, shown.contains("Danger"));
+        assertTrue(shown, shown.contains("Text \"GHS02\""));
+        assertTrue(shown, shown.contains("Flame (flammable)"));
+        assertTrue(shown, shown.contains("Exclamation mark (harmful, irritant)"));
+        assertTrue(shown, shown.contains("Highly flammable liquid and vapour"));
+        assertTrue(shown, shown.contains("Always follow SDS documents"));
     }
 
     /** J15, J16: the star saves a favourite; the offline button saves the compound and then offers an update. */

@@ -16,7 +16,8 @@ private val pubChemGhsSource = SourceMetadata(
 /**
  * Splits each hazard statement of PubChem's form "H302 (97%): Harmful if swallowed [Warning Acute
  * toxicity, oral]" into its code, the statement and its meaning (the bracketed hazard class), and
- * adds the source and the disclaimer (with the retrieval date when known).
+ * adds the source and, as the card's last line, when the data was retrieved (when known); the card's
+ * safety disclaimer itself is SectionContentLambda case 19.
  */
 fun enrichGhsSafety(ghs: GhsData, retrievedAt: Long?): GhsSafetySummary {
     val pattern = Regex("^((?:EU)?H\\d{3}[A-Za-z]*(?:\\+H\\d{3})*)(?:\\s*\\([^)]*\\))?\\s*:?\\s*(.*?)\\s*(?:\\[(.*)])?$")
@@ -25,10 +26,9 @@ fun enrichGhsSafety(ghs: GhsData, retrievedAt: Long?): GhsSafetySummary {
         if (match == null) HazardStatementInfo(null, text.trim(), null)
         else HazardStatementInfo(match.groupValues[1], match.groupValues[2].ifBlank { text.trim() }, match.groupValues[3].ifBlank { null })
     }
-    val retrieved = retrievedAt?.let { " Retrieved " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(it)) + "." }.orEmpty()
     return GhsSafetySummary(
         source = pubChemGhsSource,
         hazards = hazards,
-        disclaimer = "GHS data is aggregated from many notifications and may be incomplete. Always check the supplier's safety data sheet before handling this chemical.$retrieved",
+        disclaimer = retrievedAt?.let { "Retrieved " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(it)) + "." }.orEmpty(),
     )
 }
