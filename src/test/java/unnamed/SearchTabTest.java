@@ -247,7 +247,7 @@ public class SearchTabTest {
         assertTrue(shown, shown.contains("Always follow SDS documents"));
     }
 
-    /** J15, J16: the star saves a favourite; the offline button saves the compound and then offers an update. */
+    /** J15, J16: the star saves a favourite; the offline download is listed and flags the compound it belongs to. */
     @Test
     public void starAndOfflineDownload() {
         search("caffeine");
@@ -257,6 +257,14 @@ public class SearchTabTest {
         assertTrue(root.click("Download for offline use"));
         await("the download", () -> model.isDownloaded().getValue());
         awaitText("Update offline download");
+        assertEquals(2519L, model.getDownloads().getValue().get(0).getCid());
+        search("aspirin");
+        await("aspirin's flags", () -> !model.isDownloaded().getValue() && !model.isFavorite().getValue());
+        awaitText("Download for offline use");
+        model.deleteDownload(2519L);
+        await("the download gone", () -> model.getDownloads().getValue().isEmpty());
+        search("caffeine");
+        await("caffeine's flags", () -> model.isFavorite().getValue() && !model.isDownloaded().getValue());
     }
 
     /** J15: a long press on the compound card opens the favourites sheet: reorder, open, and remove with undo. */

@@ -52,6 +52,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -62,6 +65,7 @@ import kotlinx.serialization.json.jsonObject
 import unnamed.AppLog
 import unnamed.JsonMapper
 import unnamed.StateFlowHolder
+import unnamed.ChemStateCollector
 import unnamed.ChemSuspendTask
 import unnamed.CompoundImageLoader
 import unnamed.FetchAiDescription
@@ -123,7 +127,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val _favorites = state(readList<FavoriteCompound>("favorites"))
     val favorites: StateFlow<List<FavoriteCompound>> = _favorites
-    @JvmField val _downloads = state(readDownloads())
+    @JvmField val _downloads = state(emptyList<DownloadedCompound>())
     val downloads: StateFlow<List<DownloadedCompound>> = _downloads
     @JvmField val _recentSearches = state(readList<RecentSearch>("recentSearches"))
     val recentSearches: StateFlow<List<RecentSearch>> = _recentSearches
@@ -184,8 +188,21 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     private var suggestJob: Job? = null
     private var isomerJob: Job? = null
 
+    /** The offline downloads as stored (one JSON file each), newest first; rewritten after every change. */
+    private val storedDownloads = MutableStateFlow(readStoredDownloads())
+
     init {
         viewModelScope.launch { refreshCacheSize() }
+        // The downloads list and the favourite and downloaded flags of the compound shown are
+        // what ChemStateCollector (kinds 1, 2 and 3) publishes from the stores.
+        val shownCid = _uiState.map { it.cid }.distinctUntilChanged()
+        viewModelScope.launch { storedDownloads.collect(ChemStateCollector(this@ChemViewModel, 1)) }
+        viewModelScope.launch {
+            combine(shownCid, _favorites) { cid, list -> cid != null && list.any { it.cid == cid } }.collect(ChemStateCollector(this@ChemViewModel, 2))
+        }
+        viewModelScope.launch {
+            combine(shownCid, storedDownloads) { cid, list -> cid != null && list.any { it.cid == cid } }.collect(ChemStateCollector(this@ChemViewModel, 3))
+        }
     }
 
     // ---- Search -------------------------------------------------------------------------------
@@ -219,7 +236,6 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
                 return@launch
             }
             SearchByCidCoroutine(cid, this@ChemViewModel).run(this)
-            refreshLibraryFlags()
         }
     }
 
@@ -648,21 +664,13 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     fun saveFavorites(favorites: List<FavoriteCompound>) {
         _favorites.value = favorites
         writeList("favorites", favorites)
-        refreshLibraryFlags()
-    }
-
-    private fun refreshLibraryFlags() {
-        val cid = _uiState.value.cid
-        _isFavorite.value = cid != null && _favorites.value.any { it.cid == cid }
-        _isDownloaded.value = cid != null && _downloads.value.any { it.cid == cid }
     }
 
     private fun offlineDir() = File(getApplication<Application>().filesDir, "offline")
 
-    private fun readDownloads(): List<DownloadedCompound> =
+    private fun readStoredDownloads(): List<DownloadedCompound> =
         (offlineDir().listFiles { f -> f.extension == "json" } ?: emptyArray())
             .mapNotNull { runCatching { json.fromJson(it.readText(), DownloadedCompound::class.java) }.getOrNull() }
-            .mapNotNull { normalizedOrNull(it) }
             .sortedByDescending { it.savedAt }
 
     /** A stored download that still reads, completed from its saved state; null for a broken one. */
@@ -711,33 +719,30 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     fun saveOfflineCompound(download: DownloadedCompound) {
         val dir = offlineDir().apply { mkdirs() }
         File(dir, "${download.cid}.json").writeText(json.toJson(download))
+        storedDownloads.value = readStoredDownloads()
     }
 
     fun deleteDownload(cid: Long) {
-        _downloads.value = _downloads.value.filterNot { it.cid == cid }
         File(offlineDir(), "$cid.json").delete()
-        refreshLibraryFlags()
+        storedDownloads.value = readStoredDownloads()
     }
 
     fun restoreDownload(download: DownloadedCompound) {
         if (_downloads.value.any { it.cid == download.cid }) return
         saveOfflineCompound(download)
-        _downloads.value = (_downloads.value + download).sortedByDescending { it.savedAt }
-        refreshLibraryFlags()
     }
 
     /** Opens an offline download without the network. */
     fun openDownload(download: DownloadedCompound) {
         _uiState.value = download.data.copy(loading = false, hasResult = true, isOfflineDownload = true, recentQueries = recentQueries())
         _query.value = download.name
-        refreshLibraryFlags()
     }
 
     /** Writes the imported downloads: with replace, downloads not in the new list are removed. */
     fun applyDownloadImport(replace: Boolean, downloads: List<DownloadedCompound>, backup: LibraryBackup) {
         if (replace) offlineDir().listFiles()?.forEach { it.delete() }
         downloads.forEach { saveOfflineCompound(it) }
-        refreshLibraryFlags()
+        storedDownloads.value = readStoredDownloads()
     }
 
     /** The library (favourites and downloads) as a backup file's JSON. */
