@@ -100,15 +100,15 @@ public final class ProgressIndicator {
         sectionHeader(title, onInfo, c, changed);
     }
 
-    /** One identifier: its label, its value and, when copyable, a copy button. */
+    /** One identifier: its label, its value and, when copyable, the page's "Copy" button (ComposeButtonRow case 22). */
     public static void identifierRow(String label, String value, Context context, Boolean copyable, Composer c, int changed) {
         c.startRestartGroup(0x50490069);
         Ui.node(c, "Layout", null, null, Ui.slots(c, text(label), text(value), !Boolean.TRUE.equals(copyable) ? null
                 : (Function2) (cc, ch) -> {
-                    Material.iconButton((Composer) cc, (kotlin.jvm.functions.Function0) () -> {
+                    Material.button((Composer) cc, "TextButton", (kotlin.jvm.functions.Function0) () -> {
                         ChemDetails.copyToClipboard(context, label, value);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, icon("Copy " + label));
+                    }, null, true, new ComposeButtonRow(22));
                     return kotlin.Unit.INSTANCE;
                 }));
         restart(c, (cc, ch) -> identifierRow(label, value, context, copyable, cc, 1));

@@ -293,7 +293,7 @@ public class SearchTabTest {
         assertTrue(root.find("ModalBottomSheet") == null);
     }
 
-    /** J17: share sends a text summary; an identifier's copy button fills the clipboard. */
+    /** J17: share sends a text summary; an identifier's Copy button fills the clipboard. */
     @Test
     public void shareAndCopy() {
         search("caffeine");
@@ -303,8 +303,8 @@ public class SearchTabTest {
         assertNotNull(chooser);
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("PubChem CID: 2519"));
-        awaitText("Copy InChIKey");
-        assertTrue(root.click("Copy InChIKey"));
+        awaitText("InChIKey");
+        assertTrue(root.click("Copy", 2));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("RYYVLZVUVIJVGH-UHFFFAOYSA-N", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
