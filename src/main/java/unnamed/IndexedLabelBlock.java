@@ -2,7 +2,7 @@ package unnamed;
 
 import ui.Material;
 
-/** Kind 11: the title of a tab of ComposeBlockImpl's 2D/3D row ("2D Structure", "3D Model"). */
+/** Kind 11: the title of a tab of ComposeBlockImpl's 2D/3D row, as the row gives it. */
 public final class IndexedLabelBlock implements kotlin.jvm.functions.Function2 {
     private final int index;
     private final String title;
