@@ -103,7 +103,9 @@ public class SearchTabTest {
         assertTrue(root.type("Search any compound", query));
         awaitText("Random compound");
         assertTrue(root.click("Search"));
-        await("a result", () -> model.getUiState().getValue().getHasResult() && !model.getUiState().getValue().isLoading());
+        await("the result for " + query, () -> model.getUiState().getValue().getHasResult() && !model.getUiState().getValue().isLoading()
+                && model.getUiState().getValue().getName().equalsIgnoreCase(query));
+        awaitText(query.toUpperCase(java.util.Locale.ROOT));
     }
 
     /** J3, J10: typing a name and Search shows the compound card and its identifiers (condensed formula from the SMILES). */
@@ -273,6 +275,7 @@ public class SearchTabTest {
         search("caffeine");
         assertTrue(root.click("Add to favorites"));
         search("aspirin");
+        awaitText("Add to favorites");
         assertTrue(root.click("Add to favorites"));
         await("two favourites", () -> model.getFavorites().getValue().size() == 2);
         assertTrue(root.longClick("ASPIRIN"));
@@ -281,7 +284,7 @@ public class SearchTabTest {
         awaitText("Tap the arrows to move favorites.");
         assertTrue(root.click("Move down"));
         await("caffeine first", () -> model.getFavorites().getValue().get(0).getCid() == 2519L);
-        assertTrue(root.click("Remove from favorites"));
+        assertTrue(root.click("Remove"));
         awaitText("Removed Caffeine");
         assertEquals(1, model.getFavorites().getValue().size());
         assertTrue(root.click("Undo"));
