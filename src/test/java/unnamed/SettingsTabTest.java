@@ -175,7 +175,7 @@ public class SettingsTabTest {
     @Test
     public void settingsExportAndImportRoundTrip() throws Exception {
         model.setColorScheme(AppColorScheme.ROSE);
-        model.setAiKey(AiProvider.GROQ, "groq-key");
+        model.setAiKey(AiProvider.GROQ, "gsk_stub_groq_key");
         File file = File.createTempFile("settings", ".json");
         tap("Export");
         assertEquals(ResultLauncher.CREATE_DOCUMENT, ResultLauncher.pending.action);
@@ -261,7 +261,7 @@ public class SettingsTabTest {
     public void debugDiagnosticsProbeEachServiceAndSkipKeylessOnes() throws Exception {
         assertFalse(root.dump().contains("Network diagnostics"));
         unlockDebug();
-        model.setAiKey(AiProvider.GROQ, "groq-key");
+        model.setAiKey(AiProvider.GROQ, "gsk_stub_groq_key");
         tap("Run");
         await(() -> root.dump().contains("Mistral AI"));
         String shown = root.dump();

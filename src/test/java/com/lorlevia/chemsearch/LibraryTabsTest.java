@@ -134,7 +134,7 @@ public class LibraryTabsTest {
         shows("Merge");
         tap("Merge", 1);
         shows("Favorites (1)");
-        assertEquals("Imported 1 favorites and 0 downloads", ShadowToast.getTextOfLatestToast());
+        until("the import report", () -> "Imported 1 favorites and 0 downloads".equals(ShadowToast.getTextOfLatestToast()));
         File other = folder.newFile("other.json");
         Files.write(other.toPath(), "{\"favorites\": []}".getBytes(StandardCharsets.UTF_8));
         tap("Import Library", 1);
