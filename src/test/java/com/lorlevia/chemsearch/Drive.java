@@ -23,11 +23,12 @@ import unnamed.AppIconBanner;
  * The README's start command: starts the app under Robolectric, as a phone would, and drives it
  * from steps, printing the screen after each. Steps come from -Dsteps (separated by ';') or from
  * the file given as -Dsteps=@file (one a line):
- *   tap:TEXT[#N]   long:TEXT   type:FIELD=TEXT   back   wait[:MS]   pick:PATH   restart   down:STATUS
+ *   tap:TEXT[#N]   long:TEXT   type:FIELD[#N]=TEXT   back   wait[:MS]   pick:PATH   restart   down:STATUS
  * TEXT and FIELD match a node's text or content description (exactly, else as a part); #N taps the
- * Nth match in screen order. pick answers the open file picker with the file at PATH (an empty PATH
- * cancels it); restart ends the activity and starts it again, keeping the app's data; down:503 makes
- * the stand-in server fail every request with that status (down:0 serves again).
+ * Nth match (for type, the Nth such field) in screen order. pick answers the open file picker with
+ * the file at PATH (an empty PATH cancels it); restart ends the activity and starts it again, keeping
+ * the app's data; down:503 makes the stand-in server fail every request with that status (down:0
+ * serves again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Drive {
@@ -56,7 +57,10 @@ public class Drive {
                     break;
                 case "type":
                     String[] field = arg.split("=", 2);
-                    done = root.type(field[0], field.length > 1 ? field[1] : "");
+                    int at = field[0].lastIndexOf('#');
+                    boolean nth = at > 0 && field[0].substring(at + 1).matches("\\d+");
+                    done = nth ? root.type(field[0].substring(0, at), field.length > 1 ? field[1] : "", Integer.parseInt(field[0].substring(at + 1)))
+                            : root.type(field[0], field.length > 1 ? field[1] : "");
                     break;
                 case "back":
                     done = root.dismissTop();
