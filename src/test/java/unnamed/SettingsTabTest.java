@@ -175,7 +175,7 @@ public class SettingsTabTest {
     @Test
     public void settingsExportAndImportRoundTrip() throws Exception {
         model.setColorScheme(AppColorScheme.ROSE);
-        model.setAiKey(AiProvider.GROQ, "gsk_stub_groq_key");
+        model.setAiKey(AiProvider.GROQ, "groq-key");
         File file = File.createTempFile("settings", ".json");
         tap("Export");
         assertEquals(ResultLauncher.CREATE_DOCUMENT, ResultLauncher.pending.action);
