@@ -214,14 +214,18 @@ public final class StubServer {
                 + " g/mol): " + best.desc + (uses.isEmpty() ? "" : " Uses: " + String.join("; ", uses) + ".") + by;
     }
 
-    /** GitHub repos/{owner}/{repo}/releases/latest from the data's release of that repository. */
+    /**
+     * GitHub repos/{owner}/{repo}/releases/latest from the data's release of that repository; the
+     * property stub.releaseTag, when set, gives that release another tag (an older one, say).
+     */
     private static Reply github(List<String> s) {
         Release r = s.size() == 5 && s.get(0).equals("repos") && s.get(3).equals("releases") && s.get(4).equals("latest")
                 ? DATA.releases.get(s.get(1) + "/" + s.get(2)) : null;
         if (r == null) return Reply.json(404, map("message", "Not Found", "documentation_url", "https://docs.github.com/rest", "status", "404"));
         String repo = "https://github.com/" + s.get(1) + "/" + s.get(2);
-        return Reply.json(200, map("tag_name", r.tag, "name", r.name, "body", r.body, "html_url", repo + "/releases/tag/" + r.tag,
+        String tag = System.getProperty("stub.releaseTag", r.tag);
+        return Reply.json(200, map("tag_name", tag, "name", r.name, "body", r.body, "html_url", repo + "/releases/tag/" + tag,
                 "draft", false, "prerelease", false, "published_at", r.published, "assets", r.assets.stream().map(a -> map("name", a.name,
-                        "content_type", a.type, "browser_download_url", repo + "/releases/download/" + r.tag + "/" + a.name)).toList()));
+                        "content_type", a.type, "browser_download_url", repo + "/releases/download/" + tag + "/" + a.name)).toList()));
     }
 }

@@ -874,14 +874,14 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     // ---- Update check -------------------------------------------------------------------------
 
-    /** Compares the latest GitHub release with this version (1.13.8). */
+    /** Compares the latest GitHub release with this version (1.13.8): only a later version is offered. */
     fun checkForUpdates() {
         _updateStatus.value = UpdateStatus.Checking
         viewModelScope.launch {
             _updateStatus.value = try {
                 val release = ApiClient.github.getLatestRelease()
                 val tag = release.tagName?.trim()?.removePrefix("v").orEmpty()
-                if (tag.isEmpty() || tag == APP_VERSION) UpdateStatus.UpToDate(APP_VERSION)
+                if (tag.isEmpty() || !isLaterVersion(tag, APP_VERSION)) UpdateStatus.UpToDate(APP_VERSION)
                 else UpdateStatus.Available(release.tagName!!, release.body, release.htmlUrl)
             } catch (e: Exception) {
                 UpdateStatus.Failed("Could not check for updates: ${e.message}")
@@ -891,6 +891,17 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         const val APP_VERSION = "1.13.8"
+
+        /** Whether version [a] comes after [b], compared part by part as numbers ("1.14.0" > "1.2.0"); a missing part counts as 0. */
+        private fun isLaterVersion(a: String, b: String): Boolean {
+            val x = a.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+            val y = b.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(x.size, y.size)) {
+                val diff = x.getOrElse(i) { 0 } - y.getOrElse(i) { 0 }
+                if (diff != 0) return diff > 0
+            }
+            return false
+        }
 
         /** normalizedOrNull under the accessor name the Java collector calls. */
         @JvmStatic
