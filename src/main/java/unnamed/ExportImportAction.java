@@ -54,7 +54,8 @@ public final class ExportImportAction implements Action, DrawAction {
             }
         } catch (Exception e) {
             AppLog.error("Settings " + (kind == 0 ? "export" : "import") + " failed: " + e);
-            message = kind == 0 ? "Could not export settings" : "Could not import settings: not a settings backup";
+            message = kind == 0 ? "Could not export settings" : "Could not import settings: "
+                    + (e instanceof IllegalArgumentException ? e.getMessage() : "not a settings backup");
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 import ui.UiRoot;
@@ -180,7 +181,8 @@ public class SettingsTabTest {
         tap("Export");
         assertEquals(ResultLauncher.CREATE_DOCUMENT, ResultLauncher.pending.action);
         ResultLauncher.answer(Uri.fromFile(file));
-        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("groq-key"));
+        String exported = new String(Files.readAllBytes(file.toPath()));
+        assertTrue(exported, exported.contains("groq-key") && exported.contains("\"isDarkTheme\":false"));
         model.setColorScheme(AppColorScheme.BLUE);
         model.clearAiKey(AiProvider.GROQ);
         tap("Import");
@@ -188,6 +190,13 @@ public class SettingsTabTest {
         idle();
         assertEquals(AppColorScheme.ROSE, model.getColorScheme().getValue());
         assertEquals("groq-key", model.getAiKey(AiProvider.GROQ));
+        Files.write(file.toPath(), "{\"format\":\"chemsearch-settings\",\"settings\":{\"colorScheme\":\"BLUE\",\"isDarkTheme\":\"yes\"}}".getBytes());
+        tap("Import");
+        ResultLauncher.answer(Uri.fromFile(file));
+        idle();
+        assertEquals("Could not import settings: isDarkTheme must be true or false", ShadowToast.getTextOfLatestToast());
+        assertEquals(AppColorScheme.ROSE, model.getColorScheme().getValue());
+        assertFalse(new ViewModelProvider.AndroidViewModelFactory(app).create(ChemViewModel.class).isDarkTheme().getValue());
     }
 
     @Test
@@ -198,6 +207,14 @@ public class SettingsTabTest {
         assertTrue(root.dump(), root.dump().contains("is available"));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNotNull(shadowOf(manager).getNotification(UpdateNotifier.NOTIFICATION_ID));
+        System.setProperty("stub.releaseTag", "v1.2.0");
+        try {
+            tap("Check now");
+            await(() -> model.getUpdateStatus().getValue() instanceof UpdateStatus.UpToDate);
+            assertTrue(root.dump(), root.dump().contains("You have the latest version (1.13.8)"));
+        } finally {
+            System.clearProperty("stub.releaseTag");
+        }
     }
 
     @Test

@@ -117,8 +117,15 @@ public class Drive {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static int toasts;
+
+    /** The screen after a step, and the message of a toast the step brought up. */
     private static void print(String step, MainActivity activity) {
         System.out.println("=== " + step);
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         System.out.print(root(activity).dump());
     }
 }
