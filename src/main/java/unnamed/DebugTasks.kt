@@ -13,8 +13,11 @@ object DebugTasks {
     suspend fun runDiagnostics(keys: LinkedHashMap<AiProvider, String>, results: ui.UiState, running: ui.UiState) {
         @Suppress("UNCHECKED_CAST")
         val probe = NetworkDiagnosticsLambda(keys, null, 3) as suspend CoroutineScope.() -> Any?
-        results.value = withContext(Dispatchers.IO, probe)
-        running.value = false
+        try {
+            results.value = withContext(Dispatchers.IO, probe)
+        } finally {
+            running.value = false
+        }
     }
 
     /** While the live log is on, counts seconds in tick so the log view rereads the log. */

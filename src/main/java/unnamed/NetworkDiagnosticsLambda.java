@@ -186,7 +186,13 @@ public final class NetworkDiagnosticsLambda extends SuspendLambdaBase implements
                     }
                     switch (spec.getAuth()) {
                         case BEARER:
-                            builder.header("Authorization", "Bearer " + key);
+                            try {
+                                builder.header("Authorization", "Bearer " + key);
+                            } catch (IllegalArgumentException e) {
+                                // A key a header can't carry fails this probe like a failed call.
+                                results.add(new NetworkDiagnosticResult(spec.getService(), spec.getEndpoint(), status, null, null, StringFormat.joinWithSeparator("IllegalArgumentException", ": ", e.getMessage()), null));
+                                continue;
+                            }
                             // fall through: once the header is set the probe is sent like the others
                         case NONE:
                         // QUERY_KEY adds no header here; its key reaches the request only through

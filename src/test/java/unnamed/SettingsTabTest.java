@@ -279,11 +279,13 @@ public class SettingsTabTest {
         assertFalse(root.dump().contains("Network diagnostics"));
         unlockDebug();
         model.setAiKey(AiProvider.GROQ, "groq-key");
+        model.setAiKey(AiProvider.MISTRAL, "cl\u00e9");
         tap("Run");
         await(() -> root.dump().contains("Mistral AI"));
         String shown = root.dump();
         assertTrue(shown, shown.contains("PubChem \u00b7 PUG REST compound lookup: SUCCESS"));
         assertTrue(shown.contains("Groq \u00b7 Models: SUCCESS") && shown.contains("Skipped: OpenAI API key is not set."));
+        assertTrue(shown, shown.contains("Mistral AI \u00b7 Models: FAILED") && !shown.contains("Progress"));
     }
 
     @Test
