@@ -43,12 +43,18 @@ public final class DebugSection {
         unlocked.setValue(value);
     }
 
-    /** The version row's tap: the seventh unlocks the debug settings. */
+    /**
+     * The version row's tap: while locked, the seventh in a row unlocks the debug settings and the
+     * count starts again, so after "Hide" seven more unlock them again.
+     */
     static Action versionTap(Context context, MutableState unlocked, MutableState taps) {
         return SettingsComponents.action(() -> {
+            if (Boolean.TRUE.equals(unlocked.getValue())) {
+                return Unit.INSTANCE;
+            }
             int count = (Integer) taps.getValue() + 1;
-            taps.setValue(count);
-            if (count == TAPS_TO_UNLOCK && !Boolean.TRUE.equals(unlocked.getValue())) {
+            taps.setValue(count == TAPS_TO_UNLOCK ? 0 : count);
+            if (count == TAPS_TO_UNLOCK) {
                 setUnlocked(context, unlocked, true);
                 Toast.makeText(context, "Debug settings unlocked", Toast.LENGTH_SHORT).show();
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -135,8 +134,7 @@ public final class SettingsBackup {
 
     /** Hands the stored settings to the view model, which shows and applies them. */
     public static void apply(ChemViewModel model) {
-        Application app = model.getApplication();
-        AppSettingsStore store = new AppSettingsStore(app);
+        AppSettingsStore store = model.settingsStore;
         AppSettingsSnapshot s = store.getSettings().getValue();
         model.setDarkTheme(s.isDarkTheme());
         model.setAutoSuggest(s.getAutoSuggest());

@@ -306,8 +306,14 @@ public class SettingsTabTest {
         tap("SharedPreferences dump");
         String dump = root.dump();
         assertTrue(dump, dump.contains("aiKey.GEMINI = \u2022\u2022\u2022\u2022 (6 characters)") && !dump.contains("secret"));
+        tap("Remove");
+        assertFalse(model.getAiKeyStatus().getValue().get(AiProvider.GEMINI));
         root.dismissTop();
         idle();
+        tap("Hide debug settings");
+        assertFalse(root.dump().contains("Network diagnostics"));
+        unlockDebug();
+        assertTrue(root.dump().contains("Network diagnostics"));
         tap("Wipe all preferences");
         tap("Wipe now");
         assertEquals("", model.getAiKey(AiProvider.GEMINI));

@@ -184,6 +184,9 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         viewModelScope.launch { refreshCacheSize() }
+        settingsStore.onChange = { key ->
+            if (key?.startsWith("aiKey.") == true) _aiKeyStatus.value = AiProvider.entries.associateWith { settingsStore.getAiKey(it).isNotBlank() }
+        }
     }
 
     // ---- Search -------------------------------------------------------------------------------

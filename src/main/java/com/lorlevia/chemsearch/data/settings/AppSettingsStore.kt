@@ -26,6 +26,19 @@ class AppSettingsStore(context: Context) {
 
     val settings: StateFlow<AppSettingsSnapshot> = snapshot.asStateFlow()
 
+    /** Told the key of every write to the file, the store's own and others' (the preferences dump edits it too). */
+    var onChange: ((String?) -> Unit)? = null
+
+    /** Held here: the file keeps its listeners weakly. Others' writes reach [settings] through it. */
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        snapshot.value = read()
+        onChange?.invoke(key)
+    }
+
+    init {
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+    }
+
     private fun read(): AppSettingsSnapshot {
         val d = AppSettingsSnapshot()
         return AppSettingsSnapshot(
