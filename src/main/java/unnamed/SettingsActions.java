@@ -1,14 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.lorlevia.chemsearch.ChemViewModel;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Settings actions on the view model: kind 0 applies imported settings, 1 measures the cache, 2
@@ -31,8 +25,7 @@ public final class SettingsActions implements Action {
                 SettingsBackup.apply(model);
                 break;
             case 1:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (Function2) (scope, continuation) -> model.refreshCacheSize((kotlin.coroutines.Continuation) continuation));
+                model.measureCache();
                 break;
             case 2:
                 model.clearHistory();

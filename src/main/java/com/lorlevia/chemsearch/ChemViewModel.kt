@@ -60,6 +60,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import unnamed.AppLog
+import unnamed.CacheCoroutine
+import unnamed.SuspendTask
 import unnamed.JsonMapper
 import unnamed.StateFlowHolder
 import unnamed.ChemSuspendTask
@@ -167,9 +169,9 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     val cacheRetention: StateFlow<CacheRetention> = _cacheRetention.typed()
     @JvmField val _cacheDirPath = StateFlowHolder(settings.cacheDir)
     val cacheDirPath: StateFlow<String> = _cacheDirPath.typed()
-    @JvmField val _cacheSizeBytes = state(0L)
+    @JvmField val _cacheSizeBytes = StateFlowHolder(0L)
     @get:JvmName("getCacheSizeBytes_2")
-    val cacheSizeBytes: StateFlow<Long> = _cacheSizeBytes
+    val cacheSizeBytes: StateFlow<Long> = _cacheSizeBytes.typed()
 
     @JvmField val _aiKeyStatus = state(AiProvider.entries.associateWith { settingsStore.getAiKey(it).isNotBlank() })
     val aiKeyStatus: StateFlow<Map<AiProvider, Boolean>> = _aiKeyStatus
@@ -183,7 +185,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     private var isomerJob: Job? = null
 
     init {
-        viewModelScope.launch { refreshCacheSize() }
+        measureCache()
         settingsStore.onChange = { key ->
             if (key?.startsWith("aiKey.") == true) _aiKeyStatus.value = AiProvider.entries.associateWith { settingsStore.getAiKey(it).isNotBlank() }
         }
@@ -761,25 +763,31 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     fun setReduceMotion(value: Boolean) { _reduceMotion.value = value; settingsStore.setReduceMotion(value) }
     fun setHighContrastOutlines(value: Boolean) { _highContrastOutlines.value = value; settingsStore.setHighContrastOutlines(value) }
     fun setUpdateNotificationsEnabled(value: Boolean) { _updateNotificationsEnabled.value = value; settingsStore.setUpdateNotificationsEnabled(value) }
-    fun setColorScheme(value: AppColorScheme) { _colorScheme.value = value; settingsStore.setColorScheme(value) }
-    fun setDefaultDescSource(value: DescSource) { _defaultDescSource.value = value; settingsStore.setDescSource(value) }
-    fun setDefaultStructureView(value: DefaultStructureView) { _defaultStructureView.value = value; settingsStore.setDefaultStructureView(value) }
-    fun setFormulaDisplayStyle(value: FormulaDisplayStyle) { _formulaDisplayStyle.value = value; settingsStore.setFormulaDisplayStyle(value) }
-    fun setOfflineDownloadQuality(value: OfflineDownloadQuality) { _offlineDownloadQuality.value = value; settingsStore.setOfflineDownloadQuality(value) }
+
+    // The first commit's SuspendTask cases 13 to 19 store these settings.
+    fun setColorScheme(value: AppColorScheme) { _colorScheme.value = value; launchTask(SuspendTask(this, value, null, 16)) }
+    fun setDefaultDescSource(value: DescSource) { _defaultDescSource.value = value; launchTask(SuspendTask(this, value, null, 13)) }
+    fun setDefaultStructureView(value: DefaultStructureView) { _defaultStructureView.value = value; launchTask(SuspendTask(this, value, null, 17)) }
+    fun setFormulaDisplayStyle(value: FormulaDisplayStyle) { _formulaDisplayStyle.value = value; launchTask(SuspendTask(this, value, null, 18)) }
+    fun setOfflineDownloadQuality(value: OfflineDownloadQuality) { _offlineDownloadQuality.value = value; launchTask(SuspendTask(this, value, null, 19)) }
+
+    /** Runs one of the first commit's suspend lambdas (SuspendTask, CacheCoroutine) in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchTask(task: Any) = viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
 
     /** Ends the welcome steps; they are not shown again. */
     fun completeWelcome() { _showWelcome.value = false; settingsStore.setWelcomeSkipped(true) }
 
     fun setCacheSizeLimit(value: CacheSizeLimit) {
         _cacheSizeLimit.value = value
-        settingsStore.setCacheSizeLimit(value)
-        viewModelScope.launch { refreshCacheSize() }
+        launchTask(SuspendTask(this, value, null, 15))
+        measureCache()
     }
 
     fun setCacheRetention(value: CacheRetention) {
         _cacheRetention.value = value
-        settingsStore.setCacheRetention(value)
-        viewModelScope.launch { refreshCacheSize() }
+        launchTask(SuspendTask(this, value, null, 14))
+        measureCache()
     }
 
     /**
@@ -791,7 +799,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         if (!(dir.isDirectory || dir.mkdirs()) || !dir.canWrite()) return false
         _cacheDirPath.value = path.trim()
         settingsStore.setCacheDir(path.trim())
-        viewModelScope.launch { refreshCacheSize() }
+        measureCache()
         return true
     }
 
@@ -824,19 +832,15 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     fun computeCacheSizeBlocking(): Long = cacheFiles().sumOf { it.length() }
 
-    /** Applies the cache policy and publishes what remains. */
-    suspend fun refreshCacheSize() {
-        _cacheSizeBytes.value = withContext(Dispatchers.IO) {
-            enforceCachePolicyBlocking()
-            computeCacheSizeBlocking()
-        }
-    }
+    /** SuspendTask 12: applies the cache policy and measures what remains (CacheCoroutine 1), into cacheSizeBytes. */
+    fun measureCache() = launchTask(SuspendTask(this, null, 12))
 
-    /** Deletes every cached compound. */
+    /** Deletes the cache files (CacheCoroutine 0, off the main thread), then measures what remains. */
     fun clearCache() {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { cacheFiles().forEach { it.delete() } }
-            refreshCacheSize()
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, CacheCoroutine(this@ChemViewModel, null, 0) as suspend CoroutineScope.() -> Any?)
+            measureCache()
         }
     }
 
