@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Blocks of the first commit's ComposeBlockImpl.java (class ids 3 to 5, 9 to 11, 13 to 15, 17, 19, 20,
+ * Blocks of the first commit's ComposeBlockImpl.java (class ids 3 to 5, 9, 10, 13 to 15, 17, 19, 20,
  * 23 and the default tab row) that nothing in the app constructs and that need UI pieces and app
  * actions the build lacks; moved here unchanged. They stay out of the build: no caller builds these ids.
  */
@@ -104,53 +104,6 @@ abstract class ComposeBlockImplInternals {
                     composer10.updateRememberedValue(onClick);
                 }
                 AlignmentSpec.IconButton((Action) onClick, null, false, null, null, null, OneValue.iconHelp, composer10, 805306374, 510);
-                return unitValue;
-    }
-
-    // ComposeBlockImpl.invoke case 11
-    static Object case11(Object obj, Object obj2, DensityScale density, ConstantsSpec constantsSpec, UnitValue unitValue, MutableState mutableState) {
-                Composer composer11 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (!composer11.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer11.skipToGroupEnd();
-                    return unitValue;
-                }
-                RowMeasurePolicy measurePolicy = RowPolicies.create(new PaddingValues(10.0F, new SpacingAlignment(0)), SnapshotMutationPolicy.START, composer11, 6);
-                int compoundKeyHashCode = Long.hashCode(composer11.compositionKey);
-                CompositionLocalMap currentCompositionLocalMap = composer11.currentCompositionLocalMap();
-                Modifier composed = ComposeHelpers.composedModifier(composer11, density);
-                ComposeDefaults.INSTANCE.getClass();
-                ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
-                composer11.startNode();
-                if (composer11.inserting) {
-                    composer11.createNode(composeNodeApplier);
-                } else {
-                    composer11.useNode();
-                }
-                ComposeNodeSetters.set(composer11, ThemeTokens.surfaceColor, measurePolicy);
-                ComposeNodeSetters.set(composer11, ThemeTokens.onPrimaryColor, currentCompositionLocalMap);
-                ComposeNodeSetters.setInt(composer11, compoundKeyHashCode, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setUpdate(composer11, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer11, ThemeTokens.primaryColor, composed);
-                TextStyle bodyStyle = ((TypeScale) composer11.consume(DebugSettingsLocal.INSTANCE)).bodyStyle;
-                ComponentFactory.Text("Enter a custom path or leave blank to use the default app cache directory.", null, AlphaHelper.withAlpha(0.6F, ((ColorPalette) composer11.consume(ColorSchemeKey.INSTANCE)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer11, 6, 0, 131066);
-                String str2 = (String) mutableState.getValue();
-                Shape rounded = ShapeProvider.rounded(12.0F);
-                Modifier size = DpSpacing.size(density, 1.0F);
-                // The text-change action is rebuilt whenever the state object itself changes, so
-                // it always targets the state this instance holds.
-                boolean changed = composer11.changed(mutableState);
-                Object onValueChange = composer11.rememberedValue();
-                if (changed || onValueChange == constantsSpec) {
-                    onValueChange = new ValueChangeAction(5, mutableState);
-                    composer11.updateRememberedValue(onValueChange);
-                }
-                // An empty path is an allowed value here. The text above says blank means the
-                // default cache directory.
-                ColorMixer.TextField(str2, (DrawAction) onValueChange, size, false, null, OneValue.placeholderContent, OneValue.trailingContent, null, null, null, false, null, null, null, true, 0, 0, rounded, null, composer11, 14156160, 12582912, 6160184);
-                TextStyle smallStyle = ((TypeScale) composer11.consume(DebugSettingsLocal.INSTANCE)).smallStyle;
-                ComponentFactory.Text("Default: app internal cache. Custom paths must be writable.", null, AlphaHelper.withAlpha(0.4F, ((ColorPalette) composer11.consume(ColorSchemeKey.INSTANCE)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer11, 6, 0, 131066);
-                composer11.endGroup(true);
                 return unitValue;
     }
 

@@ -4,7 +4,7 @@ import com.lorlevia.chemsearch.data.FormulaDisplayStyle;
 
 import java.util.List;
 
-public final class FormulaDisplayStyleLabel extends FunctionRefBase implements DrawAction {
+public final class FormulaDisplayStyleLabel extends FunctionRefBase implements UnaryAction {
     public static final FormulaDisplayStyleLabel INSTANCE = new FormulaDisplayStyleLabel(1, FormulaSettings.class, "formulaDisplayStyleLabel", "formulaDisplayStyleLabel(Lcom/lorlevia/chemsearch/data/FormulaDisplayStyle;)Ljava/lang/String;", 1);
 
     public FormulaDisplayStyleLabel(int arity, Class owner, String name, String signature, int flags) {

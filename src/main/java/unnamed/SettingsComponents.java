@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.lorlevia.chemsearch.data.AiProvider;
 import com.lorlevia.chemsearch.data.AppColorScheme;
@@ -215,22 +216,23 @@ public final class SettingsComponents {
                 $composer, $changed);
     }
 
-    /** The AI provider section: see AiProviderSection. */
+    /** The AI provider section: the first commit's ChemScreenLambda default body (AiProviderSection.show). */
     public static void providerSettings(AiProvider provider, Map keyStatus, Map catalogs, DrawAction onSelectProvider,
             Function2 onSelectModel, DrawAction onRefreshModels, DrawAction onEditKey, DrawAction onClearKey,
             Composer $composer, int $changed) {
-        AiProviderSection.show(provider, keyStatus, catalogs, onSelectProvider, onSelectModel, onRefreshModels, onEditKey,
-                onClearKey, $composer, $changed);
+        Ui.content($composer, new ChemScreenLambda(provider, keyStatus, catalogs, onSelectProvider, onSelectModel,
+                onRefreshModels, onEditKey, onClearKey, 1));
     }
 
     // The page
 
     /**
-     * The settings page's column: the screen's sections (a SettingsScreen), the storage section or a
-     * clear-cache row, then the update rows; a close button first when onClose is given.
+     * The settings page's column: the screen's sections, the storage section or a clear-cache row,
+     * the update rows, then help (the FAQ and about) when given; a close button first when onClose is given.
      */
-    static void page(Object screen, Function2 storage, Action onClose, boolean updateNotifications, UpdateStatus status,
-            DrawAction onUpdateNotifications, Action onCheckUpdates, Action onVersionTap, Action onClearCache, Composer c) {
+    static void page(Object screen, Function2 storage, Function2 help, Action onClose, boolean updateNotifications,
+            UpdateStatus status, DrawAction onUpdateNotifications, Action onCheckUpdates, Action onVersionTap,
+            Action onClearCache, Composer c) {
         Context context = (Context) c.consume(AndroidLocals.localContext);
         Ui.node(c, "Column", null, null, () -> {
             c.startReplaceGroup(onClose != null ? 1 : 0);
@@ -263,6 +265,7 @@ public final class SettingsComponents {
                                 available.getUrl() != null)));
             }
             c.end(false);
+            Ui.content(c, help);
             Ui.clickable(c, "Row", onVersionTap, null, onVersionTap != null, text("Version"), new SettingsContent(5));
         });
     }
@@ -309,23 +312,31 @@ public final class SettingsComponents {
         boolean shown = (Boolean) showLocation.getValue();
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            Function2 field = (cc, ch) -> {
-                Material.textField((Composer) cc, pendingLocation.getValue(), (DrawAction) v -> {
-                    pendingLocation.setValue(v);
-                    return Unit.INSTANCE;
-                }, null,
-                        true, new SettingsContent(7), new SettingsContent(8));
+            // ComposeBlockImpl 11 is the dialog's text and field; a path the cache can't use is
+            // refused (setCacheDir's false): the person is told and the dialog stays open.
+            Function0 save = () -> {
+                String path = (String) pendingLocation.getValue();
+                if (Boolean.FALSE.equals(onCacheDirChange.invoke(path))) {
+                    Toast.makeText(context, "Can't keep the cache in " + path + ": the folder can't be created or written",
+                            Toast.LENGTH_LONG).show();
+                } else {
+                    showLocation.setValue(Boolean.FALSE);
+                }
                 return Unit.INSTANCE;
             };
-            Material.alertDialog(c, set(showLocation, Boolean.FALSE),
-                    AiProviderSection.button("Save", () -> {
-                        showLocation.setValue(Boolean.FALSE);
-                        return onCacheDirChange.invoke(pendingLocation.getValue());
-                    }, true), null,
-                    AiProviderSection.button("Cancel", set(showLocation, Boolean.FALSE), true), null,
-                    new SettingsContent(6), field);
+            Material.alertDialog(c, set(showLocation, Boolean.FALSE), button(save, 16), null,
+                    button(set(showLocation, Boolean.FALSE), 17), null, new SettingsContent(6),
+                    new ComposeBlockImpl(11, pendingLocation));
         }
         c.end(false);
+    }
+
+    /** A text button whose label is DebugButtonContent's of that index ("Save", "Cancel", ...). */
+    static Function2 button(Function0 onClick, int label) {
+        return (cc, ch) -> {
+            Ui.clickable((Composer) cc, "TextButton", onClick, null, true, new DebugButtonContent(label));
+            return Unit.INSTANCE;
+        };
     }
 
     /** A byte count as the cache row shows it: "0 B", "12.5 KB", "3.2 MB". */
@@ -364,7 +375,7 @@ public final class SettingsComponents {
         return list;
     }
 
-    /** The FAQ: a header with a close button, then each question; a tapped question shows its answer. */
+    /** The FAQ: a header (when titled) with a close button, then each question; a tapped question shows its answer. */
     public static void faqGroup(String title, ArrayList entries, Action onClose, Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(1638202871);
         if (c.shouldExecute($changed & 1, true)) {
@@ -373,7 +384,7 @@ public final class SettingsComponents {
                 return Unit.INSTANCE;
             };
             Ui.node(c, "Column", null, null, () -> {
-                Ui.node(c, "Row", null, null, Ui.slots(c, text(title), close));
+                Ui.node(c, "Row", null, null, Ui.slots(c, title == null ? null : text(title), close));
                 for (Object item : entries) {
                     Pair entry = (Pair) item;
                     c.startReplaceGroup(entry.getFirst().hashCode());

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
+import ui.Ui;
+import ui.UiState;
+
 /**
  * Composable body of the main settings screen. Each setting arrives as a current value plus the
  * callback that changes it, so the screen keeps no setting state of its own. The one exception is
@@ -287,7 +290,7 @@ public final class SettingsScreen implements ComposableFunction3 {
                     onFormulaStyle, descSource, onDescSource, aiProvider, keyStatus, catalogs, onAiProvider, onAiModel,
                     onRefreshModels, onEditKey, onClearKey, onClearHistory, updateNotifications, updateStatus,
                     onUpdateNotifications, onCheckUpdates, null, onOpenAbout);
-            SettingsComponents.page(screen, null, onClose, updateNotifications, updateStatus, onUpdateNotifications,
+            SettingsComponents.page(screen, null, null, onClose, updateNotifications, updateStatus, onUpdateNotifications,
                     onCheckUpdates, null, onClearCache, c);
         } else {
             c.skipToGroupEnd();
@@ -304,9 +307,12 @@ public final class SettingsScreen implements ComposableFunction3 {
     }
 
     /**
-     * The settings tab's page: settingsPage's sections plus the storage section (CacheSettingsScreen:
-     * cache size and location, offline quality, cache limits, settings export and import). Opening
-     * it measures the cache (onRefreshCacheSize); onVersionTap is the version row's tap.
+     * The settings tab's page, from the first commit's section bodies: SettingsLambda (appearance,
+     * search and display), ChemScreenLambda's AI provider section, the storage section
+     * (CacheSettingsScreen: history, cache size and location, offline quality, cache limits, settings
+     * export and import), the update rows, then ChemScreenContent's FAQ card with the FAQ it opens and
+     * the app icon leading to About. Opening it measures the cache (onRefreshCacheSize); onVersionTap
+     * is the version row's tap.
      */
     public static void settingsPageWithStorage(boolean darkMode, AppColorScheme colorScheme, boolean autoSuggest,
             boolean compactMode, boolean oledDarkTheme, DescSource descSource, DefaultStructureView structureView,
@@ -323,20 +329,40 @@ public final class SettingsScreen implements ComposableFunction3 {
             Action onOpenAbout, Action onClose, Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(1457006519);
         if (c.shouldExecute($changed & 1, true)) {
-            SettingsScreen screen = new SettingsScreen(darkMode, onToggleDark, oledDarkTheme, onToggleOled, colorScheme,
-                    onColorScheme, autoSuggest, onToggleAutoSuggest, compactMode, onToggleCompact, reduceMotion,
-                    onToggleReduceMotion, highContrast, onToggleHighContrast, structureView, onStructureView, formulaStyle,
-                    onFormulaStyle, descSource, onDescSource, aiProvider, keyStatus, catalogs, onAiProvider, onAiModel,
-                    onRefreshModels, onEditKey, onClearKey, onClearHistory, updateNotifications, updateStatus,
-                    onUpdateNotifications, onCheckUpdates, null, onOpenAbout);
+            UiState themeMenu = SettingsComponents.state(c, Boolean.FALSE);
+            UiState faqShown = SettingsComponents.state(c, Boolean.FALSE);
+            Function2 sections = (cc, ch) -> {
+                Composer k = (Composer) cc;
+                Ui.content(k, new SettingsLambda(darkMode, oledDarkTheme, onToggleOled, colorScheme, onColorScheme::invoke,
+                        autoSuggest, onToggleAutoSuggest, compactMode, onToggleCompact, reduceMotion, onToggleReduceMotion,
+                        highContrast, onToggleHighContrast, structureView, onStructureView::invoke, formulaStyle,
+                        onFormulaStyle::invoke, descSource, onDescSource::invoke, themeMenu, onToggleDark));
+                SettingsComponents.providerSettings(aiProvider, keyStatus, catalogs, onAiProvider, onAiModel, onRefreshModels,
+                        onEditKey, onClearKey, k, 0);
+                return kotlin.Unit.INSTANCE;
+            };
             Function2 storage = (cc, ch) -> {
                 SettingsComponents.storage(onClearHistory, cacheSizeBytes, cacheDirPath, onClearCache, onCacheDirChange,
                         quality, onQuality, cacheSizeLimit, onCacheSizeLimit, cacheRetention, onCacheRetention,
                         onSettingsImported, onRefreshCacheSize, (Composer) cc);
                 return kotlin.Unit.INSTANCE;
             };
-            SettingsComponents.page(screen, storage, onClose, updateNotifications, updateStatus, onUpdateNotifications,
-                    onCheckUpdates, onVersionTap, null, c);
+            Function2 help = (cc, ch) -> {
+                Composer k = (Composer) cc;
+                Ui.content(k, new ChemScreenContent(updateNotifications, updateStatus, onUpdateNotifications::invoke,
+                        onCheckUpdates, onOpenAbout, faqShown));
+                boolean open = (Boolean) faqShown.getValue();
+                k.startReplaceGroup(open ? 1 : 0);
+                if (open) {
+                    SettingsComponents.faqGroup(null, SettingsComponents.faqEntries(),
+                            SettingsComponents.set(faqShown, Boolean.FALSE), k, 0);
+                }
+                k.end(false);
+                Ui.clickable(k, "Card", onOpenAbout, null, true, new SettingsContent(1));
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsComponents.page(sections, storage, help, onClose, updateNotifications, updateStatus,
+                    onUpdateNotifications, onCheckUpdates, onVersionTap, null, c);
         } else {
             c.skipToGroupEnd();
         }

@@ -55,11 +55,7 @@ public final class SettingsTab {
                 new SaveKeyAction(model, showAiKeyDialog, selectedAiProvider, 10), new ChemViewModelActions(model, 13),
                 new SettingsActions(model, 2), new ChemViewModelActions(model, 14), new SettingsActions(model, 19),
                 new SettingsActions(model, 20), new SettingsActions(model, 0), new ChemViewModelActions(model, 16),
-                new SettingsActions(model, 1),
-                SettingsComponents.action(() -> {
-                    AboutViewModel.open(navBackStack, "about");
-                    return Unit.INSTANCE;
-                })});
+                new SettingsActions(model, 1), new SwitchTask(26, navBackStack, showAiKeyDialog)});
             UiState unlocked = (UiState) SettingsComponents.remember(c, context, () -> UiState.of(DebugSection.isUnlocked(context)));
             UiState taps = SettingsComponents.state(c, 0);
             Object versionTap = SettingsComponents.remember(c, unlocked, () -> DebugSection.versionTap(context, unlocked, taps));

@@ -113,9 +113,10 @@ public class SettingsTabTest {
 
     @Test
     public void appearanceTogglesAndSchemeApplyAndPersist() {
-        tap("Dark Mode");
+        tap("Light");
+        tap("Dark");
         assertTrue(model.isDarkTheme().getValue());
-        assertTrue(root.dump().contains("Currently dark"));
+        assertTrue(root.dump().contains("True-black background for every color scheme"));
         tap("AMOLED Mode");
         tap("Emerald");
         assertTrue(model.getOledDarkTheme().getValue());
@@ -166,10 +167,16 @@ public class SettingsTabTest {
         assertEquals(CacheSizeLimit.MB_10, model.getCacheSizeLimit().getValue());
         File dir = Files.createTempDirectory("cache").toFile();
         tap("Change");
+        assertTrue(root.type("Directory path", "/proc/forbidden/cache"));
+        idle();
+        tap("Save");
+        assertEquals("", model.getCacheDirPath().getValue());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Can't keep the cache in /proc/forbidden/cache"));
         assertTrue(root.type("Directory path", dir.getPath()));
         idle();
         tap("Save");
         assertEquals(dir.getPath(), model.getCacheDirPath().getValue());
+        assertFalse(root.dump().contains("AlertDialog"));
         assertTrue(root.dump().contains(dir.getPath()));
     }
 
@@ -226,7 +233,7 @@ public class SettingsTabTest {
 
     @Test
     public void aboutRowOpensTheAboutScreen() {
-        tap("About ChemSearch");
+        tap("ChemSearch app icon");
         assertEquals("about", ((SelectedItem) ((kotlinx.coroutines.flow.StateFlow) nav.controller.currentEntryFlow).getValue()).node.payload.value);
         UiRoot about = compose((Function2) (c, ch) -> {
             AboutScreen.content(nav, (Composer) c, 0);
