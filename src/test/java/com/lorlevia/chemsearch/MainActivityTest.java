@@ -89,7 +89,7 @@ public class MainActivityTest {
         tap(root, "Tools");
         shows(root, "Equation Balancer");
         tap(root, "Settings");
-        shows(root, "Dark Mode");
+        shows(root, "Theme mode");
         tap(root, "Search");
         shows(root, "Try searching");
         controller.get().onBackPressed();
