@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionBase;
  * hands it the runtime composer while the code's lambda receives the Composer adapter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableFunction implements ComposableLambda, nx, ComposableBlock, ComposableFunction2, ComposableContent, FunctionBase, FunctionHolder {
+public class ComposableFunction implements ComposableLambda, nx, ComposableBlock, ComposableFunction2, ComposableContent, FunctionBase, FunctionHolder, LambdaContent {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, ComposableFunction> REMEMBERED = new WeakHashMap<>();
 
     private final androidx.compose.runtime.internal.ComposableLambda lambda;

@@ -33,7 +33,8 @@ public final class ij0 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int defaults) {
-        Material.textField(composer, value, onValueChange, modifier, Material.orDefault(defaults, 3, enabled,
+        Object shown = visualTransformation instanceof yf3 && value != null ? ((yf3) visualTransformation).filter(value.toString()) : value;
+        Material.textField(composer, shown, onValueChange, modifier, Material.orDefault(defaults, 3, enabled,
                 true), label, placeholder, leadingIcon, trailingIcon, supportingText);
     }
 }

@@ -6,8 +6,11 @@ import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 
-/** Holder of the first commit's calls under this short name: rememberComposableLambda. */
+/** Holder of the first commit's calls under this short name: rememberComposableLambda, and the API key field's label. */
 public final class vj3 {
+    /** The API key field's label ("API Key"), one of the app's composable singletons. */
+    public static final ComposableFunction l = new ComposableFunction(-1870451715, new SettingsContent(21), false);
+
     private vj3() {}
 
     public static ComposableFunction u(int key, Object block, Object composer) {

@@ -15,9 +15,10 @@ import ui.Ui;
 import ui.UiState;
 
 /**
- * The AI provider settings: a chip per provider, then for the chosen one whether its key is saved
- * (with edit and clear buttons) and its model, picked from the model menu (ChemScreenRenderer's
- * model menu) and refreshed from the provider. SettingsComponents.providerSettings is its other name.
+ * The AI provider settings (ChemScreenLambda's default body; SettingsComponents.providerSettings is
+ * its other name): the provider in use, picked from the provider menu (ComposeLambda2 4), whether its
+ * key is saved (with edit and clear buttons), and its model, picked from the model menu
+ * (ChemScreenRenderer's model menu) and refreshed from the provider.
  */
 public final class AiProviderSection {
     private AiProviderSection() {}
@@ -32,19 +33,15 @@ public final class AiProviderSection {
             String model = catalog != null && !catalog.getSelectedModel().isEmpty() ? catalog.getSelectedModel()
                     : provider.getModelName();
             boolean hasKey = Boolean.TRUE.equals(keyStatus.get(provider));
+            UiState providers = SettingsComponents.state(c, Boolean.FALSE);
             UiState expanded = SettingsComponents.state(c, Boolean.FALSE);
             Object menu = SettingsComponents.remember(c, new Object[] {provider, models, model, onSelectModel},
                     () -> new ChemScreenRenderer(models, expanded, (Lambda2) onSelectModel::invoke, provider, model, 5));
             Ui.node(c, "Column", null, null, () -> {
-                Ui.node(c, "Row", null, null, () -> {
-                    for (Object entry : AiProvider.getEntries()) {
-                        AiProvider p = (AiProvider) entry;
-                        c.startReplaceGroup(p.ordinal());
-                        Material.chip(c, p == provider, (Function0) () -> onSelectProvider.invoke(p),
-                                SettingsComponents.text(p.getShortName()), null, true, null, null);
-                        c.end(false);
-                    }
-                });
+                Ui.clickable(c, "Row", SettingsComponents.set(providers, Boolean.TRUE), null, true, new SettingsContent(20),
+                        SettingsComponents.text(provider.getDisplayName()));
+                Material.dropdownMenu(c, (Boolean) providers.getValue(), SettingsComponents.set(providers, Boolean.FALSE),
+                        null, new ComposeLambda2(keyStatus, (UnaryAction) onSelectProvider::invoke, provider, providers, 4));
                 Ui.node(c, "Row", null, null, Ui.slots(c,
                         SettingsComponents.text(provider.getDisplayName() + " API key: " + (hasKey ? "Saved" : "Not set")),
                         button(hasKey ? "Change key" : "Add key", () -> onEditKey.invoke(provider), true),

@@ -361,7 +361,70 @@ public final class ComposeLambda implements wr0 {
                 target.f += consumed;
                 return unit;
             }
-            // case 13 (the AI key field with its link, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            case 13: {
+                String keyUrl = (String) first;
+                rm1 keyState = (rm1) third;
+                rm1 visibleState = (rm1) second;
+                qz composer = (qz) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    vv columnPolicy = tv.a(new pe(10.0F, new le(0)), gm.t, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    o02 localMap = composer.l();
+                    wj1 materialized = v60.V(composer, emptyModifier);
+                    d00 nodeFactory = gz.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, gz.f, columnPolicy);
+                    ek0.c0(composer, gz.e, localMap);
+                    ek0.N(composer, keyHash, gz.g);
+                    ek0.Z(composer, gz.h);
+                    ek0.c0(composer, gz.d, materialized);
+                    yt2 typographyLocal = jb3.a;
+                    a33.b("Required for AI descriptions.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, ((hb3) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
+                    Context context = (Context) composer.j(j7.b);
+                    String linkText = StringFormat.formatText("Get or manage a key at ", keyUrl);
+                    u33 captionStyle = ((hb3) composer.j(typographyLocal)).l;
+                    yt2 colorSchemeLocal = mv.a;
+                    long linkColor = ((kv) composer.j(colorSchemeLocal)).a;
+                    // The single | means both f and h are called on every run. The ContextAction
+                    // is rebuilt when either returns true or when only the sentinel was read back.
+                    boolean changedInputs = composer.f(keyUrl) | composer.h(context);
+                    Object remembered = composer.P();
+                    if (changedInputs || remembered == emptyValue) {
+                        remembered = new ContextAction(keyUrl, context);
+                        composer.m0(remembered);
+                    }
+                    a33.b(linkText, ua3.s(emptyModifier, false, null, (hr0) remembered, 15), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, captionStyle, composer, 0, 0, 131064);
+                    String value = (String) keyState.getValue();
+                    rc2 shape = sc2.b(12.0F);
+                    // A true visible state uses xf3.g, while false builds a new my1 on each run.
+                    yf3 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? xf3.g : new my1();
+                    Object rememberedSetter = composer.P();
+                    // This setter is created once with keyState captured. Unlike the link action,
+                    // it is never rebuilt when inputs change.
+                    if (rememberedSetter == emptyValue) {
+                        rememberedSetter = new ValueSetterCallback(28, keyState);
+                        composer.m0(rememberedSetter);
+                    }
+                    ij0.c(value, (sr0) rememberedSetter, null, false, null, vj3.l, null, null,
+                            vj3.u(1395590515, new ComposeBlockImpl(7, (MutableState) visibleState), composer), null, false, transformation, null, null, true, 0, 0, shape,
+                            null, composer, 806879280, 12582912, 6143420);
+                    u33 bodyStyle = ((hb3) composer.j(typographyLocal)).o;
+                    a33.b("Stored locally on your device only.", null, ev.b(0.4F, ((kv) composer.j(colorSchemeLocal)).q), 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             // case 14 (a clickable section's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
             // case 15 (an icon and title row's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
             // case 16 (three icon buttons, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java

@@ -23,14 +23,17 @@ import ui.Ui;
 import ui.UiState;
 
 /**
- * The hidden debug settings (unlocked by tapping the version seven times): network diagnostics,
- * live logs, memory info, the preferences dump, wiping preferences, a forced crash, and hiding them
- * again. The unlock is a debug flag in the legacy preferences ("chemsearch_prefs").
+ * The hidden debug settings (unlocked by tapping the version seven times), from the first commit's
+ * pieces: network diagnostics, live logs, memory info, the preferences dump, wiping preferences, a
+ * forced crash, and hiding them again. The unlock is a debug flag in the legacy preferences
+ * ("chemsearch_prefs").
  */
 public final class DebugSection {
     static final String LEGACY_PREFS = "chemsearch_prefs";
     static final String UNLOCKED = "debug_unlocked";
     static final int TAPS_TO_UNLOCK = 7;
+    /** How many of the latest log entries the live log shows. */
+    static final int LOG_LINES = 30;
 
     private DebugSection() {}
 
@@ -84,23 +87,23 @@ public final class DebugSection {
         }
     }
 
+    /**
+     * The debug tools: network diagnostics (ComposeBlockImpl 12, a tap runs them, results below) and
+     * the live log (ComposeBlockImpl 16, a tap pauses it), then rows opening the memory, preferences
+     * dump, wipe and crash dialogs, and "Hide debug settings".
+     */
     private static void rows(ChemViewModel model, MutableState unlocked, Composer c) {
         Context context = (Context) c.consume(AndroidLocals.localContext);
         UiState dialog = SettingsComponents.state(c, "");
         UiState running = SettingsComponents.state(c, Boolean.FALSE);
         UiState results = SettingsComponents.state(c, null);
         SettingsComponents.sectionHeader("Debug", c, 6);
-        row(c, "Network diagnostics", "Check every service the app calls", "Run", SettingsComponents.action(() -> {
-            results.setValue(null);
-            running.setValue(Boolean.TRUE);
-            dialog.setValue("network");
-            return Unit.INSTANCE;
-        }));
-        row(c, "Live logs", "The app's log as it is written", "Open", SettingsComponents.set(dialog, "logs"));
-        row(c, "Memory info", "How much RAM the device has free", "Open", SettingsComponents.set(dialog, "memory"));
-        row(c, "SharedPreferences dump", "Every stored setting", "Open", SettingsComponents.set(dialog, "prefs"));
-        row(c, "Wipe all preferences", "Keys, history, favorites and debug flags", "Wipe", SettingsComponents.set(dialog, "wipe"));
-        row(c, "Force crash", "Check that crashes are reported", "Crash", SettingsComponents.set(dialog, "crash"));
+        diagnostics(model, results, running, c);
+        logs(context, c);
+        Ui.clickable(c, "Row", SettingsComponents.set(dialog, "memory"), null, true, new SettingsContent(12));
+        Ui.clickable(c, "Row", SettingsComponents.set(dialog, "prefs"), null, true, new SettingsContent(9));
+        Ui.clickable(c, "Row", SettingsComponents.set(dialog, "wipe"), null, true, new SettingsContent(13));
+        Ui.clickable(c, "Row", SettingsComponents.set(dialog, "crash"), null, true, new SettingsContent(17));
         Ui.clickable(c, "TextButton", SettingsComponents.action(() -> {
             setUnlocked(context, unlocked, false);
             return Unit.INSTANCE;
@@ -109,42 +112,26 @@ public final class DebugSection {
         String open = (String) dialog.getValue();
         c.startReplaceGroup(open.hashCode());
         switch (open) {
-            case "network":
-                networkDialog(model, results, running, close, c);
-                break;
-            case "logs":
-                logDialog(context, close, c);
-                break;
             case "memory":
-                Material.alertDialog(c, close, button(close, 1), null, null, null, new SettingsContent(12),
-                        content(memoryInfo(context)));
+                Material.alertDialog(c, close, SettingsComponents.button(close, 1), null, null, null, new SettingsContent(12),
+                        Material.scoped(memoryInfo(context)));
                 break;
             case "prefs":
                 SharedPreferences prefs = context.getSharedPreferences(SettingsBackup.PREFS, Context.MODE_PRIVATE);
-                UiState version = SettingsComponents.state(c, 0);
-                version.getValue();
-                Material.alertDialog(c, close, null, null, null, null, new SettingsContent(9),
-                        (Function2) (cc, ch) -> {
-                            PreferencesSection.render(prefs, SettingsComponents.action(() -> copy(context, dump(prefs))),
-                                    close, key -> {
-                                        prefs.edit().remove((String) key).apply();
-                                        version.setValue((Integer) version.getValue() + 1);
-                                        return Unit.INSTANCE;
-                                    }, (Composer) cc, 0);
-                            return Unit.INSTANCE;
-                        });
+                UiState changes = SettingsComponents.state(c, 0);
+                changes.getValue();
+                Material.alertDialog(c, close, null, null, null, null, new SettingsContent(9), Material.scoped(new ComposeLambda2(prefs,
+                        SettingsComponents.action(() -> copy(context, PreferencesSection.dump(prefs))), close, changes, 6)));
                 break;
             case "wipe":
-                Material.alertDialog(c, close, button(SettingsComponents.action(() -> {
-                    wipe(model, context);
-                    unlocked.setValue(Boolean.FALSE);
-                    return close.invoke();
-                }), 9), null, button(close, 10), null, new SettingsContent(13), new SettingsContent(14));
+                Material.alertDialog(c, close, Material.scoped(new ComposeLambda2(context, context.getSharedPreferences(LEGACY_PREFS,
+                        Context.MODE_PRIVATE), new TextMeasurerRef(model), unlocked, 5)), null,
+                        SettingsComponents.button(close, 10), null, new SettingsContent(13), new SettingsContent(14));
                 break;
             case "crash":
-                Material.alertDialog(c, close, button(SettingsComponents.action(() -> {
+                Material.alertDialog(c, close, SettingsComponents.button(() -> {
                     throw new RuntimeException("Forced crash from the debug settings");
-                }), 11), null, button(close, 15), null, new SettingsContent(17), new SettingsContent(18));
+                }, 11), null, SettingsComponents.button(close, 15), null, new SettingsContent(17), new SettingsContent(18));
                 break;
             default:
                 break;
@@ -152,26 +139,8 @@ public final class DebugSection {
         c.end(false);
     }
 
-    private static void row(Composer c, String title, String subtitle, String action, Action onClick) {
-        SettingsComponents.actionRow(null, title, subtitle, action, 0L, false, onClick, c, 0);
-    }
-
-    /** A dialog button with DebugButtonContent's label of that index. */
-    private static Function2 button(Action onClick, int label) {
-        return (cc, ch) -> {
-            Ui.clickable((Composer) cc, "TextButton", onClick, null, true, new DebugButtonContent(label));
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static Function2 content(Object scoped) {
-        return (cc, ch) -> {
-            Ui.content((Composer) cc, scoped);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static void networkDialog(ChemViewModel model, UiState results, UiState running, Action close, Composer c) {
+    /** ComposeBlockImpl 12 as the diagnostics' title (its spinner while they run): a tap runs every probe. */
+    private static void diagnostics(ChemViewModel model, UiState results, UiState running, Composer c) {
         LinkedHashMap<AiProvider, String> keys = new LinkedHashMap<>();
         for (AiProvider provider : AiProvider.values()) {
             keys.put(provider, model.getAiKey(provider));
@@ -179,33 +148,28 @@ public final class DebugSection {
         ArrayHelpers.launchedEffect(c, (Function2) (scope, continuation) -> Boolean.TRUE.equals(running.getValue())
                 ? DebugTasks.runDiagnostics(keys, results, running, (kotlin.coroutines.Continuation) continuation)
                 : Unit.INSTANCE, running.getValue());
+        boolean busy = Boolean.TRUE.equals(running.getValue());
+        Ui.clickable(c, "Row", SettingsComponents.action(() -> {
+            results.setValue(null);
+            running.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }), null, !busy, new ComposeBlockImpl(12, running));
         List list = (List) results.getValue();
-        Function2 title = (cc, ch) -> {
-            Composer c2 = (Composer) cc;
-            Ui.node(c2, "Row", null, null, () -> {
-                Ui.text(c2, "Network diagnostics", null);
-                if (Boolean.TRUE.equals(running.getValue())) {
-                    Ui.progress(c2, null);
-                }
-            });
-            return Unit.INSTANCE;
-        };
-        Function2 body = (cc, ch) -> {
-            Composer c2 = (Composer) cc;
-            Ui.node(c2, "Column", null, null, () -> {
-                for (Object item : list == null ? List.of() : list) {
-                    NetworkDiagnosticResult r = (NetworkDiagnosticResult) item;
-                    Ui.text(c2, r.getService() + " \u00b7 " + r.getEndpoint() + ": " + r.getStatus()
-                            + (r.getElapsedMs() == null ? "" : " (" + r.getElapsedMs() + " ms)") + "\n" + r.getSummary()
-                            + (r.getDetail() == null ? "" : "\n" + r.getDetail()), null);
-                }
-            });
-            return Unit.INSTANCE;
-        };
-        Material.alertDialog(c, close, button(close, 1), null, null, null, title, body);
+        Ui.node(c, "Column", null, null, () -> {
+            for (Object item : list == null ? List.of() : list) {
+                NetworkDiagnosticResult r = (NetworkDiagnosticResult) item;
+                Ui.text(c, r.getService() + " \u00b7 " + r.getEndpoint() + ": " + r.getStatus()
+                        + (r.getElapsedMs() == null ? "" : " (" + r.getElapsedMs() + " ms)") + "\n" + r.getSummary()
+                        + (r.getDetail() == null ? "" : "\n" + r.getDetail()), null);
+            }
+        });
     }
 
-    private static void logDialog(Context context, Action close, Composer c) {
+    /**
+     * The live log: ComposeBlockImpl 16 as its title with the LIVE/PAUSED mark (a tap pauses or
+     * resumes it), the latest entries, then Copy (DebugButtonContent 0) and Clear (2).
+     */
+    private static void logs(Context context, Composer c) {
         UiState live = SettingsComponents.state(c, Boolean.TRUE);
         UiState tick = SettingsComponents.state(c, 0);
         UiState paused = SettingsComponents.state(c, List.of());
@@ -214,27 +178,20 @@ public final class DebugSection {
                 ? DebugTasks.tickLiveLog(tick, (kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE, live.getValue());
         tick.getValue();
         List<String> lines = isLive ? AppLog.getEntries() : (List<String>) paused.getValue();
-        Function2 title = (cc, ch) -> {
-            Ui.clickable((Composer) cc, "Row", SettingsComponents.action(() -> {
-                paused.setValue(AppLog.getEntries());
-                live.setValue(!isLive);
-                return Unit.INSTANCE;
-            }), null, true, SettingsComponents.text("Live Logs"), SettingsComponents.text(isLive ? "\u25cf LIVE" : "\u25cb PAUSED"));
+        Ui.clickable(c, "Row", SettingsComponents.action(() -> {
+            paused.setValue(AppLog.getEntries());
+            live.setValue(!isLive);
             return Unit.INSTANCE;
-        };
-        Function2 buttons = (cc, ch) -> {
-            Composer c2 = (Composer) cc;
-            Ui.clickable(c2, "TextButton", SettingsComponents.action(() -> {
-                AppLog.clear();
-                paused.setValue(List.of());
-                tick.setValue((Integer) tick.getValue() + 1);
-                return Unit.INSTANCE;
-            }), null, true, new DebugButtonContent(2));
-            Ui.clickable(c2, "TextButton", close, null, true, new DebugButtonContent(4));
-            return Unit.INSTANCE;
-        };
-        Material.alertDialog(c, close, button(SettingsComponents.action(() -> copy(context, String.join("\n", lines))), 3),
-                null, buttons, null, title, SettingsComponents.text(lines.isEmpty() ? "No log entries" : String.join("\n", lines)));
+        }), null, true, new ComposeBlockImpl(16, live));
+        Ui.text(c, String.join("\n", lines.subList(Math.max(0, lines.size() - LOG_LINES), lines.size())), null);
+        Ui.node(c, "Row", null, null, Ui.slots(c,
+                SettingsComponents.button(() -> copy(context, String.join("\n", lines)), 0),
+                SettingsComponents.button(() -> {
+                    AppLog.clear();
+                    paused.setValue(List.of());
+                    tick.setValue((Integer) tick.getValue() + 1);
+                    return Unit.INSTANCE;
+                }, 2)));
     }
 
     /** The device's RAM as the memory panel shows it (ActivityManager's MemoryInfo). */
@@ -250,32 +207,9 @@ public final class DebugSection {
                 info.threshold / 1048576L, info.lowMemory ? "Yes" : "No", info.lowMemory ? 0xFFD32F2FL << 32 : tint);
     }
 
-    static String dump(SharedPreferences prefs) {
-        StringBuilder out = new StringBuilder();
-        for (String key : new java.util.TreeSet<>(prefs.getAll().keySet())) {
-            out.append(key).append(" = ").append(PreferencesSection.shown(key, prefs.getAll().get(key))).append('\n');
-        }
-        return out.toString().trim();
-    }
-
     static Object copy(Context context, String text) {
         context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("ChemSearch debug", text));
         Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Clears the legacy preferences (debug flags included), the API keys, the history and the
-     * favorites; the other settings, the offline downloads and the cache stay.
-     */
-    static void wipe(ChemViewModel model, Context context) {
-        context.getSharedPreferences(LEGACY_PREFS, Context.MODE_PRIVATE).edit().clear().apply();
-        for (AiProvider provider : AiProvider.values()) {
-            model.clearAiKey(provider);
-        }
-        for (RecentSearch search : new ArrayList<>(model.getRecentSearches().getValue())) {
-            model.removeHistoryItem(search.getQuery());
-        }
-        model.saveFavorites(List.of());
     }
 }

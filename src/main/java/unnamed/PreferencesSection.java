@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 import ui.Ui;
 
 /**
- * The preferences dump: each stored entry (API keys masked) with a button that removes it, then
- * Copy and Close.
+ * The preferences dump (ComposeLambda2 6 calls it as SettingsHelpers.load, ComposeSwitchLambda's
+ * default restarts it): each stored entry (API keys masked) with a button that removes it, then Copy
+ * (DebugButtonContent 7) and Close (8).
  */
 public final class PreferencesSection {
     private PreferencesSection() {}
@@ -24,11 +25,6 @@ public final class PreferencesSection {
         if (c.shouldExecute($changed & 1, true)) {
             Map<String, ?> entries = new TreeMap<>(prefs.getAll());
             Ui.node(c, "Column", null, null, () -> {
-                c.startReplaceGroup(entries.isEmpty() ? 0 : 1);
-                if (entries.isEmpty()) {
-                    Ui.text(c, "No stored preferences", null);
-                }
-                c.end(false);
                 for (Map.Entry<String, ?> entry : entries.entrySet()) {
                     c.real.startMovableGroup(0x70726566, entry.getKey());
                     Function2 remove = (cc, ch) -> {
@@ -41,8 +37,8 @@ public final class PreferencesSection {
                     c.real.endMovableGroup();
                 }
                 Ui.node(c, "Row", null, null, () -> {
-                    Ui.clickable(c, "TextButton", onCopy, null, true, new DebugButtonContent(5));
-                    Ui.clickable(c, "TextButton", onClose, null, true, new DebugButtonContent(6));
+                    Ui.clickable(c, "TextButton", onCopy, null, true, new DebugButtonContent(7));
+                    Ui.clickable(c, "TextButton", onClose, null, true, new DebugButtonContent(8));
                 });
             });
         } else {
@@ -61,5 +57,14 @@ public final class PreferencesSection {
     static String shown(String key, Object value) {
         return key.startsWith("aiKey.") ? "\u2022\u2022\u2022\u2022 (" + String.valueOf(value).length() + " characters)"
                 : String.valueOf(value);
+    }
+
+    /** The dump as text, one entry a line, for the clipboard. */
+    static String dump(SharedPreferences prefs) {
+        StringBuilder out = new StringBuilder();
+        for (Map.Entry<String, ?> entry : new TreeMap<>(prefs.getAll()).entrySet()) {
+            out.append(entry.getKey()).append(" = ").append(shown(entry.getKey(), entry.getValue())).append('\n');
+        }
+        return out.toString().trim();
     }
 }

@@ -24,37 +24,29 @@ import ui.UiState;
 public final class SettingsPanels {
     private SettingsPanels() {}
 
-    /** The API key dialog of one provider: the key field, where to get a key, save, remove and cancel. */
+    /**
+     * The API key dialog of one provider: ComposeLambda 13 (where to get a key, the key field masked
+     * with its show/hide toggle, where it is kept), Save, Cancel and, for a saved key, the "Remove
+     * key" button (ComposeContentLambda2's default).
+     */
     public static void aiKeyDialog(String title, String helpHost, String key, DrawAction onSave, Action onDismiss,
             Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(2037745262);
         if (c.shouldExecute($changed & 1, true)) {
             UiState text = (UiState) SettingsComponents.remember(c, key, () -> UiState.of(key));
-            Function2 body = (cc, ch) -> {
-                Composer c2 = (Composer) cc;
-                Ui.node(c2, "Column", null, null, () -> {
-                    Ui.text(c2, "Required for AI descriptions.", null);
-                    Ui.text(c2, "Get or manage a key at " + helpHost, null);
-                    Material.textField(c2, text.getValue(), (DrawAction) v -> {
-                        text.setValue(v);
-                        return Unit.INSTANCE;
-                    }, null, true, new SettingsContent(21));
-                    Ui.text(c2, "Stored locally on your device only.", null);
-                });
-                return Unit.INSTANCE;
-            };
+            UiState visible = SettingsComponents.state(c, Boolean.FALSE);
             Function2 buttons = (cc, ch) -> {
                 Composer c2 = (Composer) cc;
                 c2.startReplaceGroup(key.isEmpty() ? 0 : 1);
                 if (!key.isEmpty()) {
-                    Ui.clickable(c2, "TextButton", () -> onSave.invoke(""), null, true, SettingsComponents.text("Remove key"));
+                    Ui.clickable(c2, "IconButton", () -> onSave.invoke(""), null, true, new ComposeContentLambda2(29));
                 }
                 c2.end(false);
-                Ui.clickable(c2, "TextButton", onDismiss, null, true, SettingsComponents.text("Cancel"));
+                Ui.content(c2, SettingsComponents.button(onDismiss, 17));
                 return Unit.INSTANCE;
             };
-            Material.alertDialog(c, onDismiss, AiProviderSection.button("Save", () -> onSave.invoke(text.getValue()), true),
-                    null, buttons, null, SettingsComponents.text(title), body);
+            Material.alertDialog(c, onDismiss, SettingsComponents.button(() -> onSave.invoke(text.getValue()), 16), null,
+                    buttons, null, SettingsComponents.text(title), new ComposeLambda(helpHost, text, visible, 13));
         } else {
             c.skipToGroupEnd();
         }

@@ -146,6 +146,11 @@ public class SettingsTabTest {
         });
         assertTrue(dialog.type("API Key", "test-key"));
         idle();
+        assertTrue(dialog.dump(), dialog.dump().contains("TextField \"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\"") && !dialog.dump().contains("test-key"));
+        ui.UiNode toggle = first(dialog.node, "API Key").parent.children.get(1);
+        toggle.clickHandler().invoke();
+        idle();
+        assertTrue(dialog.dump(), dialog.dump().contains("TextField \"test-key\""));
         assertTrue(dialog.click("Save"));
         idle();
         assertEquals("test-key", model.getAiKey(AiProvider.GEMINI));
@@ -157,6 +162,10 @@ public class SettingsTabTest {
         assertFalse(root.dump().contains("text-embedding-004"));
         tap("gemini-1.5-flash");
         assertEquals("gemini-1.5-flash", model.getSelectedAiModel(AiProvider.GEMINI));
+        tap("AI description source");
+        tap("Groq");
+        assertEquals(AiProvider.GROQ, model.getUiState().getValue().getAiProvider());
+        assertTrue(root.dump().contains("Groq API key: Not set"));
         dialog.dispose();
     }
 
@@ -246,9 +255,12 @@ public class SettingsTabTest {
         about.dispose();
     }
 
-    /** Taps the text inside the open dialog (the screen behind may show the same text). */
-    private void tapInDialog(String what) {
-        ui.UiNode n = first(last(root.node, "AlertDialog"), what);
+    /** Taps the last node showing the text (the debug tools come last on the page). */
+    private void tapLast(String what) {
+        ui.UiNode n = null;
+        for (ui.UiNode found = first(root.node, what); found != null; found = next(root.node, found, what)) {
+            n = found;
+        }
         while (n.clickHandler() == null) {
             n = n.parent;
         }
@@ -256,13 +268,20 @@ public class SettingsTabTest {
         idle();
     }
 
-    private static ui.UiNode last(ui.UiNode n, String kind) {
-        ui.UiNode found = kind.equals(n.kind) ? n : null;
+    private static ui.UiNode next(ui.UiNode n, ui.UiNode after, String text) {
+        java.util.List<ui.UiNode> all = new java.util.ArrayList<>();
+        collect(n, text, all);
+        int i = all.indexOf(after);
+        return i + 1 < all.size() ? all.get(i + 1) : null;
+    }
+
+    private static void collect(ui.UiNode n, String text, java.util.List<ui.UiNode> out) {
         for (ui.UiNode child : n.children) {
-            ui.UiNode inner = last(child, kind);
-            found = inner != null ? inner : found;
+            if (text.equals(child.text)) {
+                out.add(child);
+            }
+            collect(child, text, out);
         }
-        return found;
     }
 
     private static ui.UiNode first(ui.UiNode n, String text) {
@@ -287,7 +306,7 @@ public class SettingsTabTest {
         unlockDebug();
         model.setAiKey(AiProvider.GROQ, "groq-key");
         model.setAiKey(AiProvider.MISTRAL, "cl\u00e9");
-        tap("Run");
+        tap("Network diagnostics");
         await(() -> root.dump().contains("Mistral AI"));
         String shown = root.dump();
         assertTrue(shown, shown.contains("PubChem \u00b7 PUG REST compound lookup: SUCCESS"));
@@ -296,32 +315,40 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void debugLogsMemoryPreferencesAndWipe() {
-        unlockDebug();
-        model.saveToHistory("caffeine");
+    public void debugLiveLogPausesAndClears() {
         AppLog.info("probe line");
-        root.click("Live logs");
-        idle();
-        assertTrue(root.dump().contains("probe line"));
-        tapInDialog("Clear");
-        assertTrue(root.dump().contains("No log entries"));
-        root.dismissTop();
+        unlockDebug();
+        assertTrue(root.dump().contains("probe line") && root.dump().contains("\u25cf LIVE"));
+        tap("Live Logs");
+        assertTrue(root.dump().contains("\u25cb PAUSED"));
+        tapLast("Clear");
+        assertFalse(root.dump().contains("probe line"));
+    }
+
+    @Test
+    public void debugMemoryInfoShowsTheDevicesRam() {
+        unlockDebug();
         tap("Memory info");
         assertTrue(root.dump().contains("System RAM"));
-        root.dismissTop();
+    }
+
+    @Test
+    public void debugPreferencesHideAndWipe() {
+        unlockDebug();
+        model.saveToHistory("caffeine");
         model.setAiKey(AiProvider.GEMINI, "secret");
         tap("SharedPreferences dump");
         String dump = root.dump();
         assertTrue(dump, dump.contains("aiKey.GEMINI = \u2022\u2022\u2022\u2022 (6 characters)") && !dump.contains("secret"));
         tap("Remove");
         assertFalse(model.getAiKeyStatus().getValue().get(AiProvider.GEMINI));
-        root.dismissTop();
-        idle();
+        tapLast("Close");
         tap("Hide debug settings");
         assertFalse(root.dump().contains("Network diagnostics"));
         unlockDebug();
         assertTrue(root.dump().contains("Network diagnostics"));
-        tap("Wipe all preferences");
+        model.setAiKey(AiProvider.GEMINI, "secret");
+        tap("Wipe all preferences?");
         tap("Wipe now");
         assertEquals("", model.getAiKey(AiProvider.GEMINI));
         assertTrue(model.getRecentSearches().getValue().isEmpty());
