@@ -17,7 +17,7 @@ import ui.UiState;
 /**
  * The AI provider settings (ChemScreenLambda's default body; SettingsComponents.providerSettings is
  * its other name): the provider in use, picked from the provider menu (ComposeLambda2 4), whether its
- * key is saved (with edit and clear buttons), and its model, picked from the model menu
+ * key is saved (with ActionButtonsContent 4's add or replace button and a clear button), and its model, picked from the model menu
  * (ChemScreenRenderer's model menu) and refreshed from the provider.
  */
 public final class AiProviderSection {
@@ -44,7 +44,11 @@ public final class AiProviderSection {
                         null, new ComposeLambda2(keyStatus, (UnaryAction) onSelectProvider::invoke, provider, providers, 4));
                 Ui.node(c, "Row", null, null, Ui.slots(c,
                         SettingsComponents.text(provider.getDisplayName() + " API key: " + (hasKey ? "Saved" : "Not set")),
-                        button(hasKey ? "Change key" : "Add key", () -> onEditKey.invoke(provider), true),
+                        (Function2) (cc, ch) -> {
+                            Ui.clickable((Composer) cc, "TextButton", () -> onEditKey.invoke(provider), null, true,
+                                    new ActionButtonsContent(4, hasKey));
+                            return Unit.INSTANCE;
+                        },
                         button("Clear key", () -> onClearKey.invoke(provider), hasKey)));
                 Ui.clickable(c, "Row", SettingsComponents.set(expanded, Boolean.TRUE), null, true,
                         SettingsComponents.text("Model"), SettingsComponents.text(model));

@@ -380,7 +380,7 @@ public final class SettingsComponents {
         Composer c = $composer.startRestartGroup(1638202871);
         if (c.shouldExecute($changed & 1, true)) {
             Function2 close = (cc, ch) -> {
-                Ui.clickable((Composer) cc, "TextButton", onClose, null, true, text("Close"));
+                Ui.clickable((Composer) cc, "TextButton", onClose, null, true, new DebugButtonContent(1));
                 return Unit.INSTANCE;
             };
             Ui.node(c, "Column", null, null, () -> {
