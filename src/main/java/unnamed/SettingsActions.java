@@ -5,8 +5,7 @@ import com.lorlevia.chemsearch.ChemViewModel;
 import kotlin.Unit;
 
 /**
- * Settings actions on the view model: kind 0 applies imported settings, 1 measures the cache, 2
- * clears the search history, 19
+ * Settings actions on the view model: kind 0 applies imported settings, 1 measures the cache, 19
  * clears the cache, 20 checks for updates, 21 flips dark mode, 22 flips autosuggestions.
  */
 public final class SettingsActions implements Action {
@@ -26,9 +25,6 @@ public final class SettingsActions implements Action {
                 break;
             case 1:
                 model.measureCache();
-                break;
-            case 2:
-                model.clearHistory();
                 break;
             case 19:
                 model.clearCache();
