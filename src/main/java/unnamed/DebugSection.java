@@ -9,9 +9,7 @@ import android.widget.Toast;
 
 import com.lorlevia.chemsearch.ChemViewModel;
 import com.lorlevia.chemsearch.data.AiProvider;
-import com.lorlevia.chemsearch.data.RecentSearch;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
