@@ -227,12 +227,11 @@ public final class SettingsComponents {
     // The page
 
     /**
-     * The settings page's column: the screen's sections, the storage section or a clear-cache row,
-     * the update rows, then help (the FAQ and about) when given; a close button first when onClose is given.
+     * The settings page's column: the screen's sections, the storage section when given, the update
+     * rows, then help (the FAQ and about) when given; a close button first when onClose is given.
      */
     static void page(Object screen, Function2 storage, Function2 help, Action onClose, boolean updateNotifications,
-            UpdateStatus status, DrawAction onUpdateNotifications, Action onCheckUpdates, Action onVersionTap,
-            Action onClearCache, Composer c) {
+            UpdateStatus status, DrawAction onUpdateNotifications, Action onCheckUpdates, Action onVersionTap, Composer c) {
         Context context = (Context) c.consume(AndroidLocals.localContext);
         Ui.node(c, "Column", null, null, () -> {
             c.startReplaceGroup(onClose != null ? 1 : 0);
@@ -245,8 +244,6 @@ public final class SettingsComponents {
             if (storage != null) {
                 sectionHeader("Storage", c, 6);
                 storage.invoke(c, 0);
-            } else {
-                actionRow(AppIcons.cache, "Compound cache", "Delete cached compounds", "Clear", 0L, false, onClearCache, c, 0);
             }
             c.end(false);
             sectionHeader("Updates", c, 6);

@@ -269,8 +269,8 @@ public final class SettingsScreen implements ComposableFunction3 {
     }
 
     /**
-     * The settings page: this screen's sections, then the cache and update rows. onClose, when
-     * given, adds a close button (the page shown as a sheet).
+     * The settings page: this screen's sections, then the update rows. onClose, when given, adds a
+     * close button (the page shown as a sheet).
      */
     public static void settingsPage(boolean darkMode, AppColorScheme colorScheme, boolean autoSuggest, boolean compactMode,
             boolean oledDarkTheme, DescSource descSource, DefaultStructureView structureView,
@@ -291,7 +291,7 @@ public final class SettingsScreen implements ComposableFunction3 {
                     onRefreshModels, onEditKey, onClearKey, onClearHistory, updateNotifications, updateStatus,
                     onUpdateNotifications, onCheckUpdates, null, onOpenAbout);
             SettingsComponents.page(screen, null, null, onClose, updateNotifications, updateStatus, onUpdateNotifications,
-                    onCheckUpdates, null, onClearCache, c);
+                    onCheckUpdates, null, c);
         } else {
             c.skipToGroupEnd();
         }
@@ -362,7 +362,7 @@ public final class SettingsScreen implements ComposableFunction3 {
                 return kotlin.Unit.INSTANCE;
             };
             SettingsComponents.page(sections, storage, help, onClose, updateNotifications, updateStatus,
-                    onUpdateNotifications, onCheckUpdates, onVersionTap, null, c);
+                    onUpdateNotifications, onCheckUpdates, onVersionTap, c);
         } else {
             c.skipToGroupEnd();
         }
