@@ -11,6 +11,7 @@ import com.lorlevia.chemsearch.data.GhsData;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.Material;
 import ui.Ui;
@@ -35,19 +36,18 @@ public final class ProgressIndicator {
 
     // Formatters
 
-    /** A formula with subscript counts and a superscript charge: "C2H6O" gives C₂H₆O, "SO4-2" gives SO₄²⁻. */
+    /**
+     * A formula with subscript counts and a superscript charge, the charge read as the balancer reads it:
+     * "C2H6O" gives C₂H₆O, "SO4-2" and "SO4^2-" give SO₄²⁻, "Cu2+" gives Cu²⁺, "NH4+" gives NH₄⁺.
+     */
     public static String formatFormula(String formula) {
         if (formula == null) {
             return "";
         }
-        String text = formula.trim();
-        String charge = "";
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?<=[A-Za-z0-9)\\]])([+-])(\\d*)$").matcher(text);
-        if (m.find() && m.start() > 0) {
-            charge = superscript(m.group(2)) + (m.group(1).equals("+") ? "⁺" : "⁻");
-            text = text.substring(0, m.start());
-        }
-        return formatCondensedFormula(text) + charge;
+        kotlin.Pair<String, Integer> split = com.lorlevia.chemsearch.data.EquationBalancerKt.splitCharge(formula);
+        int charge = split.getSecond();
+        String sign = charge == 0 ? "" : charge > 0 ? "⁺" : "⁻";
+        return formatCondensedFormula(split.getFirst()) + superscript(String.valueOf(Math.abs(charge))).replace("⁰", "") + sign;
     }
 
     /** A condensed formula with subscript counts after atoms and groups: CH3(CH2)2OH gives CH₃(CH₂)₂OH. */
@@ -99,15 +99,15 @@ public final class ProgressIndicator {
         sectionHeader(title, onInfo, c, changed);
     }
 
-    /** One identifier: its label, its value and, when copyable, a copy button. */
+    /** One identifier: its label, its value and, when copyable, the page's "Copy" button (ComposeButtonRow case 22). */
     public static void identifierRow(String label, String value, Context context, Boolean copyable, Composer c, int changed) {
         c.startRestartGroup(0x50490069);
         Ui.node(c, "Layout", null, null, Ui.slots(c, text(label), text(value), !Boolean.TRUE.equals(copyable) ? null
                 : (Function2) (cc, ch) -> {
-                    Material.iconButton((Composer) cc, (kotlin.jvm.functions.Function0) () -> {
+                    Material.button((Composer) cc, "TextButton", (kotlin.jvm.functions.Function0) () -> {
                         ChemDetails.copyToClipboard(context, label, value);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, icon("Copy " + label));
+                    }, null, true, new ComposeButtonRow(22));
                     return kotlin.Unit.INSTANCE;
                 }));
         restart(c, (cc, ch) -> identifierRow(label, value, context, copyable, cc, 1));
@@ -145,10 +145,22 @@ public final class ProgressIndicator {
         restart(c, (cc, ch) -> elementsSection(elements, cc, 1));
     }
 
-    /** GHS safety: signal word, pictograms and hazard statements, or why there are none. */
+    /**
+     * GHS safety: signal word, pictograms and hazard statements, or why there are none; with data,
+     * the safety disclaimer (SectionContentLambda case 19) closes the card.
+     */
     public static void safetySection(GhsData ghs, boolean loading, Composer c, int changed) {
         c.startRestartGroup(0x50490067);
-        Material.card(c, null, null, true, new GhsSafetyContent(loading, ghs, compact(c)));
+        GhsSafetyContent content = new GhsSafetyContent(loading, ghs, compact(c));
+        Material.card(c, null, null, true, (Function3) (scope, cc, ch) -> {
+            content.invoke(scope, cc, ch);
+            ((Composer) cc).startReplaceGroup(ghs != null && !loading ? 1 : 0);
+            if (ghs != null && !loading) {
+                new SectionContentLambda(19).invoke(cc, 0);
+            }
+            ((Composer) cc).end(false);
+            return kotlin.Unit.INSTANCE;
+        });
         restart(c, (cc, ch) -> safetySection(ghs, loading, cc, 1));
     }
 
@@ -240,7 +252,7 @@ public final class ProgressIndicator {
         Material.alertDialog(c, onDismiss, (Function2) (cc, ch) -> {
             Material.button((Composer) cc, "TextButton", onDismiss, null, true, scopedText("OK"));
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, new ComposeContentLambda2(25), new ComposeContentLambda2(26));
+        }, null, null, new ComposeContentLambda2(24), new ComposeContentLambda2(25), new ComposeContentLambda2(26));
         restart(c, (cc, ch) -> showEmptyState(onDismiss, cc, 1));
     }
 

@@ -144,16 +144,16 @@ public class SettingsTabTest {
                     (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(dialog.type("API Key", "test-key"));
+        assertTrue(dialog.type("API Key", "AIzaSy-stub-gemini-key"));
         idle();
-        assertTrue(dialog.dump(), dialog.dump().contains("TextField \"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\"") && !dialog.dump().contains("test-key"));
+        assertTrue(dialog.dump(), dialog.dump().contains("TextField \"" + "\u2022".repeat(22) + "\"") && !dialog.dump().contains("stub-gemini"));
         ui.UiNode toggle = first(dialog.node, "API Key").parent.children.get(1);
         toggle.clickHandler().invoke();
         idle();
-        assertTrue(dialog.dump(), dialog.dump().contains("TextField \"test-key\""));
+        assertTrue(dialog.dump(), dialog.dump().contains("TextField \"AIzaSy-stub-gemini-key\""));
         assertTrue(dialog.click("Save"));
         idle();
-        assertEquals("test-key", model.getAiKey(AiProvider.GEMINI));
+        assertEquals("AIzaSy-stub-gemini-key", model.getAiKey(AiProvider.GEMINI));
         assertEquals(null, keyDialogProvider.getValue());
         tap("Refresh models");
         await(() -> !model.getAiModelCatalogs().getValue().get(AiProvider.GEMINI).isLoading());
@@ -304,7 +304,7 @@ public class SettingsTabTest {
     public void debugDiagnosticsProbeEachServiceAndSkipKeylessOnes() throws Exception {
         assertFalse(root.dump().contains("Network diagnostics"));
         unlockDebug();
-        model.setAiKey(AiProvider.GROQ, "groq-key");
+        model.setAiKey(AiProvider.GROQ, "gsk_stub_groq_key");
         model.setAiKey(AiProvider.MISTRAL, "cl\u00e9");
         tap("Network diagnostics");
         await(() -> root.dump().contains("Mistral AI"));
