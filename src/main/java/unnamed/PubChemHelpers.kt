@@ -4,6 +4,7 @@ import kotlin.text.Regex
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.lorlevia.chemsearch.data.ApiClient
 import com.lorlevia.chemsearch.data.DescriptionResponse
 import com.lorlevia.chemsearch.data.GhsData
 import com.lorlevia.chemsearch.data.PropertiesResponse
@@ -11,9 +12,11 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.JsonObject as KJsonObject
 
-// The PubChem lookups the compound page runs, each through PubChemFetch: null or empty on failure.
+// The PubChem lookups the compound page runs. The properties lookup fails as PubChem answers (a CID
+// it doesn't know is a 404), so SearchByCidCoroutine ends in its own error; the others go through
+// PubChemFetch: null or empty on failure.
 
-suspend fun fetchCompoundProperties(cid: Long): PropertiesResponse? = PubChemFetch(5, cid).run() as PropertiesResponse?
+suspend fun fetchCompoundProperties(cid: Long): PropertiesResponse? = ApiClient.pubChem.getProperties(cid)
 
 suspend fun fetchCompoundDescription(cid: Long): DescriptionResponse? = PubChemFetch(4, cid).run() as DescriptionResponse?
 

@@ -159,12 +159,19 @@ public class SearchTabTest {
         await("caffeine", () -> Long.valueOf(2519).equals(model.getUiState().getValue().getCid()));
     }
 
-    /** J5: the dice searches a random CID. */
+    /** J5: the dice searches a random CID; one the server doesn't hold ends in the app's error, not an empty page. */
     @Test
     public void randomCompoundSearchesACid() {
         awaitText("Random compound");
         assertTrue(root.click("Random compound"));
         await("a random query", () -> model.getQuery().getValue().matches("\\d+"));
+        String cid = model.getQuery().getValue();
+        await("the lookup", () -> !model.getUiState().getValue().isLoading());
+        ChemUiState s = model.getUiState().getValue();
+        if (!s.getHasResult()) {
+            awaitText("Could not load compound (CID " + cid + ").");
+            assertTrue(model.getRecentSearches().getValue().isEmpty());
+        }
     }
 
     /** J6: the advanced search dialog searches by formula and lists the hit; tapping it opens it. */

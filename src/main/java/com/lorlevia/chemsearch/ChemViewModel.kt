@@ -44,7 +44,6 @@ import com.lorlevia.chemsearch.data.formatConventionalFormula
 import com.lorlevia.chemsearch.data.settings.AppSettingsSnapshot
 import com.lorlevia.chemsearch.data.settings.AppSettingsStore
 import java.io.File
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -55,6 +54,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -76,6 +76,7 @@ import unnamed.loadIsomers
 import unnamed.loadPubChemCompoundContext
 import unnamed.loadSdf
 import unnamed.ChemCoroutine
+import unnamed.ChemCoroutine3
 import unnamed.refreshCatalog
 import unnamed.structureStandardizer
 import unnamed.wikiSummary
@@ -203,7 +204,8 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
             _uiState.update { it.copy(loading = true, error = null, suggestions = emptyList(), autocompleteQuery = null) }
-            val cached = withContext(Dispatchers.IO) { findCachedCompound(q) }
+            @Suppress("UNCHECKED_CAST")
+            val cached = withContext(Dispatchers.IO, ChemCoroutine3(q, this@ChemViewModel, null, 0) as suspend CoroutineScope.() -> ChemUiState?)
             val cid = cached?.cid ?: q.toLongOrNull()?.takeIf { it > 0 } ?: try {
                 resolveCid(q)
             } catch (e: Exception) {
@@ -216,7 +218,8 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
                 _uiState.update { it.copy(loading = false, hasResult = false, error = "No compound found for \"$q\".") }
                 return@launch
             }
-            SearchByCidCoroutine(cid, this@ChemViewModel).run(this)
+            // A failed lookup (a CID PubChem doesn't know) reaches the body's own error through await.
+            supervisorScope { SearchByCidCoroutine(cid, this@ChemViewModel).run(this) }
             refreshLibraryFlags()
         }
     }
@@ -244,18 +247,6 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Opens a compound by CID (from a list, the library or an isomer). */
     fun searchByCid(cid: Long) = search(cid.toString())
-
-    /** The cached compound whose name, a synonym, CAS number or CID equals the query (ignoring case). */
-    private fun findCachedCompound(query: String): ChemUiState? {
-        val q = query.lowercase(Locale.ROOT)
-        val files = getCacheDir().listFiles { f -> f.isFile && f.extension == "json" } ?: return null
-        return files.asSequence().mapNotNull { readCacheFile(it) }.firstOrNull { state ->
-            state.name.lowercase(Locale.ROOT) == q ||
-                state.synonyms.any { it.lowercase(Locale.ROOT) == q } ||
-                state.casNumber?.lowercase(Locale.ROOT) == q ||
-                state.cid?.toString() == q
-        }
-    }
 
     /** Typing in the search field: keeps the text and, with suggestions on, asks PubChem's autocomplete. */
     fun onQueryChange(text: String) {

@@ -79,11 +79,18 @@ public class CompoundSearchTest {
     }
 
     @Test
-    public void unknownNameEndsInTheAppsErrorWhileAFormulaFindsItsCompound() throws Exception {
+    public void unknownNameOrCidEndsInTheAppsErrorWhileAFormulaFindsItsCompound() throws Exception {
         model.search("unobtainium");
         ChemUiState state = await(s -> s.getError() != null);
         assertEquals("No compound found for \"unobtainium\".", state.getError());
         assertFalse(state.getHasResult());
+
+        model.search("99999");
+        state = await(s -> s.getError() != null && s.getError().contains("99999"));
+        assertEquals("Could not load compound (CID 99999).", state.getError());
+        assertFalse(state.getHasResult());
+        assertFalse(new File(model.getCacheDir(), "99999.json").exists());
+        assertTrue(model.getRecentSearches().getValue().isEmpty());
 
         model.search("C2H6O");
         assertEquals("Ethanol", await(s -> s.getHasResult() && !s.isLoading()).getName());
