@@ -68,48 +68,34 @@ public final class ComposeHelpers {
 
     public static ty0 wrenchIcon;
 
-    /** A filter chip (the advanced search's "Has 3D" and "Has GHS"). */
+    /**
+     * The advanced search's pieces under the names the first commit calls them by here: its data
+     * check chip, field colours, field label and hint, hit row (ColorUtils' own).
+     */
     public static void ActionButton(String label, boolean selected, Action onClick, Composer c, int changed) {
-        ui.Material.chip(c, selected, onClick, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            ui.Material.text((Composer) cc, label, null);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null);
+        ColorUtils.FilterChipItem(label, selected, action0(onClick), (UiComposer) c, changed);
     }
 
-    /** The advanced search's text fields' colours (nothing is drawn with them). */
     public static FieldColors getChipColors(Composer c) {
-        return new FieldColors();
+        return ColorUtils.searchFieldColors((UiComposer) c);
     }
 
-    /** One advanced-search hit: title, formula, mass, charge and the 3D/GHS marks; a tap opens it. */
-    public static void SearchResultRow(com.lorlevia.chemsearch.data.AdvancedSearchResultItem item, Action onClick, Composer c, int changed) {
-        StringBuilder details = new StringBuilder(item.getFormula());
-        if (!item.getMass().isEmpty()) {
-            details.append(" · ").append(item.getMass()).append(" g/mol");
-        }
-        if (item.getCharge() != null && item.getCharge() != 0) {
-            details.append(" · charge ").append(item.getCharge());
-        }
-        String marks = ((Boolean.TRUE.equals(item.getHasSdf3d()) ? "3D " : "") + (Boolean.TRUE.equals(item.getHasGhs()) ? "GHS" : "")).trim();
-        String[] lines = {item.getTitle() + " (CID " + item.getCid() + ")", details.toString(), marks};
-        ui.Ui.clickable(c, "Surface", onClick, null, true, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            for (String line : lines) {
-                if (!line.isEmpty()) {
-                    ui.Material.text((Composer) cc, line, null);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** A field's label text (the first commit's TitleText), shown as given. */
     public static void TitleText(String text, Composer composer, int changed) {
-        ui.Ui.text(composer, text, null);
+        ColorUtils.SectionLabel(text, (UiComposer) composer, changed);
     }
 
-    /** A field's hint text (the first commit's SubtitleText), shown as given. */
     public static void SubtitleText(String text, Composer composer, int changed) {
-        ui.Ui.text(composer, text, null);
+        ColorUtils.HintText(text, (UiComposer) composer, changed);
+    }
+
+    public static void SearchResultRow(com.lorlevia.chemsearch.data.AdvancedSearchResultItem item, Action onClick, Composer c, int changed) {
+        ColorUtils.ResultCard(item, action0(onClick), (UiComposer) c, changed);
+    }
+
+    private static Action0 action0(Action action) {
+        return new Action0() {
+            @Override public Object invoke() { return action.invoke(); }
+        };
     }
 
     /** The first commit's call under this name (SortOrder kind 0): a focus node's focus modifier. */
@@ -120,8 +106,6 @@ public final class ComposeHelpers {
     /** The advanced search dialog under the name MainScreenKt calls: ColorUtils.AdvancedSearchDialog. */
     public static void AdvancedSearchScreen(com.lorlevia.chemsearch.data.AdvancedSearchUiState state, String query, DrawAction onFiltersChange,
             DrawAction onSearch, DrawAction onOpen, Action onClose, Composer c, int changed) {
-        ColorUtils.AdvancedSearchDialog(state, query, onFiltersChange::invoke, onSearch::invoke, onOpen::invoke, new Action0() {
-            @Override public Object invoke() { return onClose.invoke(); }
-        }, (UiComposer) c, changed);
+        ColorUtils.AdvancedSearchDialog(state, query, onFiltersChange::invoke, onSearch::invoke, onOpen::invoke, action0(onClose), (UiComposer) c, changed);
     }
 }

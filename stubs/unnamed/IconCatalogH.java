@@ -25,24 +25,12 @@ public final class IconCatalogH {
         return currentCompositeKeyHash(composer);
     }
 
-    /** The app's composable-singleton labels of the advanced search's fields, and the element picker's close icon. */
-    public static final kotlin.jvm.functions.Function2 colors = label("Name, formula, CID or CAS"),
-            label = label("Include elements"), placeholder = label("e.g. C, H, O"),
-            suffix = label("Exclude elements"), prefix = label("e.g. Cl, Br"),
-            supportingText = label("Min mass (g/mol)"), trailingIcon = label("Max mass (g/mol)"),
-            helperText = label("Charge"), labelIcon = icon("Close");
-
-    private static kotlin.jvm.functions.Function2 label(String text) {
-        return (c, changed) -> {
-            ui.Material.text((Composer) c, text, null);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static kotlin.jvm.functions.Function2 icon(String description) {
-        return (c, changed) -> {
-            ui.Material.icon((Composer) c, description, null);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
+    /**
+     * The app's composable singletons of the advanced search's fields under this holder: the first
+     * commit's ButtonLambda labels (query, include and its hint, exclude and its hint, min and max
+     * weight, charge).
+     */
+    public static final kotlin.jvm.functions.Function2 colors = new ButtonLambda(9), label = new ButtonLambda(10),
+            placeholder = new ButtonLambda(11), suffix = new ButtonLambda(12), prefix = new ButtonLambda(13),
+            supportingText = new ButtonLambda(3), trailingIcon = new ButtonLambda(4), helperText = new ButtonLambda(5);
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lorlevia.chemsearch.ChemViewModel;
+import com.lorlevia.chemsearch.MainActivity;
 import com.lorlevia.chemsearch.data.AiProvider;
 import com.lorlevia.chemsearch.data.ChemUiState;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -48,6 +50,7 @@ public class SearchTabTest {
     private Activity activity;
     private ChemViewModel model;
     private UiRoot root;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
@@ -68,6 +71,9 @@ public class SearchTabTest {
 
     @After
     public void stop() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
         root.dispose();
         server.stop();
         System.clearProperty("chemsearch.apiBase");
@@ -106,6 +112,23 @@ public class SearchTabTest {
             ProgressIndicator.propertiesSection(s.getAdvancedProperties(), s.isLoadingPubChemContext(), c, 0);
         }
         c.end(false);
+    }
+
+    /** The app as it starts, past the welcome flow (J6-J9 run from its screens). */
+    private UiRoot mainScreen() {
+        app.getSharedPreferences("chemsearch_settings", Context.MODE_PRIVATE).edit().putBoolean("welcomeSkipped", true).commit();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        return ((AppIconBanner) ((android.view.ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    private void awaitIn(UiRoot screen, String text) {
+        UiRoot shown = root;
+        root = screen;
+        try {
+            awaitText(text);
+        } finally {
+            root = shown;
+        }
     }
 
     private void await(String what, BooleanSupplier done) {
@@ -174,52 +197,20 @@ public class SearchTabTest {
         }
     }
 
-    /** J6: the advanced search dialog searches by formula and lists the hit; tapping it opens it. */
+    /** J6: the main screen's advanced search dialog searches by formula and lists the hit; tapping it opens it. */
     @Test
     public void advancedSearchListsAndOpensHits() {
-        UiRoot dialog = new UiRoot();
-        UiState open = UiState.of(true);
-        dialog.setContent((Function2) (cc, ch) -> {
-            Composer c = (Composer) cc;
-            c.startProviders(new ProvidedValue<?>[] {Locals.COLOR_SCHEME.local().provides(ColorScheme.scheme(new long[36])),
-                    Locals.TYPOGRAPHY.local().provides(DebugSettings.of()), Locals.CONTENT_COLOR.local().provides(new ColorValue(0L))});
-            restartable(c, k -> advancedSearch(k, open));
-            c.endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
-        try {
-            await("the dialog", () -> dialog.find("Name, formula, CID or CAS") != null);
-            assertTrue(dialog.type("Name, formula, CID or CAS", "C8H10N4O2"));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(dialog.click("Search"));
-            await("a hit", () -> dialog.find("Caffeine (CID 2519)") != null);
-            assertTrue(dialog.click("Caffeine (CID 2519)"));
-            await("caffeine", () -> Long.valueOf(2519).equals(model.getUiState().getValue().getCid()));
-            assertEquals(false, open.getValue());
-        } finally {
-            dialog.dispose();
-        }
-    }
-
-    /** The advanced search dialog as the main screen shows it: open until a hit is picked or it is closed. */
-    private void advancedSearch(Composer c, UiState open) {
-        UiState state = FlowStates.collectState(model.getAdvancedSearchState(), c);
-        c.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
-        if ((Boolean) open.getValue()) {
-            ComposeHelpers.AdvancedSearchScreen((com.lorlevia.chemsearch.data.AdvancedSearchUiState) state.getValue(), "",
-                    new ChemViewModelActions(model, 26), new ChemViewModelActions(model, 27), (DrawAction) cid -> {
-                        model.searchByCid((Long) cid);
-                        open.setValue(false);
-                        return kotlin.Unit.INSTANCE;
-                    }, new Action() {
-                        @Override
-                        public Object invoke() {
-                            open.setValue(false);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, c, 0);
-        }
-        c.end(false);
+        UiRoot main = mainScreen();
+        awaitIn(main, "Advanced search");
+        assertTrue(main.click("Advanced search"));
+        awaitIn(main, "Min weight");
+        assertTrue(main.type("Query", "C8H10N4O2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.click("Search"));
+        awaitIn(main, "CID 2519");
+        assertTrue(main.click("CID 2519"));
+        awaitIn(main, "CAFFEINE");
+        assertTrue(main.find("Min weight") == null);
     }
 
     /** J11: the 3D tab loads the SDF and shows the model's counts and source. */
