@@ -153,24 +153,6 @@ abstract class ComposeLambdaInternals {
                 }
                 return unit;
             }
-            case 18: {
-                StructureSearchUiState structureSearchUiState = (StructureSearchUiState) first;
-                hr0 action = (hr0) third;
-                sr0 onSelect = (sr0) second;
-                qz composer = (qz) obj;
-                ((Integer) obj2).intValue();
-                StructureSearchComposables.resultsPanel(structureSearchUiState, action, onSelect, composer, ih1.k0(49));
-                return unit;
-            }
-            case 19: {
-                StructureSearchUiState structureSearchUiState = (StructureSearchUiState) third;
-                sr0 onSelect = (sr0) second;
-                wj1 modifier = (wj1) first;
-                qz composer = (qz) obj;
-                ((Integer) obj2).intValue();
-                StructureSearchComposables.resultsHeader(structureSearchUiState, onSelect, modifier, composer, ih1.k0(1));
-                return unit;
-            }
             case 20: {
                 rm1 textState = (rm1) third;
                 rm1 mutableState2 = (rm1) first;

@@ -194,33 +194,6 @@ abstract class ComposeSwitchLambda2Internals {
                     ActionComponents.actionItem(ChangeFlags.update(1), composer, onClick, itemModifier, flag);
                     return unit;
                 }
-            case 8:
-                {
-                    BondOrder order = (BondOrder) first;
-                    Action onClick = (Action) second;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    SelectorComponents.bondOrderChip(order, flag, onClick, composer, ChangeFlags.update(7));
-                    return unit;
-                }
-            case 9:
-                {
-                    PeriodicElement element = (PeriodicElement) first;
-                    Action onClick = (Action) second;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    SelectorComponents.elementChip(element, flag, onClick, composer, ChangeFlags.update(1));
-                    return unit;
-                }
-            case 10:
-                {
-                    Action onClick = (Action) first;
-                    DrawAction onChange = (DrawAction) second;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    SelectorComponents.toggleControl(flag, onClick, onChange, composer, ChangeFlags.update(49));
-                    return unit;
-                }
         }
         return unit;
     }

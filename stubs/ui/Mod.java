@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose UI's Modifier: an immutable chain that keeps only the elements a person
- * can act on or a driver looks for (clicks, toggles, selection, test tags, descriptions). Size,
+ * can act on or a driver looks for (clicks, toggles, taps at a point, selection, test tags, descriptions). Size,
  * padding, colour and the like leave the chain as it is.
  */
 public class Mod implements unnamed.DensityScale, unnamed.hl0, unnamed.FillModifier, unnamed.Size,
@@ -102,6 +102,15 @@ public class Mod implements unnamed.DensityScale, unnamed.hl0, unnamed.FillModif
             this.value = value;
             this.onValueChange = onValueChange;
             this.enabled = enabled;
+        }
+    }
+
+    /** pointerInput with detectTapGestures(onTap): a tap at a point runs onTap with the packed Offset. */
+    public static final class Tap {
+        public final Function1<Long, ?> onTap;
+
+        public Tap(Function1<Long, ?> onTap) {
+            this.onTap = onTap;
         }
     }
 

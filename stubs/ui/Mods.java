@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Composer;
 
 /**
- * What the modifier aliases share: the elements a person acts on (click, toggle, label) added to
+ * What the modifier aliases share: the elements a person acts on (click, toggle, tap, label) added to
  * a chain, and the remembered objects some modifiers keep (scroll state).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -23,6 +23,11 @@ public final class Mods {
     /** toggleable: a tap sends the opposite of value to onValueChange. */
     public static Mod toggle(Object modifier, boolean value, boolean enabled, Object onValueChange) {
         return Mod.of(modifier).plus(new Mod.Toggle(value, (Function1<Object, ?>) onValueChange, enabled));
+    }
+
+    /** pointerInput { detectTapGestures(onTap) }: a tap at a point sends its packed Offset to onTap. */
+    public static Mod tapGestures(Object modifier, Function1<Long, ?> onTap) {
+        return Mod.of(modifier).plus(new Mod.Tap(onTap));
     }
 
     /** testTag or a semantics description. */

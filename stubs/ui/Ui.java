@@ -140,6 +140,12 @@ public final class Ui {
         }, null);
     }
 
+    /** Canvas: a node showing the texts its draw lambda writes (see CanvasRecorder); shapes are not drawn. */
+    public static void canvas(Composer c, Object modifier, Object onDraw) {
+        String texts = CanvasRecorder.texts(onDraw);
+        node(c, "Canvas", modifier, n -> n.text = texts.isEmpty() ? null : texts, null);
+    }
+
     public static void progress(Composer c, Object modifier) {
         node(c, "Progress", modifier, null, null);
     }

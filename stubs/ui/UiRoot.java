@@ -112,6 +112,10 @@ public final class UiRoot {
             line.append(" (clickable)");
             shown = true;
         }
+        if (n.modifier.find(Mod.Tap.class) != null) {
+            line.append(" (tap at x,y)");
+            shown = true;
+        }
         return shown ? line.toString() : null;
     }
 
@@ -187,6 +191,21 @@ public final class UiRoot {
                 tapHandlers(child, what, exact, found);
             }
         }
+    }
+
+    /**
+     * Taps the point (x, y), in pixels from its top left corner, of the first node that shows the
+     * text or description and handles taps at a point (it or the nearest enclosing such node).
+     */
+    public boolean tapAt(String what, float x, float y) {
+        for (UiNode n = find(what); n != null; n = n.parent) {
+            Mod.Tap tap = n.modifier.find(Mod.Tap.class);
+            if (tap != null) {
+                tap.onTap.invoke((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean longClick(String what) {

@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonLambda implements Function2 {
     
     public final int kind;
+
+    /**
+     * The structure export dialog's composable singletons under this holder: its close icon
+     * (SettingsContent kind 28) and the labels of its Copy and Share buttons (DebugButtonContent
+     * kinds 22 and 23).
+     */
+    public static final ComposableFunction closeIcon = new ComposableFunction(1468532190, new SettingsContent(28), false),
+            secondaryLabel = new ComposableFunction(1468532191, new DebugButtonContent(22), false),
+            primaryLabel = new ComposableFunction(1468532192, new DebugButtonContent(23), false);
     
     public ButtonLambda(int info) {
         this.kind = info;

@@ -374,8 +374,24 @@ public final class ComposeLambda implements wr0 {
                 ul0.c(state, modifier, content, composer, ih1.k0(7));
                 return unit;
             }
-            // case 18 (the structure-search results panel's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
-            // case 19 (the structure-search results header's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            case 18: {
+                StructureSearchUiState structureSearchUiState = (StructureSearchUiState) first;
+                hr0 action = (hr0) third;
+                sr0 onSelect = (sr0) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                StructureSearchComposables.resultsPanel(structureSearchUiState, action, onSelect, composer, ih1.k0(49));
+                return unit;
+            }
+            case 19: {
+                StructureSearchUiState structureSearchUiState = (StructureSearchUiState) third;
+                sr0 onSelect = (sr0) second;
+                wj1 modifier = (wj1) first;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                StructureSearchComposables.resultsHeader(structureSearchUiState, onSelect, modifier, composer, ih1.k0(1));
+                return unit;
+            }
             // case 20 (a clear action for non-blank text, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
             // default (a three-text section header's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
             default:

@@ -192,9 +192,33 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     }
                     return unit;
                 }
-            // case 8 (a bond-order chip, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeSwitchLambda2Internals.java
-            // case 9 (an element chip, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeSwitchLambda2Internals.java
-            // case 10 (a toggle control, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeSwitchLambda2Internals.java
+            case 8:
+                {
+                    BondOrder order = (BondOrder) first;
+                    Action onClick = (Action) second;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SelectorComponents.bondOrderChip(order, flag, onClick, composer, ChangeFlags.update(7));
+                    return unit;
+                }
+            case 9:
+                {
+                    PeriodicElement element = (PeriodicElement) first;
+                    Action onClick = (Action) second;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SelectorComponents.elementChip(element, flag, onClick, composer, ChangeFlags.update(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    Action onClick = (Action) first;
+                    DrawAction onChange = (DrawAction) second;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SelectorComponents.toggleControl(flag, onClick, onChange, composer, ChangeFlags.update(49));
+                    return unit;
+                }
             default:
                 {
                     // Reached by every caseIndex outside 0 to 10.

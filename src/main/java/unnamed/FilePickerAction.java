@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The export row's "Choose" button (kind 4): opens the "save as" picker. */
+/** The structure export row's "Choose File" button (kind 4): opens the "save as" picker. */
 public final class FilePickerAction implements Action {
     private final ExportConfig config;
 

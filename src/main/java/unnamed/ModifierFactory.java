@@ -25,7 +25,10 @@ public final class ModifierFactory {
             secondFieldLabel = nothing(3), secondFieldPlaceholder = nothing(4), desiredSecondFieldLabel = nothing(5),
             desiredSecondFieldPlaceholder = nothing(6), arrowContent = nothing(7), arrowContentCompact = nothing(8),
             clearNameContent = nothing(9), clearQueryContent = nothing(10), clearTextContent = nothing(11),
-            buttonContent = nothing(12), borderModifier = nothing(13), Content = nothing(14);
+            borderModifier = nothing(13), Content = nothing(14);
+
+    /** The structure export's file row button (ComposeContentLambda's default): "Choose File" (DebugButtonContent kind 28). */
+    public static final ComposableFunction buttonContent = new ComposableFunction(12, new DebugButtonContent(28), false);
 
     /** Dialog(onDismissRequest, properties, content): a subtree; Back runs onDismissRequest. */
     public static void dialogHost(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {

@@ -237,7 +237,45 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
         return Companion.INSTANCE;
       }
 
-      // case 9 (a bond-order glyph box, which nothing constructs) moved unchanged to offbuild/unnamed/ProjectedCompositeFunctionInternals.java
+      case 9: {
+        BondOrder order = (BondOrder) payload;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+          MeasurePolicy mp = LayoutBlock.boxPolicy(Alignments.boxAlignment, false);
+          int hashCode = Long.hashCode(composer.compoundKeyHash);
+          CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+          Modifier modifier = ColorUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+          IntHelpers constructor = ComposeLayoutNodes.constructor;
+          composer.startReusableNode();
+          if (composer.inserting) {
+              composer.createNode(constructor);
+          } else {
+              composer.useNode();
+          }
+          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setMeasurePolicy, mp);
+          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setLocalMap, compositionLocalMap);
+          ComposeNodeSetters.setCompositeHash(composer, hashCode, ComposeLayoutNodes.setCompositeKeyHash);
+          ComposeNodeSetters.applyAttach(composer, ComposeLayoutNodes.onAttach);
+          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setModifier, modifier);
+          long colour;
+          if (this.selected) {
+              composer.startReplaceGroup(-1366599472);
+              colour = ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary;
+          } else {
+              composer.startReplaceGroup(-1366597901);
+              colour = AlphaHelper.withAlpha(0.7F, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).onSurface);
+          }
+          composer.end(false);
+          // The glyph is tinted with the primary color when selected, otherwise with onSurface at
+          // 0.7 alpha.
+          SearchResultsPanel.bondGlyph(order, colour, SizeModifiers.size(EmptyModifier.INSTANCE, 25.0F), composer, 384);
+          composer.end(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Companion.INSTANCE;
+      }
 
       default: {
         CompoundSummary compound = (CompoundSummary) payload;

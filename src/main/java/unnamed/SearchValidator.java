@@ -5,6 +5,7 @@ import com.lorlevia.chemsearch.data.ChainTemplate;
 import com.lorlevia.chemsearch.data.RingTemplate;
 import com.lorlevia.chemsearch.data.SketchAtom;
 import com.lorlevia.chemsearch.data.SketchBond;
+import com.lorlevia.chemsearch.data.StructureSearchMode;
 import com.lorlevia.chemsearch.data.StructureSearchUiState;
 import com.lorlevia.chemsearch.data.StructureSketch;
 
@@ -171,21 +172,35 @@ public final class SearchValidator {
         ui.Ui.text(composer, message, modifier);
     }
 
-    /** The search bar: Search (while a search can run) and the filter toggle. */
+    /**
+     * The status bar: the filter panel's toggle (the settings icon, ToolbarLambda kind 1) and the
+     * search button (the search icon, ToolbarButtonsBlock kind 8), which works only while a search
+     * can run; a progress mark while one runs.
+     */
     public static void showStatus(boolean canSearch, boolean loading, Object onSearch, Object onToggle, Object modifier, Composer composer, int changed) {
         ui.Ui.node(composer, "Row", modifier, null, () -> {
-            ToolScreens.button(composer, ToolScreens.scoped(ToolScreens.text(loading ? "Searching..." : "Search")), () -> ((kotlin.jvm.functions.Function0<?>) onSearch).invoke());
-            ToolScreens.button(composer, "Filters", () -> ((kotlin.jvm.functions.Function0<?>) onToggle).invoke());
+            ui.Material.iconButton(composer, onToggle, null, true, new ToolbarLambda(1));
+            ui.Ui.clickable(composer, "Button", (kotlin.jvm.functions.Function0<?>) onSearch, null, canSearch, new ToolbarButtonsBlock(8, false));
+            ToolScreens.when(composer, loading, () -> ui.Material.progress(composer, null));
         });
     }
 
-    /** The filter panel: the mass range and the exact-match switch. */
-    public static void showResults(Object lower, Object upper, Object exact, Object onRangeChange, Object onExactToggle, Object onRangeReset,
+    /**
+     * The filter panel: the search mode (its card, ComposeContentLambda3 kind 2, and a switch that is
+     * on for an exact search), the similarity threshold and the most hits to ask for
+     * (CountLabelFunction kinds 2 and 1); a tap on either steps it to its next value.
+     */
+    public static void showResults(Object threshold, Object records, Object exact, Object onNextRecords, Object onExactToggle, Object onNextThreshold,
             Object modifier, Composer composer, int changed) {
+        boolean isExact = Boolean.TRUE.equals(exact);
         ui.Ui.node(composer, "Column", modifier, null, () -> {
-            ui.Ui.text(composer, "Mass range " + lower + " – " + upper, null);
-            ui.Material.toggle(composer, "Switch", Boolean.TRUE.equals(exact), (kotlin.jvm.functions.Function1<Object, Object>) v -> ((kotlin.jvm.functions.Function0<?>) onExactToggle).invoke(), null, true);
-            ToolScreens.button(composer, "Reset range", () -> ((kotlin.jvm.functions.Function0<?>) onRangeReset).invoke());
+            ui.Ui.clickable(composer, "Row", (Action) onExactToggle, null, true,
+                    new ComposeContentLambda3(2, isExact ? StructureSearchMode.EXACT : StructureSearchMode.SIMILAR), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        SelectorComponents.toggleControl(isExact, (Action) onExactToggle, v -> ((Action) onExactToggle).invoke(), (Composer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            ui.Material.chip(composer, null, onNextThreshold, new CountLabelFunction((Integer) threshold, 2, (byte) 0), null, !isExact, null, null);
+            ui.Material.chip(composer, null, onNextRecords, new CountLabelFunction((Integer) records, 1, (byte) 0), null, true, null, null);
         });
     }
 

@@ -29,13 +29,19 @@ class StructureSearchTask(
         try {
             // A missing identifier list becomes empty, and results are capped at limit even if
             // more come back.
-            val cids = ApiClient.pubChem.searchStructureBySdf(
-                operation = mode.pubChemOperation,
-                sdf = query,
-                limit,
-                // The threshold is only sent for similarity searches
-                threshold = if (mode == StructureSearchMode.SIMILAR) threshold else null
-            ).identifierList?.cid?.take(limit).orEmpty()
+            val cids = try {
+                ApiClient.pubChem.searchStructureBySdf(
+                    operation = mode.pubChemOperation,
+                    sdf = query,
+                    limit,
+                    // The threshold is only sent for similarity searches
+                    threshold = if (mode == StructureSearchMode.SIMILAR) threshold else null
+                )
+            } catch (e: retrofit2.HttpException) {
+                // PubChem answers a search without hits with 404 (PUGREST.NotFound).
+                if (e.code() != 404) throw e
+                null
+            }?.identifierList?.cid?.take(limit).orEmpty()
             // Thrown so that an empty result goes through the catch block, which ends loading and
             // sets this message as the error.
             if (cids.isEmpty()) throw NoSuchElementException("No structure matches found.")

@@ -125,21 +125,4 @@ public class ToolScreensTest {
         act(root.type("Molecular formula", "C2H6O"));
         shows("Ethanol");
     }
-
-    @Test
-    public void structureSearchImportsBuildsAndSearches() throws InterruptedException {
-        act(root.click("Structure Search"));
-        act(root.click("C"));
-        act(root.click("C"));
-        act(root.click("O"));
-        shows("Drawn: C₂H₆O · 3 atoms, 2 bonds");
-        act(root.click("Search"));
-        shows("Ethanol · CID 702");
-        act(root.click("Ethanol · CID 702"));
-        assertEquals("702", searched);
-        act(root.click("Clear drawing"));
-        act(root.type("SMILES, InChI or molfile", "CN1C=NC2=C1C(=O)N(C(=O)N2C)C"));
-        act(root.click("Import"));
-        shows("Drawn: C₈H₁₀N₄O₂");
-    }
 }

@@ -546,6 +546,13 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setStructureSearchMode(mode: StructureSearchMode) = _structureSearchState.update { it.copy(mode = mode) }
 
+    /** The similarity threshold (percent) and the most hits a structure search asks for. */
+    fun setStructureSearchLimits(threshold: Int, maxRecords: Int) =
+        _structureSearchState.update { it.copy(similarityThreshold = threshold, maxRecords = maxRecords) }
+
+    /** Puts the structure search's hits away. */
+    fun clearStructureResults() = _structureSearchState.update { it.copy(results = emptyList()) }
+
     /** Searches PubChem for the drawn structure with the current mode, threshold and record limit. */
     fun searchStructure(sketch: StructureSketch) {
         val state = _structureSearchState.value

@@ -23,9 +23,9 @@ import unnamed.AppIconBanner;
  * The README's start command: starts the app under Robolectric, as a phone would, and drives it
  * from steps, printing the screen after each. Steps come from -Dsteps (separated by ';') or from
  * the file given as -Dsteps=@file (one a line):
- *   tap:TEXT[#N]   long:TEXT   type:FIELD=TEXT   back   wait[:MS]   pick:PATH   restart
+ *   tap:TEXT[#N]   tap:TEXT@X,Y   long:TEXT   type:FIELD=TEXT   back   wait[:MS]   pick:PATH   restart
  * TEXT and FIELD match a node's text or content description (exactly, else as a part); #N taps the
- * Nth match in screen order. pick answers the open file picker with the file at PATH (an empty PATH
+ * Nth match in screen order; @X,Y taps that point (pixels from the top left) of a canvas. pick answers the open file picker with the file at PATH (an empty PATH
  * cancels it); restart ends the activity and starts it again, keeping the app's data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +46,12 @@ public class Drive {
             boolean done;
             switch (parts[0].trim()) {
                 case "tap":
+                    int at = arg.lastIndexOf('@');
+                    if (at > 0 && arg.substring(at + 1).matches("[\\d.]+,[\\d.]+")) {
+                        String[] xy = arg.substring(at + 1).split(",");
+                        done = root.tapAt(arg.substring(0, at), Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                        break;
+                    }
                     int mark = arg.lastIndexOf('#');
                     boolean numbered = mark > 0 && arg.substring(mark + 1).matches("\\d+");
                     done = numbered ? root.click(arg.substring(0, mark), Integer.parseInt(arg.substring(mark + 1))) : root.click(arg);

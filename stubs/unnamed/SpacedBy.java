@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The first commit's name for Compose foundation's Arrangement.spacedBy (see SpacedArrangement). */
+public class SpacedBy extends SpacedArrangement {
+    public SpacedBy(float spacing, Object alignment) {
+        super(spacing, alignment);
+    }
+}
