@@ -131,6 +131,12 @@ public class SearchTabTest {
         }
     }
 
+    /** Something a person did on the screen, then what it set off on the main thread. */
+    private static void act(boolean done) {
+        assertTrue(done);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void await(String what, BooleanSupplier done) {
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -211,6 +217,69 @@ public class SearchTabTest {
         assertTrue(main.click("CID 2519"));
         awaitIn(main, "CAFFEINE");
         assertTrue(main.find("Min weight") == null);
+    }
+
+    /**
+     * J7: a drawing in two pieces is held back (its warning shows, no search runs), benzene finds no
+     * match, and C-C-O drawn on the canvas finds ethanol, which opens.
+     */
+    @Test
+    public void structureSearchFindsTheDrawingAndOpensIt() {
+        UiRoot screen = mainScreen();
+        awaitIn(screen, "Structure Search");
+        act(screen.click("Structure Search"));
+        awaitIn(screen, "Tap to place atoms");
+        act(screen.tapAt("Structure canvas", 360, 240));
+        act(screen.click("Select"));
+        act(screen.tapAt("Structure canvas", 600, 400));
+        act(screen.click("Select"));
+        act(screen.tapAt("Structure canvas", 100, 100));
+        awaitIn(screen, "Add at least one bond so PubChem can compare a structure.");
+        act(screen.click("Search"));
+        long end = System.currentTimeMillis() + 1500;
+        await("a search, if one ran", () -> System.currentTimeMillis() > end);
+        assertTrue(screen.dump(), screen.find("No structure matches found.") == null);
+        act(screen.click("Clear"));
+        act(screen.click("Benzene"));
+        act(screen.tapAt("Structure canvas", 360, 240));
+        act(screen.click("Search"));
+        awaitIn(screen, "No structure matches found.");
+        act(screen.click("Clear"));
+        act(screen.click("C"));
+        act(screen.tapAt("Structure canvas", 360, 240));
+        act(screen.tapAt("Structure canvas", 420, 240));
+        act(screen.click("O"));
+        act(screen.tapAt("Structure canvas", 480, 240));
+        awaitIn(screen, "C C O");
+        act(screen.click("Search"));
+        awaitIn(screen, "CID 702");
+        act(screen.click("CID 702"));
+        awaitIn(screen, "ETHANOL");
+    }
+
+    /** J8: the imported drawing's export copies and shares its molfile and saves it as the picked .sdf in Downloads. */
+    @Test
+    public void structureExportCopiesSharesAndSaves() {
+        UiRoot screen = mainScreen();
+        awaitIn(screen, "Structure Search");
+        act(screen.click("Structure Search"));
+        awaitIn(screen, "Structure text");
+        act(screen.type("Structure text", "CCO"));
+        act(screen.click("Import"));
+        awaitIn(screen, "Imported C2H6O.");
+        act(screen.click("Export"));
+        awaitIn(screen, "Export structure");
+        act(screen.click("Copy"));
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        String molfile = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(molfile, molfile.contains("V2000") && molfile.endsWith("M  END\n"));
+        act(screen.click("Share"));
+        Intent chooser = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(molfile, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        act(screen.click("Choose File"));
+        ResultLauncher.answer(android.net.Uri.fromFile(new java.io.File(app.getCacheDir(), "ethanol.sdf")));
+        await("the report", () -> "Saved ethanol.sdf to Downloads".equals(ShadowToast.getTextOfLatestToast()));
+        awaitIn(screen, "ethanol.sdf");
     }
 
     /** J11: the 3D tab loads the SDF and shows the model's counts and source. */
