@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Branches of the first commit's ComposeButtonRow.java (2: a clickable modifier factory, 6: an image box,
- * 17: a progress indicator) that nothing in the app constructs and that need Compose UI internals; moved
- * here unchanged. They stay out of the build: no caller builds these indexes.
+ * Branches of the first commit's ComposeButtonRow.java (2: a clickable modifier factory, 6: an image box)
+ * that nothing in the app constructs and that need Compose UI internals; moved here unchanged. They stay
+ * out of the build: no caller builds these indexes.
  */
 abstract class ComposeButtonRowInternals {
 
@@ -49,20 +49,6 @@ abstract class ComposeButtonRowInternals {
                     BoxLayout.box(ImageContent.image(DpSpacing.width(DpSpacing.weight(Coroutines.background(density, 0.0f, ColorPalette.itemInset, 1), 1.0f), ColorPalette.itemWidth), paddingHolder.content, AlignmentSpec.DEFAULT_SPEC), composer4, 0);
                 } else {
                     composer4.V();
-                }
-                return unit;
-    }
-
-    // ComposeButtonRow.invoke case 17
-    static Object case17(Object obj, Object obj2, Object obj3, yb3 unit, LayoutDefaults defaultsHolder, DensityScale density, boolean z) {
-                SearchScope searchScope5 = (SearchScope) obj;
-                qz composer15 = (qz) obj2;
-                int intValue14 = ((Integer) obj3).intValue();
-                searchScope5.getClass();
-                if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ProgressIndicator.indicator(0, composer15);
-                } else {
-                    composer15.V();
                 }
                 return unit;
     }

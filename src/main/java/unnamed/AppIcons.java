@@ -577,7 +577,7 @@ public abstract class AppIcons {
     }
 
     // The icons the screens read that the block above doesn't build: plain named placeholders
-    // (see ImageVector). isotopeBadge is a surface's content, a placeholder that shows nothing.
+    // (see ImageVector). isotopeBadge is the isomer card's badge content, ComposeContentLambda2 kind 6.
     public static final ty0 AI = ImageVector.named("AI"),
             G = ImageVector.named("AppIcons.G"),
             KEY = ImageVector.named("KEY"),
@@ -636,6 +636,5 @@ public abstract class AppIcons {
             unpinned = ImageVector.named("Unpinned"),
             weightIcon = ImageVector.named("Weight"),
             wikipedia = ImageVector.named("Wikipedia");
-    public static final ComposableFunction isotopeBadge = new ComposableFunction(0,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableFunction isotopeBadge = new ComposableFunction(0, new ComposeContentLambda2(6), false);
 }

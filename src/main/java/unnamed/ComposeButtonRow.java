@@ -218,7 +218,17 @@ public final class ComposeButtonRow implements ComposableFunction3 {
                     composer14.V();
                 }
                 return unit;
-            // case 17 (a progress indicator, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeButtonRowInternals.java
+            case 17:
+                SearchScope searchScope5 = (SearchScope) obj;
+                qz composer15 = (qz) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                searchScope5.getClass();
+                if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    ProgressIndicator.indicator(0, composer15);
+                } else {
+                    composer15.V();
+                }
+                return unit;
             case 18:
                 ActionScope actionScope9 = (ActionScope) obj;
                 qz composer16 = (qz) obj2;

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import com.lorlevia.chemsearch.ChemViewModel;
 import com.lorlevia.chemsearch.data.BondOrder;
+import com.lorlevia.chemsearch.data.ChemUiState;
+import com.lorlevia.chemsearch.data.IsomerItem;
 import com.lorlevia.chemsearch.data.StructureSearchMode;
 import com.lorlevia.chemsearch.data.StructureSearchUiState;
 import com.lorlevia.chemsearch.data.StructureSketch;
@@ -21,17 +23,93 @@ import ui.Material;
 import ui.Mods;
 import ui.UiState;
 
-/** Composables of the isomer and structure search tools that the first commit calls under this holder. */
+/** The isomer and structure search tools and their pieces, under the holder and names the first commit calls them by. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeRunner {
     private ComposeRunner() {}
 
-    /** The isomer search tool; SectionContentLambda(changed, 27) is the first commit's restart lambda for it. */
+    /** A formula "Find isomers" on a compound page hands over (ScreenAction kind 0); the isomer search takes it when it opens. */
+    static final UiState PENDING_FORMULA = UiState.of(null);
+
+    /**
+     * The isomer search tool (SectionContentLambda(changed, 27) is the first commit's restart lambda
+     * for it): a list of its title row (ComposeContentLambda2 kinds 5 and 9, the latter showing
+     * ComposeButtonRow kind 10 on what it does), the formula field (ChemScreenRenderer kind 1), then
+     * the search's progress (ComposeButtonRow kind 17), its error (kind 13), the empty state (kind 11)
+     * or the isomers: their header and footer (ComposeContentLambda kinds 2 and 3) around a card per
+     * isomer (IsomerSection kind 2); a tap opens one, a long tap marks it (SwitchTask kind 23).
+     */
     public static void runScreen(int $changed, Composer $composer) {
-        $composer.startRestartGroup(0x69736f6d);
-        SearchTools.isomerSearch($composer);
-        ToolScreens.restart($composer, (c, ch) -> {
-            runScreen(IntHelpers.wrap(1), (Composer) c);
+        Composer c = $composer.startRestartGroup(0x69736f6d);
+        ChemViewModel model = (ChemViewModel) c.consume(ToolsHub.MODEL);
+        Function1 open = (Function1) c.consume(ToolsHub.OPEN_COMPOUND);
+        ChemUiState state = (ChemUiState) FlowStates.collectState(model.getUiState(), c).getValue();
+        UiState infoOpen = ToolScreens.state(c, false);
+        UiState checked = ToolScreens.state(c, java.util.Collections.emptyList());
+        InputController keyboard = Mods.remember(c, InputController::new);
+        Object pending = PENDING_FORMULA.getValue();
+        ArrayHelpers.launchedEffect(c, effect(() -> {
+            if (pending != null) {
+                PENDING_FORMULA.setValue(null);
+                model.onIsomerQueryChange((String) pending);
+            }
+        }), pending);
+        ChemViewModelActions onQueryChange = new ChemViewModelActions(model, 2);
+        Lambda0 onSearch = new Lambda0() {
+            @Override
+            public Object invoke() {
+                model.onIsomerQueryChange(state.getIsomerQuery());
+                return Unit.INSTANCE;
+            }
+        };
+        Lambda0 onClear = new Lambda0() {
+            @Override
+            public Object invoke() {
+                model.onIsomerQueryChange("");
+                return Unit.INSTANCE;
+            }
+        };
+        ui.Lists.lazy(c, "LazyColumn", null, new ContentBuilder(), (Function1) builder -> {
+            ContentBuilder list = (ContentBuilder) builder;
+            boolean info = Boolean.TRUE.equals(infoOpen.getValue());
+            ContentBuilder.add(list, "isomer-title", (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+                Ui.node((Composer) cc, "Row", null, null, () -> {
+                    Ui.content((Composer) cc, new ComposeContentLambda2(5));
+                    Material.iconButton((Composer) cc, SearchActions.act(() -> infoOpen.setValue(!info)), null, true, new ComposeContentLambda2(9));
+                });
+                return Unit.INSTANCE;
+            }, 2);
+            if (info) {
+                ContentBuilder.add(list, "isomer-intro", new ComposeButtonRow(10), 2);
+            }
+            ContentBuilder.add(list, "isomer-field", new ChemScreenRenderer(state, (Lambda1) onQueryChange::invoke, keyboard, onSearch, onClear, 1), 2);
+            if (state.getIsomerLoading()) {
+                ContentBuilder.add(list, "isomer-loading", new ComposeButtonRow(17), 2);
+            } else if (state.getIsomerError() != null) {
+                ContentBuilder.add(list, "isomer-error", new ComposeButtonRow(13), 2);
+            } else if (state.getIsomerList().isEmpty()) {
+                ContentBuilder.add(list, "isomer-empty", new ComposeButtonRow(11), 2);
+            } else {
+                ContentBuilder.add(list, "isomer-header", new ComposeContentLambda(2, state, state.getIsomerList()), 2);
+                for (IsomerItem item : state.getIsomerList()) {
+                    boolean isChecked = ((java.util.List) checked.getValue()).contains(item.getCid());
+                    ContentBuilder.add(list, "isomer-" + item.getCid(), (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+                        SwitchTask mark = new SwitchTask(23, item, checked);
+                        hr0 openIt = SearchActions.act(() -> open.invoke(String.valueOf(item.getCid())));
+                        Material.card((Composer) cc, openIt, Mods.click(null, true, null, openIt, mark), true,
+                                new IsomerSection(isChecked, mark, false, item.getTitle(), item));
+                        return Unit.INSTANCE;
+                    }, 2);
+                }
+                if (state.getIsomerCanLoadMore()) {
+                    ContentBuilder.add(list, "isomer-more", new ComposeContentLambda(3, state, SearchActions.act(model::loadMoreIsomers)), 2);
+                }
+            }
+            ContentBuilder.add(list, "isomer-end", new ComposeButtonRow(12), 2);
+            return Unit.INSTANCE;
+        });
+        ToolScreens.restart(c, (cc, ch) -> {
+            runScreen(IntHelpers.wrap(1), (Composer) cc);
             return Unit.INSTANCE;
         });
     }
@@ -148,25 +226,29 @@ public final class ComposeRunner {
         });
     }
 
-    /** The isomer search's example formulas. */
+    /** The isomer search before a search (ComposeButtonRow kind 11): its empty state, ComposeContentLambda2 kind 1, on a card. */
     public static void preview(int $changed, Composer $composer) {
-        ToolScreens.line($composer, "Examples: C4H10, C2H6O, C3H6O2");
+        Material.card($composer, null, null, true, ToolScreens.scoped(new ComposeContentLambda2(1)));
     }
 
-    /** Where the isomer results come from. */
+    /** What went wrong with the isomer search (ComposeButtonRow kind 13), as the search says it. */
     public static void previewDialog(int $changed, Composer $composer) {
-        ToolScreens.line($composer, "Results come from PubChem; isotope-labelled entries are marked.");
+        ChemUiState state = ((ChemViewModel) $composer.consume(ToolsHub.MODEL)).getUiState().getValue();
+        ToolScreens.line($composer, state.getIsomerError());
     }
 
-    /** The isomer results' header: how many were found for the formula. */
+    /** The isomers' header (ComposeContentLambda kind 2): an icon (ComposeContentLambda2 kind 7), the formula and the count (CountLabelFunction kind 1). */
     public static void resultsHeader(String query, int size, Composer $composer, int $changed) {
-        ToolScreens.line($composer, size + (size == 1 ? " isomer of " : " isomers of ") + ProgressIndicator.formatFormula(query));
+        Ui.node($composer, "Row", null, null, () -> {
+            Ui.content($composer, new ComposeContentLambda2(7));
+            ToolScreens.line($composer, ProgressIndicator.formatFormula(query));
+            new CountLabelFunction(size, 1, (byte) 0).invoke($composer, 0);
+        });
     }
 
-    /** The isomer list's footer: more results, or progress while they load. */
+    /** The isomers' footer (ComposeContentLambda kind 3): 20 more, its label ActionButtonsContent kind 0 ("Loading more" while they load). */
     public static void loadMoreFooter(boolean loading, Action onLoadMore, Composer $composer, int $changed) {
-        ToolScreens.when($composer, loading, () -> Material.progress($composer, null));
-        ToolScreens.when($composer, !loading, () -> ToolScreens.button($composer, "Load more", () -> onLoadMore.invoke()));
+        Material.button($composer, "TextButton", onLoadMore, null, !loading, new ActionButtonsContent(0, loading));
     }
 
     /** A prompt with a text field: OK hands the text to onResult, Cancel runs onCancel, Back onDismiss. */

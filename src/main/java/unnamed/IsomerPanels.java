@@ -11,27 +11,20 @@ public final class IsomerPanels {
     private IsomerPanels() {}
 
     /**
-     * The formula field: typing goes to onQueryChange; its search button (the keyboard's search
-     * action) runs onSubmit; once something is typed, a clear button runs onClear.
+     * The formula field: its icon and placeholder (ComposeContentLambda2 kinds 3 and 2); typing goes to
+     * onQueryChange; once something is typed, "Clear formula" (kind 4) runs onClear. The keyboard's
+     * search action runs onSubmit (there is no keyboard here).
      */
     public static void searchField(String query, Lambda1 onQueryChange, Lambda0 onSubmit, Lambda0 onClear,
             Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(-1876193390);
         if (c.shouldExecute($changed & 1, true)) {
             String text = query == null ? "" : query;
-            Function2 label = (cc, ch) -> {
-                Ui.text((Composer) cc, "Molecular formula (e.g. C2H6O)", null);
-                return Unit.INSTANCE;
-            };
             Function2 clear = text.isEmpty() ? null : (cc, ch) -> {
-                Ui.clickable((Composer) cc, "IconButton", onClear, null, true, icon("Clear"));
+                Ui.clickable((Composer) cc, "IconButton", onClear, null, true, new ComposeContentLambda2(4));
                 return Unit.INSTANCE;
             };
-            Function2 search = (cc, ch) -> {
-                Ui.clickable((Composer) cc, "IconButton", onSubmit, null, true, icon("Search"));
-                return Unit.INSTANCE;
-            };
-            Ui.textField(c, text, (Function1) onQueryChange, null, true, label, clear, search);
+            Ui.textField(c, text, (Function1) onQueryChange, null, true, new ComposeContentLambda2(3), new ComposeContentLambda2(2), clear);
         } else {
             c.skipToGroupEnd();
         }
@@ -42,12 +35,5 @@ public final class IsomerPanels {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    private static Function2 icon(String description) {
-        return (cc, ch) -> {
-            Ui.icon((Composer) cc, description, null);
-            return Unit.INSTANCE;
-        };
     }
 }

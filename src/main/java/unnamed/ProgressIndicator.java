@@ -349,4 +349,9 @@ public final class ProgressIndicator {
     interface RestartBody {
         void run(Composer c, int changed);
     }
+
+    /** A list's loading row (ComposeButtonRow kind 17: the isomer search while it runs): a progress indicator. */
+    public static void indicator(int changed, Composer composer) {
+        Material.progress(composer, null);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The result page's action buttons: kind 0 opens the isomer search, kind 1 the compare tool, for the shown compound; then the Tools tab. */
+import com.lorlevia.chemsearch.data.ChemUiState;
+
+/**
+ * The result page's action buttons: kind 0 opens the isomer search with the shown compound's
+ * formula, kind 1 the compare tool; then the Tools tab.
+ */
 public final class ScreenAction implements Action {
     private final Navigator navigator;
     private final Router router;
@@ -16,6 +21,10 @@ public final class ScreenAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            ChemUiState compound = (ChemUiState) state.getValue();
+            ComposeRunner.PENDING_FORMULA.setValue(compound.getRawFormula().isBlank() ? compound.getFormula() : compound.getRawFormula());
+        }
         router.invoke(kind == 0 ? "isomers" : "compare");
         if (navigator instanceof NavBackStack) {
             MainScreenKt.navigateTo((NavBackStack) navigator, Tab.TOOLS);

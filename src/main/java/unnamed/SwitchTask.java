@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The kind selects the action. receiver and argument are cast to whatever that kind expects.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Action, hr0 {
     public final int kind;
 
     public SwitchTask(int kind, Object receiver, Object argument) {

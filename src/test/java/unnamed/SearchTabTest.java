@@ -282,6 +282,24 @@ public class SearchTabTest {
         awaitIn(screen, "ethanol.sdf");
     }
 
+    /**
+     * J9: "Find isomers" on a compound page opens the isomer search with the compound's formula and
+     * lists its isomers; a formula PubChem doesn't know ends in the search's own error.
+     */
+    @Test
+    public void findIsomersSearchesTheCompoundsFormula() {
+        UiRoot screen = mainScreen();
+        awaitIn(screen, "Search any compound");
+        act(screen.type("Search any compound", "ethanol"));
+        act(screen.click("Search"));
+        awaitIn(screen, "Find isomers");
+        act(screen.click("Find isomers"));
+        awaitIn(screen, "1 results");
+        assertTrue(screen.dump(), screen.find("C2H6O") != null && screen.find("CID 702") != null);
+        act(screen.type("Molecular formula", "Xq9"));
+        awaitIn(screen, "No isomers found for \"Xq9\".");
+    }
+
     /** J11: the 3D tab loads the SDF and shows the model's counts and source. */
     @Test
     public void threeDTabShowsTheModel() {

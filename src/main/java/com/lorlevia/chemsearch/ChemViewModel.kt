@@ -17,6 +17,7 @@ import com.lorlevia.chemsearch.data.AppColorScheme
 import com.lorlevia.chemsearch.data.CacheRetention
 import com.lorlevia.chemsearch.data.CacheSizeLimit
 import com.lorlevia.chemsearch.data.ChemUiState
+import com.lorlevia.chemsearch.data.CidResponse
 import com.lorlevia.chemsearch.data.CompoundProperty
 import com.lorlevia.chemsearch.data.DefaultStructureView
 import com.lorlevia.chemsearch.data.DescSource
@@ -45,7 +46,9 @@ import com.lorlevia.chemsearch.data.settings.AppSettingsSnapshot
 import com.lorlevia.chemsearch.data.settings.AppSettingsStore
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -77,6 +80,10 @@ import unnamed.loadPubChemCompoundContext
 import unnamed.loadSdf
 import unnamed.ChemCoroutine
 import unnamed.ChemCoroutine3
+import unnamed.FetchFormulaCidsContinuation
+import unnamed.ProgressHolder
+import unnamed.fl0
+import unnamed.y20
 import unnamed.refreshCatalog
 import unnamed.structureStandardizer
 import unnamed.wikiSummary
@@ -488,25 +495,70 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     // ---- Isomers, advanced and structure search -----------------------------------------------
 
     /** The CIDs of compounds with a formula, at most [limit]; PubChem may answer through a list key to poll. */
-    suspend fun fetchFormulaCids(formula: String, limit: Int): List<Long> {
-        var response = ApiClient.pubChem.getFormulaCids(formula, limit)
-        var status: PubChemCidLookupStatus = PubChemCidLookupStatus.Empty
-        repeat(30) {
-            status = response.waiting?.listKey?.let { PubChemCidLookupStatus.Waiting(it) }
-                ?: response.identifierList?.cid?.takeIf { it.isNotEmpty() }?.let { PubChemCidLookupStatus.Ready(it) }
-                ?: PubChemCidLookupStatus.Empty
-            val waiting = status as? PubChemCidLookupStatus.Waiting ?: return@repeat
-            delay(1000)
-            response = ApiClient.pubChem.getListKeyCids(waiting.listKey)
+    @JvmName("fetchFormulaCidsSuspending")
+    suspend fun fetchFormulaCids(formula: String, limit: Int): List<Long> =
+        suspendCoroutineUninterceptedOrReturn { fetchFormulaCids(formula, limit, it) }
+
+    /**
+     * fetchFormulaCids as a state machine whose frame is the first commit's
+     * FetchFormulaCidsContinuation (on resuming, the frame calls back here with no formula): state 0
+     * asks PubChem's formula search, state 1 reads an answer (while the search runs, a list key, asked
+     * again after a second, 30 times at most), state 2 asks for the list key's CIDs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchFormulaCids(formula: String?, limit: Int, continuation: Continuation<*>): Any? {
+        val resumed = continuation as? FetchFormulaCidsContinuation
+        val frame = if (resumed != null && resumed.resumeState and Int.MIN_VALUE != 0) {
+            resumed.apply { resumeState -= Int.MIN_VALUE }
+        } else {
+            FetchFormulaCidsContinuation(this, y20.of(continuation as Continuation<Any?>)).apply {
+                this.formula = ProgressHolder().also { it.value = formula }
+                cids = ProgressHolder()
+                total = limit
+            }
         }
-        return (status as? PubChemCidLookupStatus.Ready)?.cids?.take(limit).orEmpty()
+        while (true) {
+            val next: Any? = when (frame.resumeState) {
+                0 -> {
+                    frame.resumeState = 1
+                    val query = frame.formula.value as String
+                    suspend { ApiClient.pubChem.getFormulaCids(query, frame.total) }.startCoroutineUninterceptedOrReturn(frame)
+                }
+                1 -> {
+                    fl0.I(frame.result)
+                    val response = frame.result as CidResponse
+                    val status = response.waiting?.listKey?.let { PubChemCidLookupStatus.Waiting(it) }
+                        ?: response.identifierList?.cid?.takeIf { it.isNotEmpty() }?.let { PubChemCidLookupStatus.Ready(it) }
+                        ?: PubChemCidLookupStatus.Empty
+                    if (status !is PubChemCidLookupStatus.Waiting || frame.count >= 30) {
+                        return (status as? PubChemCidLookupStatus.Ready)?.cids?.take(frame.total).orEmpty()
+                    }
+                    frame.count++
+                    frame.cids.value = status.listKey
+                    frame.resumeState = 2
+                    suspend { delay(1000) }.startCoroutineUninterceptedOrReturn(frame)
+                }
+                else -> {
+                    fl0.I(frame.result)
+                    frame.resumeState = 1
+                    val listKey = frame.cids.value as String
+                    suspend { ApiClient.pubChem.getListKeyCids(listKey) }.startCoroutineUninterceptedOrReturn(frame)
+                }
+            }
+            if (next === COROUTINE_SUSPENDED) return next
+            frame.result = next
+        }
     }
 
     /** Isomer search: the compounds sharing a formula. */
     fun onIsomerQueryChange(formula: String) {
         _uiState.update { it.copy(isomerQuery = formula) }
         isomerJob?.cancel()
-        if (formula.isBlank()) return
+        if (formula.isBlank()) {
+            // A cleared field goes back to no search.
+            _uiState.update { it.copy(isomerList = emptyList(), isomerCanLoadMore = false, isomerLoading = false, isomerError = null) }
+            return
+        }
         isomerJob = viewModelScope.launch {
             delay(400)
             loadIsomers(formula.trim(), 20, this@ChemViewModel)
