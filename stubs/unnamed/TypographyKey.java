@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of the first commit's name for LocalTypography: the composition local keys of ui.Locals. */
+/** Holder of the first commit's name TypographyKey for LocalTypography (see DebugSettingsLocal). */
 public final class TypographyKey {
     public static final CompositionLocalKey key = ui.Locals.TYPOGRAPHY;
 

@@ -23,10 +23,11 @@ import unnamed.AppIconBanner;
  * The README's start command: starts the app under Robolectric, as a phone would, and drives it
  * from steps, printing the screen after each. Steps come from -Dsteps (separated by ';') or from
  * the file given as -Dsteps=@file (one a line):
- *   tap:TEXT[#N]   tap:TEXT@X,Y   long:TEXT   type:FIELD=TEXT   back   wait[:MS]   pick:PATH   restart
+ *   tap:TEXT[#N]   tap:TEXT@X,Y   long:TEXT   type:FIELD[#N]=TEXT   back   wait[:MS]   pick:PATH   restart
  * TEXT and FIELD match a node's text or content description (exactly, else as a part); #N taps the
- * Nth match in screen order; @X,Y taps that point (pixels from the top left) of a canvas. pick answers the open file picker with the file at PATH (an empty PATH
- * cancels it); restart ends the activity and starts it again, keeping the app's data.
+ * Nth match (for type, the Nth such field) in screen order; @X,Y taps that point (pixels from the top
+ * left) of a canvas. pick answers the open file picker with the file at PATH (an empty PATH cancels
+ * it); restart ends the activity and starts it again, keeping the app's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Drive {
@@ -46,10 +47,10 @@ public class Drive {
             boolean done;
             switch (parts[0].trim()) {
                 case "tap":
-                    int at = arg.lastIndexOf('@');
-                    if (at > 0 && arg.substring(at + 1).matches("[\\d.]+,[\\d.]+")) {
-                        String[] xy = arg.substring(at + 1).split(",");
-                        done = root.tapAt(arg.substring(0, at), Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                    int point = arg.lastIndexOf('@');
+                    if (point > 0 && arg.substring(point + 1).matches("[\\d.]+,[\\d.]+")) {
+                        String[] xy = arg.substring(point + 1).split(",");
+                        done = root.tapAt(arg.substring(0, point), Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
                         break;
                     }
                     int mark = arg.lastIndexOf('#');
@@ -61,7 +62,10 @@ public class Drive {
                     break;
                 case "type":
                     String[] field = arg.split("=", 2);
-                    done = root.type(field[0], field.length > 1 ? field[1] : "");
+                    int at = field[0].lastIndexOf('#');
+                    boolean nth = at > 0 && field[0].substring(at + 1).matches("\\d+");
+                    done = nth ? root.type(field[0].substring(0, at), field.length > 1 ? field[1] : "", Integer.parseInt(field[0].substring(at + 1)))
+                            : root.type(field[0], field.length > 1 ? field[1] : "");
                     break;
                 case "back":
                     done = root.dismissTop();
@@ -123,8 +127,16 @@ public class Drive {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static android.widget.Toast lastToast;
+
+    /** The screen, and a toast shown since the last step (the phone shows it over the screen). */
     private static void print(String step, MainActivity activity) {
         System.out.println("=== " + step);
         System.out.print(root(activity).dump());
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
     }
 }
