@@ -46,6 +46,7 @@ public final class StubServer {
     private final PubChemStub pubChem = new PubChemStub();
     private HttpServer http;
     private ExecutorService pool;
+    private volatile int downStatus;
 
     /** Starts on a free port of 127.0.0.1 and returns the base URL, e.g. http://127.0.0.1:43210. */
     public String start() throws IOException {
@@ -59,6 +60,11 @@ public final class StubServer {
         http.createContext("/", this::handle);
         http.start();
         return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Fails every request with this HTTP status (e.g. 503), as a server that is down does; 0 serves again. */
+    public void down(int status) {
+        downStatus = status;
     }
 
     public void stop() {
@@ -127,8 +133,9 @@ public final class StubServer {
             String body = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             Map<String, String> form = type != null && type.startsWith("application/x-www-form-urlencoded") ? form(body) : Map.of();
+            int down = downStatus;
             String key = query.containsKey("key") ? query.get("key") : exchange.getRequestHeaders().getFirst("x-goog-api-key");
-            reply = switch (host) {
+            reply = down != 0 ? Reply.text(down, "text/plain", "Server unavailable (" + down + ")") : switch (host) {
                 case "pubchem.ncbi.nlm.nih.gov" -> pubChem.answer(segments, query, form);
                 case "en.wikipedia.org" -> wiki(segments);
                 case "generativelanguage.googleapis.com" -> gemini(method, String.join("/", segments), key, body);
@@ -160,10 +167,12 @@ public final class StubServer {
                 "method", "get", "detail", "Page or revision not found."));
     }
 
-    /** Gemini v1beta: GET models and POST models/{model}:generateContent, both needing a key. */
+    /** Gemini v1beta: GET models and POST models/{model}:generateContent, both needing a key the data set lists. */
     private static Reply gemini(String method, String path, String key, String body) {
-        if (key == null || key.isBlank())
-            return Reply.json(400, map("error", map("code", 400, "message", "API key not valid. Please pass a valid API key.", "status", "INVALID_ARGUMENT")));
+        if (key == null || !DATA.geminiKeys.contains(key))
+            return Reply.json(400, map("error", map("code", 400, "message", "API key not valid. Please pass a valid API key.", "status", "INVALID_ARGUMENT",
+                    "details", List.of(map("@type", "type.googleapis.com/google.rpc.ErrorInfo", "reason", "API_KEY_INVALID", "domain", "googleapis.com",
+                            "metadata", map("service", "generativelanguage.googleapis.com"))))));
         if (method.equals("GET") && path.equals("v1beta/models"))
             return Reply.json(200, map("models", DATA.gemini.stream().map(m -> map("name", "models/" + m.name, "displayName", m.name,
                     "supportedGenerationMethods", m.methods)).toList()));
@@ -179,11 +188,15 @@ public final class StubServer {
                 "parts", List.of(map("text", answer("Gemini", model, prompt.toString())))), "finishReason", "STOP"))));
     }
 
-    /** OpenAI-style chat API under the host's base path: GET models and POST chat/completions, both needing a Bearer key. */
+    /** OpenAI-style chat API under the host's base path: GET models and POST chat/completions, both needing a Bearer key the data set lists. */
     private static Reply chat(ChatHost host, String method, String path, String auth, String body) {
-        if (auth == null || !auth.startsWith("Bearer ") || auth.substring(7).isBlank())
-            return Reply.json(401, map("error", map("message", "No API key provided. Send it as Authorization: Bearer <key>.",
-                    "type", "invalid_request_error", "code", "invalid_api_key")));
+        String key = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        if (!host.keys.contains(key)) {
+            // The service's own error body, naming the key as OpenAI does (its start and end) and with a request id.
+            String masked = key.length() > 8 ? key.substring(0, 3) + "*".repeat(key.length() - 7) + key.substring(key.length() - 4) : key;
+            return new Reply(401, "application/json", GSON.toJson(host.unauthorized).replace("%s", masked)
+                    .replace("%r", java.util.UUID.randomUUID().toString()).getBytes(UTF_8));
+        }
         if (method.equals("GET") && path.equals(host.base + "models"))
             return Reply.json(200, map("object", "list", "data", host.models.stream().map(id -> map("id", id, "object", "model")).toList()));
         if (!method.equals("POST") || !path.equals(host.base + "chat/completions"))

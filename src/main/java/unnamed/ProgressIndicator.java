@@ -11,6 +11,7 @@ import com.lorlevia.chemsearch.data.GhsData;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.Material;
 import ui.Ui;
@@ -98,15 +99,15 @@ public final class ProgressIndicator {
         sectionHeader(title, onInfo, c, changed);
     }
 
-    /** One identifier: its label, its value and, when copyable, a copy button. */
+    /** One identifier: its label, its value and, when copyable, the page's "Copy" button (ComposeButtonRow case 22). */
     public static void identifierRow(String label, String value, Context context, Boolean copyable, Composer c, int changed) {
         c.startRestartGroup(0x50490069);
         Ui.node(c, "Layout", null, null, Ui.slots(c, text(label), text(value), !Boolean.TRUE.equals(copyable) ? null
                 : (Function2) (cc, ch) -> {
-                    Material.iconButton((Composer) cc, (kotlin.jvm.functions.Function0) () -> {
+                    Material.button((Composer) cc, "TextButton", (kotlin.jvm.functions.Function0) () -> {
                         ChemDetails.copyToClipboard(context, label, value);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, icon("Copy " + label));
+                    }, null, true, new ComposeButtonRow(22));
                     return kotlin.Unit.INSTANCE;
                 }));
         restart(c, (cc, ch) -> identifierRow(label, value, context, copyable, cc, 1));
@@ -144,10 +145,22 @@ public final class ProgressIndicator {
         restart(c, (cc, ch) -> elementsSection(elements, cc, 1));
     }
 
-    /** GHS safety: signal word, pictograms and hazard statements, or why there are none. */
+    /**
+     * GHS safety: signal word, pictograms and hazard statements, or why there are none; with data,
+     * the safety disclaimer (SectionContentLambda case 19) closes the card.
+     */
     public static void safetySection(GhsData ghs, boolean loading, Composer c, int changed) {
         c.startRestartGroup(0x50490067);
-        Material.card(c, null, null, true, new GhsSafetyContent(loading, ghs, compact(c)));
+        GhsSafetyContent content = new GhsSafetyContent(loading, ghs, compact(c));
+        Material.card(c, null, null, true, (Function3) (scope, cc, ch) -> {
+            content.invoke(scope, cc, ch);
+            ((Composer) cc).startReplaceGroup(ghs != null && !loading ? 1 : 0);
+            if (ghs != null && !loading) {
+                new SectionContentLambda(19).invoke(cc, 0);
+            }
+            ((Composer) cc).end(false);
+            return kotlin.Unit.INSTANCE;
+        });
         restart(c, (cc, ch) -> safetySection(ghs, loading, cc, 1));
     }
 
@@ -239,7 +252,7 @@ public final class ProgressIndicator {
         Material.alertDialog(c, onDismiss, (Function2) (cc, ch) -> {
             Material.button((Composer) cc, "TextButton", onDismiss, null, true, scopedText("OK"));
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, new ComposeContentLambda2(25), new ComposeContentLambda2(26));
+        }, null, null, new ComposeContentLambda2(24), new ComposeContentLambda2(25), new ComposeContentLambda2(26));
         restart(c, (cc, ch) -> showEmptyState(onDismiss, cc, 1));
     }
 

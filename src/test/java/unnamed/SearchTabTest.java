@@ -11,8 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
-import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lorlevia.chemsearch.ChemViewModel;
@@ -23,8 +23,6 @@ import com.lorlevia.chemsearch.data.ChemUiState;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,98 +35,33 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
-import ui.Locals;
-import ui.Ui;
 import ui.UiRoot;
-import ui.UiState;
 
-/** J3-J18: the Search tab's pieces, laid out as the tab router lays them out, driven through the node tree. */
+/** J3-J18: the Search tab as the app shows it from MainActivity, driven through the node tree. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTabTest {
     private final StubServer server = new StubServer();
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private Activity activity;
     private ChemViewModel model;
     private UiRoot root;
-    private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
         System.setProperty("chemsearch.apiBase", server.start());
-        model = new ViewModelProvider.AndroidViewModelFactory(app).create(ChemViewModel.class);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        root = new UiRoot();
-        root.setContent((Function2) (cc, ch) -> {
-            Composer c = (Composer) cc;
-            c.startProviders(new ProvidedValue<?>[] {Locals.COLOR_SCHEME.local().provides(ColorScheme.scheme(new long[36])),
-                    Locals.TYPOGRAPHY.local().provides(DebugSettings.of()), Locals.CONTENT_COLOR.local().provides(new ColorValue(0L)),
-                    Locals.CONTEXT.local().provides(activity)});
-            restartable(c, this::searchTab);
-            c.endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
+        app.getSharedPreferences("chemsearch_settings", Context.MODE_PRIVATE).edit().putBoolean("welcomeSkipped", true).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        model = (ChemViewModel) controller.get().viewModel.getValue();
+        root = ((AppIconBanner) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
     @After
     public void stop() {
-        if (main != null) {
-            main.pause().stop().destroy();
-        }
-        root.dispose();
+        controller.pause().stop().destroy();
         server.stop();
         System.clearProperty("chemsearch.apiBase");
-    }
-
-    /** The body in a restart group of its own, so that the states it reads recompose it. */
-    private static void restartable(Composer c, java.util.function.Consumer<Composer> body) {
-        c.startRestartGroup(0x74657374);
-        body.accept(c);
-        RecomposeScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = (Function2) (cc, ch) -> {
-                restartable((Composer) cc, body);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** The router's Search tab: search panel; with a result the card, structure, description, identifiers and sections. */
-    private void searchTab(Composer c) {
-        UiState ui = FlowStates.collectState(model.getUiState(), c);
-        UiState aiSettings = ProgressIndicator.remember(c, false);
-        CoroutineScope scope = ArrayHelpers.rememberScope(c);
-        ChemUiState s = (ChemUiState) ui.getValue();
-        new ComposeContentLambda(5, model, ui).invoke(Ui.SCOPE, c, 0);
-        c.startReplaceGroup(s.getHasResult() ? 1 : 0);
-        if (s.getHasResult()) {
-            new ChemScreenLambda(model, ui, null, FlowStates.collectState(model.isFavorite(), c), FlowStates.collectState(model.isSavingOffline(), c),
-                    FlowStates.collectState(model.isDownloaded(), c), FlowStates.collectState(model.getOfflineDownloadProgress(), c),
-                    FlowStates.collectState(model.getFormulaDisplayStyle(), c), 0).invoke(Ui.SCOPE, c, 0);
-            new ChemContentLambda(false, s, activity, model, null, scope).invoke(Ui.SCOPE, c, 0);
-            new ChemDetailContent(1, ui, model, aiSettings).invoke(Ui.SCOPE, c, 0);
-            new ComposeContentLambda(6, activity, ui).invoke(Ui.SCOPE, c, 0);
-            ProgressIndicator.synonymsSection(s.getSynonyms(), s.isLoadingSynonyms(), c, 0);
-            ProgressIndicator.safetySection(s.getGhsData(), s.isLoadingSafety(), c, 0);
-            ProgressIndicator.propertiesSection(s.getAdvancedProperties(), s.isLoadingPubChemContext(), c, 0);
-        }
-        c.end(false);
-    }
-
-    /** The app as it starts, past the welcome flow (J6-J9 run from its screens). */
-    private UiRoot mainScreen() {
-        app.getSharedPreferences("chemsearch_settings", Context.MODE_PRIVATE).edit().putBoolean("welcomeSkipped", true).commit();
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        return ((AppIconBanner) ((android.view.ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-    }
-
-    private void awaitIn(UiRoot screen, String text) {
-        UiRoot shown = root;
-        root = screen;
-        try {
-            awaitText(text);
-        } finally {
-            root = shown;
-        }
     }
 
     /** Something a person did on the screen, then what it set off on the main thread. */
@@ -138,7 +71,7 @@ public class SearchTabTest {
     }
 
     private void await(String what, BooleanSupplier done) {
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.getAsBoolean()) {
                 return;
@@ -161,7 +94,9 @@ public class SearchTabTest {
         assertTrue(root.type("Search any compound", query));
         awaitText("Random compound");
         assertTrue(root.click("Search"));
-        await("a result", () -> model.getUiState().getValue().getHasResult() && !model.getUiState().getValue().isLoading());
+        await("the result for " + query, () -> model.getUiState().getValue().getHasResult() && !model.getUiState().getValue().isLoading()
+                && model.getUiState().getValue().getName().equalsIgnoreCase(query));
+        awaitText(query.toUpperCase(java.util.Locale.ROOT));
     }
 
     /** J3, J10: typing a name and Search shows the compound card and its identifiers (condensed formula from the SMILES). */
@@ -206,17 +141,16 @@ public class SearchTabTest {
     /** J6: the main screen's advanced search dialog searches by formula and lists the hit; tapping it opens it. */
     @Test
     public void advancedSearchListsAndOpensHits() {
-        UiRoot main = mainScreen();
-        awaitIn(main, "Advanced search");
-        assertTrue(main.click("Advanced search"));
-        awaitIn(main, "Min weight");
-        assertTrue(main.type("Query", "C8H10N4O2"));
+        awaitText("Advanced search");
+        assertTrue(root.click("Advanced search"));
+        awaitText("Min weight");
+        assertTrue(root.type("Query", "C8H10N4O2"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(main.click("Search"));
-        awaitIn(main, "CID 2519");
-        assertTrue(main.click("CID 2519"));
-        awaitIn(main, "CAFFEINE");
-        assertTrue(main.find("Min weight") == null);
+        assertTrue(root.click("Search"));
+        awaitText("CID 2519");
+        assertTrue(root.click("CID 2519"));
+        awaitText("CAFFEINE");
+        assertTrue(root.find("Min weight") == null);
     }
 
     /**
@@ -225,61 +159,59 @@ public class SearchTabTest {
      */
     @Test
     public void structureSearchFindsTheDrawingAndOpensIt() {
-        UiRoot screen = mainScreen();
-        awaitIn(screen, "Structure Search");
-        act(screen.click("Structure Search"));
-        awaitIn(screen, "Tap to place atoms");
-        act(screen.tapAt("Structure canvas", 360, 240));
-        act(screen.click("Select"));
-        act(screen.tapAt("Structure canvas", 600, 400));
-        act(screen.click("Select"));
-        act(screen.tapAt("Structure canvas", 100, 100));
-        awaitIn(screen, "Add at least one bond so PubChem can compare a structure.");
-        act(screen.click("Search"));
+        awaitText("Structure Search");
+        act(root.click("Structure Search"));
+        awaitText("Tap to place atoms");
+        act(root.tapAt("Structure canvas", 360, 240));
+        act(root.click("Select"));
+        act(root.tapAt("Structure canvas", 600, 400));
+        act(root.click("Select"));
+        act(root.tapAt("Structure canvas", 100, 100));
+        awaitText("Add at least one bond so PubChem can compare a structure.");
+        act(root.click("Search"));
         long end = System.currentTimeMillis() + 1500;
         await("a search, if one ran", () -> System.currentTimeMillis() > end);
-        assertTrue(screen.dump(), screen.find("No structure matches found.") == null);
-        act(screen.click("Clear"));
-        act(screen.click("Benzene"));
-        act(screen.tapAt("Structure canvas", 360, 240));
-        act(screen.click("Search"));
-        awaitIn(screen, "No structure matches found.");
-        act(screen.click("Clear"));
-        act(screen.click("C"));
-        act(screen.tapAt("Structure canvas", 360, 240));
-        act(screen.tapAt("Structure canvas", 420, 240));
-        act(screen.click("O"));
-        act(screen.tapAt("Structure canvas", 480, 240));
-        awaitIn(screen, "C C O");
-        act(screen.click("Search"));
-        awaitIn(screen, "CID 702");
-        act(screen.click("CID 702"));
-        awaitIn(screen, "ETHANOL");
+        assertTrue(root.dump(), root.find("No structure matches found.") == null);
+        act(root.click("Clear"));
+        act(root.click("Benzene"));
+        act(root.tapAt("Structure canvas", 360, 240));
+        act(root.click("Search"));
+        awaitText("No structure matches found.");
+        act(root.click("Clear"));
+        act(root.click("C"));
+        act(root.tapAt("Structure canvas", 360, 240));
+        act(root.tapAt("Structure canvas", 420, 240));
+        act(root.click("O"));
+        act(root.tapAt("Structure canvas", 480, 240));
+        awaitText("C C O");
+        act(root.click("Search"));
+        awaitText("CID 702");
+        act(root.click("CID 702"));
+        awaitText("ETHANOL");
     }
 
     /** J8: the imported drawing's export copies and shares its molfile and saves it as the picked .sdf in Downloads. */
     @Test
     public void structureExportCopiesSharesAndSaves() {
-        UiRoot screen = mainScreen();
-        awaitIn(screen, "Structure Search");
-        act(screen.click("Structure Search"));
-        awaitIn(screen, "Structure text");
-        act(screen.type("Structure text", "CCO"));
-        act(screen.click("Import"));
-        awaitIn(screen, "Imported C2H6O.");
-        act(screen.click("Export"));
-        awaitIn(screen, "Export structure");
-        act(screen.click("Copy"));
+        awaitText("Structure Search");
+        act(root.click("Structure Search"));
+        awaitText("Structure text");
+        act(root.type("Structure text", "CCO"));
+        act(root.click("Import"));
+        awaitText("Imported C2H6O.");
+        act(root.click("Export"));
+        awaitText("Export structure");
+        act(root.click("Copy"));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         String molfile = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(molfile, molfile.contains("V2000") && molfile.endsWith("M  END\n"));
-        act(screen.click("Share"));
-        Intent chooser = shadowOf(main.get()).getNextStartedActivity();
+        act(root.click("Share"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(molfile, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
-        act(screen.click("Choose File"));
+        act(root.click("Choose File"));
         ResultLauncher.answer(android.net.Uri.fromFile(new java.io.File(app.getCacheDir(), "ethanol.sdf")));
         await("the report", () -> "Saved ethanol.sdf to Downloads".equals(ShadowToast.getTextOfLatestToast()));
-        awaitIn(screen, "ethanol.sdf");
+        awaitText("ethanol.sdf");
     }
 
     /**
@@ -288,16 +220,15 @@ public class SearchTabTest {
      */
     @Test
     public void findIsomersSearchesTheCompoundsFormula() {
-        UiRoot screen = mainScreen();
-        awaitIn(screen, "Search any compound");
-        act(screen.type("Search any compound", "ethanol"));
-        act(screen.click("Search"));
-        awaitIn(screen, "Find isomers");
-        act(screen.click("Find isomers"));
-        awaitIn(screen, "1 results");
-        assertTrue(screen.dump(), screen.find("C2H6O") != null && screen.find("CID 702") != null);
-        act(screen.type("Molecular formula", "Xq9"));
-        awaitIn(screen, "No isomers found for \"Xq9\".");
+        awaitText("Search any compound");
+        act(root.type("Search any compound", "ethanol"));
+        act(root.click("Search"));
+        awaitText("Find isomers");
+        act(root.click("Find isomers"));
+        awaitText("1 results");
+        assertTrue(root.dump(), root.find("C2H6O") != null && root.find("CID 702") != null);
+        act(root.type("Molecular formula", "Xq9"));
+        awaitText("No isomers found for \"Xq9\".");
     }
 
     /** J11: the 3D tab loads the SDF and shows the model's counts and source. */
@@ -310,10 +241,10 @@ public class SearchTabTest {
         assertTrue(root.dump().contains("Source: PubChem CID 2519"));
     }
 
-    /** J12, J13: the source chips show Wikipedia's text (its page opens), then the AI's, which can be regenerated. */
+    /** J12, J13: the source chips show Wikipedia's text (its page opens), then the AI's; Regenerate asks the provider chosen now. */
     @Test
     public void descriptionSourcesSwitch() {
-        model.setAiKey(AiProvider.GEMINI, "test-key");
+        model.setAiKey(AiProvider.GEMINI, "AIzaSy-stub-gemini-key");
         model.setAiProvider(AiProvider.GEMINI);
         search("aspirin");
         awaitText("Aspirin is the acetyl ester");
@@ -322,21 +253,46 @@ public class SearchTabTest {
         assertTrue(root.click("Open Wikipedia page"));
         assertEquals("https://en.wikipedia.org/wiki/Aspirin", shadowOf(activity).getNextStartedActivity().getDataString());
         root.click("AI (");
-        await("an AI text", () -> model.getUiState().getValue().getAiDescription() != null);
-        assertTrue(root.dump().contains("Regenerate"));
+        awaitText("local Gemini stand-in");
+        model.setAiKey(AiProvider.GROQ, "gsk_stub_groq_key");
+        model.setAiProvider(AiProvider.GROQ);
+        assertTrue(root.click("Regenerate"));
+        awaitText("local Groq stand-in");
     }
 
-    /** J14: the GHS card shows the signal word and the hazard statements. */
+    /** J13: a wrong key gets the provider's error; with no key, "Add key", and with one, "Use AI" asks. */
+    @Test
+    public void aiDescriptionWithAWrongOrMissingKey() {
+        model.setAiProvider(AiProvider.OPENAI);
+        model.setAiKey(AiProvider.OPENAI, "sk-wrong-key-0000");
+        search("ethanol");
+        root.click("AI (");
+        awaitText("OpenAI error: HTTP 401");
+        model.setAiKey(AiProvider.OPENAI, "");
+        assertTrue(root.click("Regenerate"));
+        awaitText("AI description not available. Check your API key in Settings.");
+        awaitText("Add key");
+        model.setAiKey(AiProvider.OPENAI, "sk-stub-openai-key");
+        awaitText("Use AI");
+        assertTrue(root.click("Use AI"));
+        awaitText("local OpenAI stand-in");
+    }
+
+    /** J14: the GHS card shows the signal word, a tile per pictogram, the hazard statements and the safety disclaimer. */
     @Test
     public void safetyCardShowsGhs() {
-        search("caffeine");
+        search("ethanol");
         awaitText("HAZARD STATEMENTS");
         String shown = root.dump();
-        assertTrue(shown, shown.contains("Warning"));
-        assertTrue(shown, shown.contains("Harmful if swallowed"));
+        assertTrue(shown, shown.contains("Danger"));
+        assertTrue(shown, shown.contains("Text \"GHS02\""));
+        assertTrue(shown, shown.contains("Flame (flammable)"));
+        assertTrue(shown, shown.contains("Exclamation mark (harmful, irritant)"));
+        assertTrue(shown, shown.contains("Highly flammable liquid and vapour"));
+        assertTrue(shown, shown.contains("Always follow SDS documents"));
     }
 
-    /** J15, J16: the star saves a favourite; the offline button saves the compound and then offers an update. */
+    /** J15, J16: the star saves a favourite; the offline download is listed and flags the compound it belongs to. */
     @Test
     public void starAndOfflineDownload() {
         search("caffeine");
@@ -346,9 +302,44 @@ public class SearchTabTest {
         assertTrue(root.click("Download for offline use"));
         await("the download", () -> model.isDownloaded().getValue());
         awaitText("Update offline download");
+        assertEquals(2519L, model.getDownloads().getValue().get(0).getCid());
+        search("aspirin");
+        await("aspirin's flags", () -> !model.isDownloaded().getValue() && !model.isFavorite().getValue());
+        awaitText("Download for offline use");
+        model.deleteDownload(2519L);
+        await("the download gone", () -> model.getDownloads().getValue().isEmpty());
+        search("caffeine");
+        await("caffeine's flags", () -> model.isFavorite().getValue() && !model.isDownloaded().getValue());
     }
 
-    /** J17: share sends a text summary; an identifier's copy button fills the clipboard. */
+    /** J15: a long press on the compound card opens the favourites sheet: reorder, open, and remove with undo. */
+    @Test
+    public void favouritesSheetReordersOpensAndRemovesWithUndo() {
+        search("caffeine");
+        assertTrue(root.click("Add to favorites"));
+        search("aspirin");
+        awaitText("Add to favorites");
+        assertTrue(root.click("Add to favorites"));
+        await("two favourites", () -> model.getFavorites().getValue().size() == 2);
+        assertTrue(root.longClick("ASPIRIN"));
+        awaitText("ModalBottomSheet");
+        assertTrue(root.click("Reorder"));
+        awaitText("Tap the arrows to move favorites.");
+        assertTrue(root.click("Move down"));
+        await("caffeine first", () -> model.getFavorites().getValue().get(0).getCid() == 2519L);
+        assertTrue(root.click("Remove"));
+        awaitText("Removed Caffeine");
+        assertEquals(1, model.getFavorites().getValue().size());
+        assertTrue(root.click("Undo"));
+        await("caffeine back", () -> model.getFavorites().getValue().size() == 2);
+        assertTrue(root.click("Done"));
+        awaitText("Caffeine");
+        assertTrue(root.click("Caffeine"));
+        await("caffeine opened", () -> Long.valueOf(2519).equals(model.getUiState().getValue().getCid()));
+        assertTrue(root.find("ModalBottomSheet") == null);
+    }
+
+    /** J17: share sends a text summary; an identifier's Copy button fills the clipboard. */
     @Test
     public void shareAndCopy() {
         search("caffeine");
@@ -358,19 +349,29 @@ public class SearchTabTest {
         assertNotNull(chooser);
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("PubChem CID: 2519"));
-        awaitText("Copy InChIKey");
-        assertTrue(root.click("Copy InChIKey"));
+        awaitText("InChIKey");
+        assertTrue(root.click("Copy", 2));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("RYYVLZVUVIJVGH-UHFFFAOYSA-N", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J18: the 2D card's download saves the PNG and says where. */
+    /** J18: the 2D card's download saves the PNG to Pictures and says where, in a snackbar without Undo. */
     @Test
     public void savePngReports() {
         search("caffeine");
         awaitText("Download 2D structure");
         assertTrue(root.click("Download 2D structure"));
-        await("the report", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Saved Caffeine_2519.png to Pictures", ShadowToast.getTextOfLatestToast());
+        awaitText("Saved Caffeine_2519.png to Pictures");
+        assertTrue(root.dump(), root.find("Undo") == null);
+    }
+
+    /** J18: with the server failing, the download says so with the status code. */
+    @Test
+    public void savePngFailureShowsTheStatus() {
+        search("aspirin");
+        awaitText("Download 2D structure");
+        server.down(503);
+        assertTrue(root.click("Download 2D structure"));
+        awaitText("Image download failed (503)");
     }
 }

@@ -54,6 +54,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -65,7 +68,9 @@ import kotlinx.serialization.json.jsonObject
 import unnamed.AppLog
 import unnamed.JsonMapper
 import unnamed.StateFlowHolder
+import unnamed.ChemStateCollector
 import unnamed.ChemSuspendTask
+import unnamed.CompoundImageLoader
 import unnamed.FetchAiDescription
 import unnamed.LibraryImportJob
 import unnamed.PubChemFetch
@@ -87,6 +92,7 @@ import unnamed.y20
 import unnamed.refreshCatalog
 import unnamed.structureStandardizer
 import unnamed.wikiSummary
+import unnamed.wikiSummaryLowercase
 
 /**
  * The app's one view model: the compound being shown, the searches, the library (favourites,
@@ -129,7 +135,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val _favorites = state(readList<FavoriteCompound>("favorites"))
     val favorites: StateFlow<List<FavoriteCompound>> = _favorites
-    @JvmField val _downloads = state(readDownloads())
+    @JvmField val _downloads = state(emptyList<DownloadedCompound>())
     val downloads: StateFlow<List<DownloadedCompound>> = _downloads
     @JvmField val _recentSearches = state(readList<RecentSearch>("recentSearches"))
     val recentSearches: StateFlow<List<RecentSearch>> = _recentSearches
@@ -190,8 +196,21 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     private var suggestJob: Job? = null
     private var isomerJob: Job? = null
 
+    /** The offline downloads as stored (one JSON file each), newest first; rewritten after every change. */
+    private val storedDownloads = MutableStateFlow(readStoredDownloads())
+
     init {
         viewModelScope.launch { refreshCacheSize() }
+        // The downloads list and the favourite and downloaded flags of the compound shown are
+        // what ChemStateCollector (kinds 1, 2 and 3) publishes from the stores.
+        val shownCid = _uiState.map { it.cid }.distinctUntilChanged()
+        viewModelScope.launch { storedDownloads.collect(ChemStateCollector(this@ChemViewModel, 1)) }
+        viewModelScope.launch {
+            combine(shownCid, _favorites) { cid, list -> cid != null && list.any { it.cid == cid } }.collect(ChemStateCollector(this@ChemViewModel, 2))
+        }
+        viewModelScope.launch {
+            combine(shownCid, storedDownloads) { cid, list -> cid != null && list.any { it.cid == cid } }.collect(ChemStateCollector(this@ChemViewModel, 3))
+        }
     }
 
     // ---- Search -------------------------------------------------------------------------------
@@ -227,7 +246,6 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
             }
             // A failed lookup (a CID PubChem doesn't know) reaches the body's own error through await.
             supervisorScope { SearchByCidCoroutine(cid, this@ChemViewModel).run(this) }
-            refreshLibraryFlags()
         }
     }
 
@@ -433,11 +451,22 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun fetchGhsDataBlocking(cid: Long): GhsData? = loadGhsData(cid)
 
-    /** Loads the Wikipedia summary of the compound shown. */
+    /**
+     * Loads the Wikipedia summary of the compound shown; on a miss by its name, the retry asks with
+     * its IUPAC name (the title CompoundLookup falls back to) through [wikiSummaryLowercase].
+     */
     fun fetchWikiDescription() {
-        val name = _uiState.value.name.takeIf { it.isNotBlank() } ?: return
+        val state = _uiState.value
+        val name = state.name.takeIf { it.isNotBlank() } ?: return
         _uiState.update { it.copy(isWikipediaLoading = true) }
-        viewModelScope.launch { wikiSummary(name) }
+        viewModelScope.launch {
+            wikiSummary(name)
+            val iupac = state.iupacName
+            if (_uiState.value.wikiDescription == null && iupac.isNotBlank() && !iupac.equals(name, ignoreCase = true)) {
+                val summary = wikiSummaryLowercase(iupac)
+                _uiState.update { if (it.cid == state.cid) it.copy(wikiDescription = summary) else it }
+            }
+        }
     }
 
     /** Sets where the description comes from for the compound shown, loading it when needed. */
@@ -465,19 +494,23 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         )
     }
 
-    /** Asks the selected AI provider for a description of the compound shown (a saved one is reused). */
-    fun fetchAiDescription() {
+    /**
+     * Asks the selected AI provider for a description of the compound shown. A saved answer is
+     * reused unless [regenerate] asks the provider again; with no key there is no description.
+     */
+    @JvmOverloads
+    fun fetchAiDescription(regenerate: Boolean = false) {
         val state = _uiState.value
         if (state.name.isBlank()) return
         val provider = settingsStore.getAiProvider()
         val prompt = aiPrompt(state)
         val key = getAiKey(provider)
-        library.getString(aiCacheKey(provider, prompt), null)?.let { saved ->
+        library.getString(aiCacheKey(provider, prompt), null)?.takeIf { !regenerate }?.let { saved ->
             _uiState.update { it.copy(aiDescription = saved, basis = prompt.basis, aiProvider = provider, isLoadingAiDescription = false) }
             return
         }
         if (key.isBlank()) {
-            _uiState.update { it.copy(aiProvider = provider, aiDescription = "Add a ${provider.displayName} API key in Settings to use AI descriptions.") }
+            _uiState.update { it.copy(aiProvider = provider, aiDescription = null, basis = "") }
             return
         }
         _uiState.update { it.copy(aiProvider = provider, isLoadingAiDescription = true) }
@@ -681,21 +714,13 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     fun saveFavorites(favorites: List<FavoriteCompound>) {
         _favorites.value = favorites
         writeList("favorites", favorites)
-        refreshLibraryFlags()
-    }
-
-    private fun refreshLibraryFlags() {
-        val cid = _uiState.value.cid
-        _isFavorite.value = cid != null && _favorites.value.any { it.cid == cid }
-        _isDownloaded.value = cid != null && _downloads.value.any { it.cid == cid }
     }
 
     private fun offlineDir() = File(getApplication<Application>().filesDir, "offline")
 
-    private fun readDownloads(): List<DownloadedCompound> =
+    private fun readStoredDownloads(): List<DownloadedCompound> =
         (offlineDir().listFiles { f -> f.extension == "json" } ?: emptyArray())
             .mapNotNull { runCatching { json.fromJson(it.readText(), DownloadedCompound::class.java) }.getOrNull() }
-            .mapNotNull { normalizedOrNull(it) }
             .sortedByDescending { it.savedAt }
 
     /** A stored download that still reads, completed from its saved state; null for a broken one. */
@@ -724,7 +749,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         var snapshot = state.copy(loading = false, isOfflineDownload = true)
         onProgress(0.1f)
         if (quality != OfflineDownloadQuality.BASIC && snapshot.offline2dPngBase64 == null) {
-            snapshot = snapshot.copy(offline2dPngBase64 = downloadPngBase64(cid))
+            snapshot = snapshot.copy(offline2dPngBase64 = withContext(Dispatchers.IO) { CompoundImageLoader(cid, null, 0).invokeSuspend(Unit) as String? })
         }
         onProgress(0.4f)
         if (quality == OfflineDownloadQuality.COMPLETE) {
@@ -741,48 +766,33 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         return snapshot
     }
 
-    /** The compound's large 2D PNG as Base64, null when it can't be loaded. */
-    private suspend fun downloadPngBase64(cid: Long): String? = withContext(Dispatchers.IO) {
-        runCatching {
-            val request = okhttp3.Request.Builder()
-                .url("https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/cid/$cid/PNG?image_size=large")
-                .header("User-Agent", "ChemSearch/1.0 (Android; dev.example)").build()
-            ApiClient.rawHttp.newCall(request).execute().use { response ->
-                if (response.isSuccessful) android.util.Base64.encodeToString(response.body!!.bytes(), android.util.Base64.NO_WRAP) else null
-            }
-        }.getOrNull()
-    }
-
     fun saveOfflineCompound(download: DownloadedCompound) {
         val dir = offlineDir().apply { mkdirs() }
         File(dir, "${download.cid}.json").writeText(json.toJson(download))
+        storedDownloads.value = readStoredDownloads()
     }
 
     fun deleteDownload(cid: Long) {
-        _downloads.value = _downloads.value.filterNot { it.cid == cid }
         File(offlineDir(), "$cid.json").delete()
-        refreshLibraryFlags()
+        storedDownloads.value = readStoredDownloads()
     }
 
     fun restoreDownload(download: DownloadedCompound) {
         if (_downloads.value.any { it.cid == download.cid }) return
         saveOfflineCompound(download)
-        _downloads.value = (_downloads.value + download).sortedByDescending { it.savedAt }
-        refreshLibraryFlags()
     }
 
     /** Opens an offline download without the network. */
     fun openDownload(download: DownloadedCompound) {
         _uiState.value = download.data.copy(loading = false, hasResult = true, isOfflineDownload = true, recentQueries = recentQueries())
         _query.value = download.name
-        refreshLibraryFlags()
     }
 
     /** Writes the imported downloads: with replace, downloads not in the new list are removed. */
     fun applyDownloadImport(replace: Boolean, downloads: List<DownloadedCompound>, backup: LibraryBackup) {
         if (replace) offlineDir().listFiles()?.forEach { it.delete() }
         downloads.forEach { saveOfflineCompound(it) }
-        refreshLibraryFlags()
+        storedDownloads.value = readStoredDownloads()
     }
 
     /** The library (favourites and downloads) as a backup file's JSON. */

@@ -13,6 +13,9 @@ import com.lorlevia.chemsearch.data.AiModelCatalog;
 import com.lorlevia.chemsearch.data.AiProvider;
 import com.lorlevia.chemsearch.data.ChemUiState;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -68,9 +71,24 @@ public class ViewModelBodiesTest {
         assertEquals("Caffeine", shown.getName());
     }
 
+    /** J12: when Wikipedia has no page under the compound's name, the fetch retries with its IUPAC name. */
+    @Test
+    public void wikipediaMissRetriesWithTheIupacName() throws Exception {
+        model.search("ethanol");
+        await(() -> "64-17-5".equals(model.getUiState().getValue().getCasNumber()));
+        Gson gson = new Gson();
+        JsonObject renamed = gson.toJsonTree(model.getUiState().getValue()).getAsJsonObject();
+        renamed.addProperty("name", "Spirit of wine");
+        renamed.remove("wikiDescription");
+        model._uiState.setValue(gson.fromJson(renamed, ChemUiState.class));
+        model.fetchWikiDescription();
+        await(() -> model.getUiState().getValue().getWikiDescription() != null);
+        assertTrue(model.getUiState().getValue().getWikiDescription().startsWith("Ethanol (also called ethyl alcohol"));
+    }
+
     @Test
     public void modelRefreshPutsTheSelectionFirstThenFetchedThenDefaults() throws Exception {
-        model.setAiKey(AiProvider.OPENROUTER, "key");
+        model.setAiKey(AiProvider.OPENROUTER, "sk-or-v1-stub-openrouter-key");
         model.refreshAiModels(AiProvider.OPENROUTER);
         await(() -> !model.getAiModelCatalogs().getValue().get(AiProvider.OPENROUTER).isLoading());
         AiModelCatalog catalog = model.getAiModelCatalogs().getValue().get(AiProvider.OPENROUTER);
