@@ -30,7 +30,10 @@ public final class ModifierFactory {
             secondFieldLabel = section(3, 8), secondFieldPlaceholder = section(4, 9), desiredSecondFieldLabel = section(5, 11),
             desiredSecondFieldPlaceholder = section(6, 12), arrowContent = nothing(7), arrowContentCompact = nothing(8),
             clearNameContent = nothing(9), clearQueryContent = nothing(10), clearTextContent = nothing(11),
-            buttonContent = nothing(12), Content = nothing(14);
+            Content = nothing(14);
+
+    /** The structure export's file row button (ComposeContentLambda's default): "Choose File" (DebugButtonContent kind 28). */
+    public static final ComposableFunction buttonContent = new ComposableFunction(12, new DebugButtonContent(28), false);
 
     /** The "Generated estimate" badge over a generated 3D model (ChemContentLambda kind 1): ToolbarLambda case 9. */
     public static final ComposableFunction borderModifier = new ComposableFunction(13, new ToolbarLambda(9), false);

@@ -17,6 +17,7 @@ import com.lorlevia.chemsearch.data.AppColorScheme
 import com.lorlevia.chemsearch.data.CacheRetention
 import com.lorlevia.chemsearch.data.CacheSizeLimit
 import com.lorlevia.chemsearch.data.ChemUiState
+import com.lorlevia.chemsearch.data.CidResponse
 import com.lorlevia.chemsearch.data.CompoundProperty
 import com.lorlevia.chemsearch.data.DefaultStructureView
 import com.lorlevia.chemsearch.data.DescSource
@@ -44,9 +45,10 @@ import com.lorlevia.chemsearch.data.formatConventionalFormula
 import com.lorlevia.chemsearch.data.settings.AppSettingsSnapshot
 import com.lorlevia.chemsearch.data.settings.AppSettingsStore
 import java.io.File
-import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -58,6 +60,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -83,6 +86,11 @@ import unnamed.loadIsomers
 import unnamed.loadPubChemCompoundContext
 import unnamed.loadSdf
 import unnamed.ChemCoroutine
+import unnamed.ChemCoroutine3
+import unnamed.FetchFormulaCidsContinuation
+import unnamed.ProgressHolder
+import unnamed.fl0
+import unnamed.y20
 import unnamed.refreshCatalog
 import unnamed.structureStandardizer
 import unnamed.wikiSummary
@@ -227,7 +235,8 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
             _uiState.update { it.copy(loading = true, error = null, suggestions = emptyList(), autocompleteQuery = null) }
-            val cached = withContext(Dispatchers.IO) { findCachedCompound(q) }
+            @Suppress("UNCHECKED_CAST")
+            val cached = withContext(Dispatchers.IO, ChemCoroutine3(q, this@ChemViewModel, null, 0) as suspend CoroutineScope.() -> ChemUiState?)
             val cid = cached?.cid ?: q.toLongOrNull()?.takeIf { it > 0 } ?: try {
                 resolveCid(q)
             } catch (e: Exception) {
@@ -240,7 +249,8 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
                 _uiState.update { it.copy(loading = false, hasResult = false, error = "No compound found for \"$q\".") }
                 return@launch
             }
-            SearchByCidCoroutine(cid, this@ChemViewModel).run(this)
+            // A failed lookup (a CID PubChem doesn't know) reaches the body's own error through await.
+            supervisorScope { SearchByCidCoroutine(cid, this@ChemViewModel).run(this) }
         }
     }
 
@@ -267,18 +277,6 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Opens a compound by CID (from a list, the library or an isomer). */
     fun searchByCid(cid: Long) = search(cid.toString())
-
-    /** The cached compound whose name, a synonym, CAS number or CID equals the query (ignoring case). */
-    private fun findCachedCompound(query: String): ChemUiState? {
-        val q = query.lowercase(Locale.ROOT)
-        val files = getCacheDir().listFiles { f -> f.isFile && f.extension == "json" } ?: return null
-        return files.asSequence().mapNotNull { readCacheFile(it) }.firstOrNull { state ->
-            state.name.lowercase(Locale.ROOT) == q ||
-                state.synonyms.any { it.lowercase(Locale.ROOT) == q } ||
-                state.casNumber?.lowercase(Locale.ROOT) == q ||
-                state.cid?.toString() == q
-        }
-    }
 
     /** Typing in the search field: keeps the text and, with suggestions on, asks PubChem's autocomplete. */
     fun onQueryChange(text: String) {
@@ -535,25 +533,70 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     // ---- Isomers, advanced and structure search -----------------------------------------------
 
     /** The CIDs of compounds with a formula, at most [limit]; PubChem may answer through a list key to poll. */
-    suspend fun fetchFormulaCids(formula: String, limit: Int): List<Long> {
-        var response = ApiClient.pubChem.getFormulaCids(formula, limit)
-        var status: PubChemCidLookupStatus = PubChemCidLookupStatus.Empty
-        repeat(30) {
-            status = response.waiting?.listKey?.let { PubChemCidLookupStatus.Waiting(it) }
-                ?: response.identifierList?.cid?.takeIf { it.isNotEmpty() }?.let { PubChemCidLookupStatus.Ready(it) }
-                ?: PubChemCidLookupStatus.Empty
-            val waiting = status as? PubChemCidLookupStatus.Waiting ?: return@repeat
-            delay(1000)
-            response = ApiClient.pubChem.getListKeyCids(waiting.listKey)
+    @JvmName("fetchFormulaCidsSuspending")
+    suspend fun fetchFormulaCids(formula: String, limit: Int): List<Long> =
+        suspendCoroutineUninterceptedOrReturn { fetchFormulaCids(formula, limit, it) }
+
+    /**
+     * fetchFormulaCids as a state machine whose frame is the first commit's
+     * FetchFormulaCidsContinuation (on resuming, the frame calls back here with no formula): state 0
+     * asks PubChem's formula search, state 1 reads an answer (while the search runs, a list key, asked
+     * again after a second, 30 times at most), state 2 asks for the list key's CIDs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchFormulaCids(formula: String?, limit: Int, continuation: Continuation<*>): Any? {
+        val resumed = continuation as? FetchFormulaCidsContinuation
+        val frame = if (resumed != null && resumed.resumeState and Int.MIN_VALUE != 0) {
+            resumed.apply { resumeState -= Int.MIN_VALUE }
+        } else {
+            FetchFormulaCidsContinuation(this, y20.of(continuation as Continuation<Any?>)).apply {
+                this.formula = ProgressHolder().also { it.value = formula }
+                cids = ProgressHolder()
+                total = limit
+            }
         }
-        return (status as? PubChemCidLookupStatus.Ready)?.cids?.take(limit).orEmpty()
+        while (true) {
+            val next: Any? = when (frame.resumeState) {
+                0 -> {
+                    frame.resumeState = 1
+                    val query = frame.formula.value as String
+                    suspend { ApiClient.pubChem.getFormulaCids(query, frame.total) }.startCoroutineUninterceptedOrReturn(frame)
+                }
+                1 -> {
+                    fl0.I(frame.result)
+                    val response = frame.result as CidResponse
+                    val status = response.waiting?.listKey?.let { PubChemCidLookupStatus.Waiting(it) }
+                        ?: response.identifierList?.cid?.takeIf { it.isNotEmpty() }?.let { PubChemCidLookupStatus.Ready(it) }
+                        ?: PubChemCidLookupStatus.Empty
+                    if (status !is PubChemCidLookupStatus.Waiting || frame.count >= 30) {
+                        return (status as? PubChemCidLookupStatus.Ready)?.cids?.take(frame.total).orEmpty()
+                    }
+                    frame.count++
+                    frame.cids.value = status.listKey
+                    frame.resumeState = 2
+                    suspend { delay(1000) }.startCoroutineUninterceptedOrReturn(frame)
+                }
+                else -> {
+                    fl0.I(frame.result)
+                    frame.resumeState = 1
+                    val listKey = frame.cids.value as String
+                    suspend { ApiClient.pubChem.getListKeyCids(listKey) }.startCoroutineUninterceptedOrReturn(frame)
+                }
+            }
+            if (next === COROUTINE_SUSPENDED) return next
+            frame.result = next
+        }
     }
 
     /** Isomer search: the compounds sharing a formula. */
     fun onIsomerQueryChange(formula: String) {
         _uiState.update { it.copy(isomerQuery = formula) }
         isomerJob?.cancel()
-        if (formula.isBlank()) return
+        if (formula.isBlank()) {
+            // A cleared field goes back to no search.
+            _uiState.update { it.copy(isomerList = emptyList(), isomerCanLoadMore = false, isomerLoading = false, isomerError = null) }
+            return
+        }
         isomerJob = viewModelScope.launch {
             delay(400)
             loadIsomers(formula.trim(), 20, this@ChemViewModel)
@@ -592,6 +635,13 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     fun setStructureSketch(sketch: StructureSketch) = _structureSearchState.update { it.copy(sketch = sketch, error = null) }
 
     fun setStructureSearchMode(mode: StructureSearchMode) = _structureSearchState.update { it.copy(mode = mode) }
+
+    /** The similarity threshold (percent) and the most hits a structure search asks for. */
+    fun setStructureSearchLimits(threshold: Int, maxRecords: Int) =
+        _structureSearchState.update { it.copy(similarityThreshold = threshold, maxRecords = maxRecords) }
+
+    /** Puts the structure search's hits away. */
+    fun clearStructureResults() = _structureSearchState.update { it.copy(results = emptyList()) }
 
     /** Searches PubChem for the drawn structure with the current mode, threshold and record limit. */
     fun searchStructure(sketch: StructureSketch) {
