@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The first commit's name for the Compose runtime's MutableState where ComposeLambda2 takes one;
- * MutableState extends it (the first-commit file StateHolder.java, another class under this name,
- * stays out of the build).
+ * A name the first commit gives a Compose State read through getValue (MoleculeDrawer's camera), and
+ * the MutableState ComposeLambda2 takes (MutableState extends it). offbuild/unnamed/StateHolder.java is
+ * another class the first commit files under the same name (a library internal, out of the build).
  */
-public interface StateHolder {
+public interface StateHolder extends androidx.compose.runtime.State<Object> {
 }

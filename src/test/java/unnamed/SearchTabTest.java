@@ -13,17 +13,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lorlevia.chemsearch.ChemViewModel;
 import com.lorlevia.chemsearch.MainActivity;
 import com.lorlevia.chemsearch.data.AiProvider;
+import com.lorlevia.chemsearch.data.ChemUiState;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,11 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
-import ui.Locals;
 import ui.UiRoot;
-import ui.UiState;
 
 /** J3-J18: the Search tab as the app shows it from MainActivity, driven through the node tree. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,17 +64,10 @@ public class SearchTabTest {
         System.clearProperty("chemsearch.apiBase");
     }
 
-    /** The body in a restart group of its own, so that the states it reads recompose it. */
-    private static void restartable(Composer c, java.util.function.Consumer<Composer> body) {
-        c.startRestartGroup(0x74657374);
-        body.accept(c);
-        RecomposeScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = (Function2) (cc, ch) -> {
-                restartable((Composer) cc, body);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+    /** Something a person did on the screen, then what it set off on the main thread. */
+    private static void act(boolean done) {
+        assertTrue(done);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void await(String what, BooleanSupplier done) {
@@ -132,60 +123,112 @@ public class SearchTabTest {
         await("caffeine", () -> Long.valueOf(2519).equals(model.getUiState().getValue().getCid()));
     }
 
-    /** J5: the dice searches a random CID. */
+    /** J5: the dice searches a random CID; one the server doesn't hold ends in the app's error, not an empty page. */
     @Test
     public void randomCompoundSearchesACid() {
         awaitText("Random compound");
         assertTrue(root.click("Random compound"));
         await("a random query", () -> model.getQuery().getValue().matches("\\d+"));
+        String cid = model.getQuery().getValue();
+        await("the lookup", () -> !model.getUiState().getValue().isLoading());
+        ChemUiState s = model.getUiState().getValue();
+        if (!s.getHasResult()) {
+            awaitText("Could not load compound (CID " + cid + ").");
+            assertTrue(model.getRecentSearches().getValue().isEmpty());
+        }
     }
 
-    /** J6: the advanced search dialog searches by formula and lists the hit; tapping it opens it. */
+    /** J6: the main screen's advanced search dialog searches by formula and lists the hit; tapping it opens it. */
     @Test
     public void advancedSearchListsAndOpensHits() {
-        UiRoot dialog = new UiRoot();
-        UiState open = UiState.of(true);
-        dialog.setContent((Function2) (cc, ch) -> {
-            Composer c = (Composer) cc;
-            c.startProviders(new ProvidedValue<?>[] {Locals.COLOR_SCHEME.local().provides(ColorScheme.scheme(new long[36])),
-                    Locals.TYPOGRAPHY.local().provides(DebugSettings.of()), Locals.CONTENT_COLOR.local().provides(new ColorValue(0L))});
-            restartable(c, k -> advancedSearch(k, open));
-            c.endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
-        try {
-            await("the dialog", () -> dialog.find("Name, formula, CID or CAS") != null);
-            assertTrue(dialog.type("Name, formula, CID or CAS", "C8H10N4O2"));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(dialog.click("Search"));
-            await("a hit", () -> dialog.find("Caffeine (CID 2519)") != null);
-            assertTrue(dialog.click("Caffeine (CID 2519)"));
-            await("caffeine", () -> Long.valueOf(2519).equals(model.getUiState().getValue().getCid()));
-            assertEquals(false, open.getValue());
-        } finally {
-            dialog.dispose();
-        }
+        awaitText("Advanced search");
+        assertTrue(root.click("Advanced search"));
+        awaitText("Min weight");
+        assertTrue(root.type("Query", "C8H10N4O2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.click("Search"));
+        awaitText("CID 2519");
+        assertTrue(root.click("CID 2519"));
+        awaitText("CAFFEINE");
+        assertTrue(root.find("Min weight") == null);
     }
 
-    /** The advanced search dialog as the main screen shows it: open until a hit is picked or it is closed. */
-    private void advancedSearch(Composer c, UiState open) {
-        UiState state = FlowStates.collectState(model.getAdvancedSearchState(), c);
-        c.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
-        if ((Boolean) open.getValue()) {
-            ComposeHelpers.AdvancedSearchScreen((com.lorlevia.chemsearch.data.AdvancedSearchUiState) state.getValue(), "",
-                    new ChemViewModelActions(model, 26), new ChemViewModelActions(model, 27), (DrawAction) cid -> {
-                        model.searchByCid((Long) cid);
-                        open.setValue(false);
-                        return kotlin.Unit.INSTANCE;
-                    }, new Action() {
-                        @Override
-                        public Object invoke() {
-                            open.setValue(false);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, c, 0);
-        }
-        c.end(false);
+    /**
+     * J7: a drawing in two pieces is held back (its warning shows, no search runs), benzene finds no
+     * match, and C-C-O drawn on the canvas finds ethanol, which opens.
+     */
+    @Test
+    public void structureSearchFindsTheDrawingAndOpensIt() {
+        awaitText("Structure Search");
+        act(root.click("Structure Search"));
+        awaitText("Tap to place atoms");
+        act(root.tapAt("Structure canvas", 360, 240));
+        act(root.click("Select"));
+        act(root.tapAt("Structure canvas", 600, 400));
+        act(root.click("Select"));
+        act(root.tapAt("Structure canvas", 100, 100));
+        awaitText("Add at least one bond so PubChem can compare a structure.");
+        act(root.click("Search"));
+        long end = System.currentTimeMillis() + 1500;
+        await("a search, if one ran", () -> System.currentTimeMillis() > end);
+        assertTrue(root.dump(), root.find("No structure matches found.") == null);
+        act(root.click("Clear"));
+        act(root.click("Benzene"));
+        act(root.tapAt("Structure canvas", 360, 240));
+        act(root.click("Search"));
+        awaitText("No structure matches found.");
+        act(root.click("Clear"));
+        act(root.click("C"));
+        act(root.tapAt("Structure canvas", 360, 240));
+        act(root.tapAt("Structure canvas", 420, 240));
+        act(root.click("O"));
+        act(root.tapAt("Structure canvas", 480, 240));
+        awaitText("C C O");
+        act(root.click("Search"));
+        awaitText("CID 702");
+        act(root.click("CID 702"));
+        awaitText("ETHANOL");
+    }
+
+    /** J8: the imported drawing's export copies and shares its molfile and saves it as the picked .sdf in Downloads. */
+    @Test
+    public void structureExportCopiesSharesAndSaves() {
+        awaitText("Structure Search");
+        act(root.click("Structure Search"));
+        awaitText("Structure text");
+        act(root.type("Structure text", "CCO"));
+        act(root.click("Import"));
+        awaitText("Imported C2H6O.");
+        act(root.click("Export"));
+        awaitText("Export structure");
+        act(root.click("Copy"));
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        String molfile = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(molfile, molfile.contains("V2000") && molfile.endsWith("M  END\n"));
+        act(root.click("Share"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(molfile, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        act(root.click("Choose File"));
+        ResultLauncher.answer(android.net.Uri.fromFile(new java.io.File(app.getCacheDir(), "ethanol.sdf")));
+        await("the report", () -> "Saved ethanol.sdf to Downloads".equals(ShadowToast.getTextOfLatestToast()));
+        awaitText("ethanol.sdf");
+    }
+
+    /**
+     * J9: "Find isomers" on a compound page opens the isomer search with the compound's formula and
+     * lists its isomers; a formula PubChem doesn't know ends in the search's own error.
+     */
+    @Test
+    public void findIsomersSearchesTheCompoundsFormula() {
+        awaitText("Search any compound");
+        act(root.type("Search any compound", "ethanol"));
+        act(root.click("Search"));
+        awaitText("Find isomers");
+        act(root.click("Find isomers"));
+        awaitText("1 results");
+        assertTrue(root.dump(), root.find("C2H6O") != null && root.find("CID 702") != null);
+        act(root.type("Molecular formula", "Xq9"));
+        awaitText("No isomers found for \"Xq9\".");
     }
 
     /** J11: the 3D tab loads the SDF and shows the model's counts and source. */

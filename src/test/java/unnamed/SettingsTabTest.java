@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 import ui.UiRoot;
@@ -112,9 +113,10 @@ public class SettingsTabTest {
 
     @Test
     public void appearanceTogglesAndSchemeApplyAndPersist() {
-        tap("Dark Mode");
+        tap("Light");
+        tap("Dark");
         assertTrue(model.isDarkTheme().getValue());
-        assertTrue(root.dump().contains("Currently dark"));
+        assertTrue(root.dump().contains("True-black background for every color scheme"));
         tap("AMOLED Mode");
         tap("Emerald");
         assertTrue(model.getOledDarkTheme().getValue());
@@ -144,6 +146,11 @@ public class SettingsTabTest {
         });
         assertTrue(dialog.type("API Key", "AIzaSy-stub-gemini-key"));
         idle();
+        assertTrue(dialog.dump(), dialog.dump().contains("TextField \"" + "\u2022".repeat(22) + "\"") && !dialog.dump().contains("stub-gemini"));
+        ui.UiNode toggle = first(dialog.node, "API Key").parent.children.get(1);
+        toggle.clickHandler().invoke();
+        idle();
+        assertTrue(dialog.dump(), dialog.dump().contains("TextField \"AIzaSy-stub-gemini-key\""));
         assertTrue(dialog.click("Save"));
         idle();
         assertEquals("AIzaSy-stub-gemini-key", model.getAiKey(AiProvider.GEMINI));
@@ -155,6 +162,10 @@ public class SettingsTabTest {
         assertFalse(root.dump().contains("text-embedding-004"));
         tap("gemini-1.5-flash");
         assertEquals("gemini-1.5-flash", model.getSelectedAiModel(AiProvider.GEMINI));
+        tap("AI description source");
+        tap("Groq");
+        assertEquals(AiProvider.GROQ, model.getUiState().getValue().getAiProvider());
+        assertTrue(root.dump().contains("Groq API key: Not set"));
         dialog.dispose();
     }
 
@@ -165,10 +176,16 @@ public class SettingsTabTest {
         assertEquals(CacheSizeLimit.MB_10, model.getCacheSizeLimit().getValue());
         File dir = Files.createTempDirectory("cache").toFile();
         tap("Change");
+        assertTrue(root.type("Directory path", "/proc/forbidden/cache"));
+        idle();
+        tap("Save");
+        assertEquals("", model.getCacheDirPath().getValue());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Can't keep the cache in /proc/forbidden/cache"));
         assertTrue(root.type("Directory path", dir.getPath()));
         idle();
         tap("Save");
         assertEquals(dir.getPath(), model.getCacheDirPath().getValue());
+        assertFalse(root.dump().contains("AlertDialog"));
         assertTrue(root.dump().contains(dir.getPath()));
     }
 
@@ -180,7 +197,8 @@ public class SettingsTabTest {
         tap("Export");
         assertEquals(ResultLauncher.CREATE_DOCUMENT, ResultLauncher.pending.action);
         ResultLauncher.answer(Uri.fromFile(file));
-        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("groq-key"));
+        String exported = new String(Files.readAllBytes(file.toPath()));
+        assertTrue(exported, exported.contains("groq-key") && exported.contains("\"isDarkTheme\":false"));
         model.setColorScheme(AppColorScheme.BLUE);
         model.clearAiKey(AiProvider.GROQ);
         tap("Import");
@@ -188,6 +206,13 @@ public class SettingsTabTest {
         idle();
         assertEquals(AppColorScheme.ROSE, model.getColorScheme().getValue());
         assertEquals("groq-key", model.getAiKey(AiProvider.GROQ));
+        Files.write(file.toPath(), "{\"format\":\"chemsearch-settings\",\"settings\":{\"colorScheme\":\"BLUE\",\"isDarkTheme\":\"yes\"}}".getBytes());
+        tap("Import");
+        ResultLauncher.answer(Uri.fromFile(file));
+        idle();
+        assertEquals("Could not import settings: isDarkTheme must be true or false", ShadowToast.getTextOfLatestToast());
+        assertEquals(AppColorScheme.ROSE, model.getColorScheme().getValue());
+        assertFalse(new ViewModelProvider.AndroidViewModelFactory(app).create(ChemViewModel.class).isDarkTheme().getValue());
     }
 
     @Test
@@ -198,6 +223,14 @@ public class SettingsTabTest {
         assertTrue(root.dump(), root.dump().contains("is available"));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNotNull(shadowOf(manager).getNotification(UpdateNotifier.NOTIFICATION_ID));
+        System.setProperty("stub.releaseTag", "v1.2.0");
+        try {
+            tap("Check now");
+            await(() -> model.getUpdateStatus().getValue() instanceof UpdateStatus.UpToDate);
+            assertTrue(root.dump(), root.dump().contains("You have the latest version (1.13.8)"));
+        } finally {
+            System.clearProperty("stub.releaseTag");
+        }
     }
 
     @Test
@@ -209,7 +242,7 @@ public class SettingsTabTest {
 
     @Test
     public void aboutRowOpensTheAboutScreen() {
-        tap("About ChemSearch");
+        tap("ChemSearch app icon");
         assertEquals("about", ((SelectedItem) ((kotlinx.coroutines.flow.StateFlow) nav.controller.currentEntryFlow).getValue()).node.payload.value);
         UiRoot about = compose((Function2) (c, ch) -> {
             AboutScreen.content(nav, (Composer) c, 0);
@@ -222,9 +255,12 @@ public class SettingsTabTest {
         about.dispose();
     }
 
-    /** Taps the text inside the open dialog (the screen behind may show the same text). */
-    private void tapInDialog(String what) {
-        ui.UiNode n = first(last(root.node, "AlertDialog"), what);
+    /** Taps the last node showing the text (the debug tools come last on the page). */
+    private void tapLast(String what) {
+        ui.UiNode n = null;
+        for (ui.UiNode found = first(root.node, what); found != null; found = next(root.node, found, what)) {
+            n = found;
+        }
         while (n.clickHandler() == null) {
             n = n.parent;
         }
@@ -232,13 +268,20 @@ public class SettingsTabTest {
         idle();
     }
 
-    private static ui.UiNode last(ui.UiNode n, String kind) {
-        ui.UiNode found = kind.equals(n.kind) ? n : null;
+    private static ui.UiNode next(ui.UiNode n, ui.UiNode after, String text) {
+        java.util.List<ui.UiNode> all = new java.util.ArrayList<>();
+        collect(n, text, all);
+        int i = all.indexOf(after);
+        return i + 1 < all.size() ? all.get(i + 1) : null;
+    }
+
+    private static void collect(ui.UiNode n, String text, java.util.List<ui.UiNode> out) {
         for (ui.UiNode child : n.children) {
-            ui.UiNode inner = last(child, kind);
-            found = inner != null ? inner : found;
+            if (text.equals(child.text)) {
+                out.add(child);
+            }
+            collect(child, text, out);
         }
-        return found;
     }
 
     private static ui.UiNode first(ui.UiNode n, String text) {
@@ -262,34 +305,50 @@ public class SettingsTabTest {
         assertFalse(root.dump().contains("Network diagnostics"));
         unlockDebug();
         model.setAiKey(AiProvider.GROQ, "gsk_stub_groq_key");
-        tap("Run");
+        model.setAiKey(AiProvider.MISTRAL, "cl\u00e9");
+        tap("Network diagnostics");
         await(() -> root.dump().contains("Mistral AI"));
         String shown = root.dump();
         assertTrue(shown, shown.contains("PubChem \u00b7 PUG REST compound lookup: SUCCESS"));
         assertTrue(shown.contains("Groq \u00b7 Models: SUCCESS") && shown.contains("Skipped: OpenAI API key is not set."));
+        assertTrue(shown, shown.contains("Mistral AI \u00b7 Models: FAILED") && !shown.contains("Progress"));
     }
 
     @Test
-    public void debugLogsMemoryPreferencesAndWipe() {
-        unlockDebug();
-        model.saveToHistory("caffeine");
+    public void debugLiveLogPausesAndClears() {
         AppLog.info("probe line");
-        root.click("Live logs");
-        idle();
-        assertTrue(root.dump().contains("probe line"));
-        tapInDialog("Clear");
-        assertTrue(root.dump().contains("No log entries"));
-        root.dismissTop();
+        unlockDebug();
+        assertTrue(root.dump().contains("probe line") && root.dump().contains("\u25cf LIVE"));
+        tap("Live Logs");
+        assertTrue(root.dump().contains("\u25cb PAUSED"));
+        tapLast("Clear");
+        assertFalse(root.dump().contains("probe line"));
+    }
+
+    @Test
+    public void debugMemoryInfoShowsTheDevicesRam() {
+        unlockDebug();
         tap("Memory info");
         assertTrue(root.dump().contains("System RAM"));
-        root.dismissTop();
+    }
+
+    @Test
+    public void debugPreferencesHideAndWipe() {
+        unlockDebug();
+        model.saveToHistory("caffeine");
         model.setAiKey(AiProvider.GEMINI, "secret");
         tap("SharedPreferences dump");
         String dump = root.dump();
         assertTrue(dump, dump.contains("aiKey.GEMINI = \u2022\u2022\u2022\u2022 (6 characters)") && !dump.contains("secret"));
-        root.dismissTop();
-        idle();
-        tap("Wipe all preferences");
+        tap("Remove");
+        assertFalse(model.getAiKeyStatus().getValue().get(AiProvider.GEMINI));
+        tapLast("Close");
+        tap("Hide debug settings");
+        assertFalse(root.dump().contains("Network diagnostics"));
+        unlockDebug();
+        assertTrue(root.dump().contains("Network diagnostics"));
+        model.setAiKey(AiProvider.GEMINI, "secret");
+        tap("Wipe all preferences?");
         tap("Wipe now");
         assertEquals("", model.getAiKey(AiProvider.GEMINI));
         assertTrue(model.getRecentSearches().getValue().isEmpty());

@@ -17,6 +17,7 @@ import com.lorlevia.chemsearch.data.AppColorScheme
 import com.lorlevia.chemsearch.data.CacheRetention
 import com.lorlevia.chemsearch.data.CacheSizeLimit
 import com.lorlevia.chemsearch.data.ChemUiState
+import com.lorlevia.chemsearch.data.CidResponse
 import com.lorlevia.chemsearch.data.CompoundProperty
 import com.lorlevia.chemsearch.data.DefaultStructureView
 import com.lorlevia.chemsearch.data.DescSource
@@ -44,9 +45,10 @@ import com.lorlevia.chemsearch.data.formatConventionalFormula
 import com.lorlevia.chemsearch.data.settings.AppSettingsSnapshot
 import com.lorlevia.chemsearch.data.settings.AppSettingsStore
 import java.io.File
-import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -58,11 +60,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import unnamed.AppLog
+import unnamed.CacheCoroutine
+import unnamed.SuspendTask
 import unnamed.JsonMapper
 import unnamed.StateFlowHolder
 import unnamed.ChemStateCollector
@@ -81,6 +86,11 @@ import unnamed.loadIsomers
 import unnamed.loadPubChemCompoundContext
 import unnamed.loadSdf
 import unnamed.ChemCoroutine
+import unnamed.ChemCoroutine3
+import unnamed.FetchFormulaCidsContinuation
+import unnamed.ProgressHolder
+import unnamed.fl0
+import unnamed.y20
 import unnamed.refreshCatalog
 import unnamed.structureStandardizer
 import unnamed.wikiSummary
@@ -173,9 +183,9 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     val cacheRetention: StateFlow<CacheRetention> = _cacheRetention.typed()
     @JvmField val _cacheDirPath = StateFlowHolder(settings.cacheDir)
     val cacheDirPath: StateFlow<String> = _cacheDirPath.typed()
-    @JvmField val _cacheSizeBytes = state(0L)
+    @JvmField val _cacheSizeBytes = StateFlowHolder(0L)
     @get:JvmName("getCacheSizeBytes_2")
-    val cacheSizeBytes: StateFlow<Long> = _cacheSizeBytes
+    val cacheSizeBytes: StateFlow<Long> = _cacheSizeBytes.typed()
 
     @JvmField val _aiKeyStatus = state(AiProvider.entries.associateWith { settingsStore.getAiKey(it).isNotBlank() })
     val aiKeyStatus: StateFlow<Map<AiProvider, Boolean>> = _aiKeyStatus
@@ -192,7 +202,10 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     private val storedDownloads = MutableStateFlow(readStoredDownloads())
 
     init {
-        viewModelScope.launch { refreshCacheSize() }
+        measureCache()
+        settingsStore.onChange = { key ->
+            if (key?.startsWith("aiKey.") == true) _aiKeyStatus.value = AiProvider.entries.associateWith { settingsStore.getAiKey(it).isNotBlank() }
+        }
         // The downloads list and the favourite and downloaded flags of the compound shown are
         // what ChemStateCollector (kinds 1, 2 and 3) publishes from the stores.
         val shownCid = _uiState.map { it.cid }.distinctUntilChanged()
@@ -222,7 +235,8 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
             _uiState.update { it.copy(loading = true, error = null, suggestions = emptyList(), autocompleteQuery = null) }
-            val cached = withContext(Dispatchers.IO) { findCachedCompound(q) }
+            @Suppress("UNCHECKED_CAST")
+            val cached = withContext(Dispatchers.IO, ChemCoroutine3(q, this@ChemViewModel, null, 0) as suspend CoroutineScope.() -> ChemUiState?)
             val cid = cached?.cid ?: q.toLongOrNull()?.takeIf { it > 0 } ?: try {
                 resolveCid(q)
             } catch (e: Exception) {
@@ -235,7 +249,8 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
                 _uiState.update { it.copy(loading = false, hasResult = false, error = "No compound found for \"$q\".") }
                 return@launch
             }
-            SearchByCidCoroutine(cid, this@ChemViewModel).run(this)
+            // A failed lookup (a CID PubChem doesn't know) reaches the body's own error through await.
+            supervisorScope { SearchByCidCoroutine(cid, this@ChemViewModel).run(this) }
         }
     }
 
@@ -262,18 +277,6 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Opens a compound by CID (from a list, the library or an isomer). */
     fun searchByCid(cid: Long) = search(cid.toString())
-
-    /** The cached compound whose name, a synonym, CAS number or CID equals the query (ignoring case). */
-    private fun findCachedCompound(query: String): ChemUiState? {
-        val q = query.lowercase(Locale.ROOT)
-        val files = getCacheDir().listFiles { f -> f.isFile && f.extension == "json" } ?: return null
-        return files.asSequence().mapNotNull { readCacheFile(it) }.firstOrNull { state ->
-            state.name.lowercase(Locale.ROOT) == q ||
-                state.synonyms.any { it.lowercase(Locale.ROOT) == q } ||
-                state.casNumber?.lowercase(Locale.ROOT) == q ||
-                state.cid?.toString() == q
-        }
-    }
 
     /** Typing in the search field: keeps the text and, with suggestions on, asks PubChem's autocomplete. */
     fun onQueryChange(text: String) {
@@ -530,25 +533,70 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     // ---- Isomers, advanced and structure search -----------------------------------------------
 
     /** The CIDs of compounds with a formula, at most [limit]; PubChem may answer through a list key to poll. */
-    suspend fun fetchFormulaCids(formula: String, limit: Int): List<Long> {
-        var response = ApiClient.pubChem.getFormulaCids(formula, limit)
-        var status: PubChemCidLookupStatus = PubChemCidLookupStatus.Empty
-        repeat(30) {
-            status = response.waiting?.listKey?.let { PubChemCidLookupStatus.Waiting(it) }
-                ?: response.identifierList?.cid?.takeIf { it.isNotEmpty() }?.let { PubChemCidLookupStatus.Ready(it) }
-                ?: PubChemCidLookupStatus.Empty
-            val waiting = status as? PubChemCidLookupStatus.Waiting ?: return@repeat
-            delay(1000)
-            response = ApiClient.pubChem.getListKeyCids(waiting.listKey)
+    @JvmName("fetchFormulaCidsSuspending")
+    suspend fun fetchFormulaCids(formula: String, limit: Int): List<Long> =
+        suspendCoroutineUninterceptedOrReturn { fetchFormulaCids(formula, limit, it) }
+
+    /**
+     * fetchFormulaCids as a state machine whose frame is the first commit's
+     * FetchFormulaCidsContinuation (on resuming, the frame calls back here with no formula): state 0
+     * asks PubChem's formula search, state 1 reads an answer (while the search runs, a list key, asked
+     * again after a second, 30 times at most), state 2 asks for the list key's CIDs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchFormulaCids(formula: String?, limit: Int, continuation: Continuation<*>): Any? {
+        val resumed = continuation as? FetchFormulaCidsContinuation
+        val frame = if (resumed != null && resumed.resumeState and Int.MIN_VALUE != 0) {
+            resumed.apply { resumeState -= Int.MIN_VALUE }
+        } else {
+            FetchFormulaCidsContinuation(this, y20.of(continuation as Continuation<Any?>)).apply {
+                this.formula = ProgressHolder().also { it.value = formula }
+                cids = ProgressHolder()
+                total = limit
+            }
         }
-        return (status as? PubChemCidLookupStatus.Ready)?.cids?.take(limit).orEmpty()
+        while (true) {
+            val next: Any? = when (frame.resumeState) {
+                0 -> {
+                    frame.resumeState = 1
+                    val query = frame.formula.value as String
+                    suspend { ApiClient.pubChem.getFormulaCids(query, frame.total) }.startCoroutineUninterceptedOrReturn(frame)
+                }
+                1 -> {
+                    fl0.I(frame.result)
+                    val response = frame.result as CidResponse
+                    val status = response.waiting?.listKey?.let { PubChemCidLookupStatus.Waiting(it) }
+                        ?: response.identifierList?.cid?.takeIf { it.isNotEmpty() }?.let { PubChemCidLookupStatus.Ready(it) }
+                        ?: PubChemCidLookupStatus.Empty
+                    if (status !is PubChemCidLookupStatus.Waiting || frame.count >= 30) {
+                        return (status as? PubChemCidLookupStatus.Ready)?.cids?.take(frame.total).orEmpty()
+                    }
+                    frame.count++
+                    frame.cids.value = status.listKey
+                    frame.resumeState = 2
+                    suspend { delay(1000) }.startCoroutineUninterceptedOrReturn(frame)
+                }
+                else -> {
+                    fl0.I(frame.result)
+                    frame.resumeState = 1
+                    val listKey = frame.cids.value as String
+                    suspend { ApiClient.pubChem.getListKeyCids(listKey) }.startCoroutineUninterceptedOrReturn(frame)
+                }
+            }
+            if (next === COROUTINE_SUSPENDED) return next
+            frame.result = next
+        }
     }
 
     /** Isomer search: the compounds sharing a formula. */
     fun onIsomerQueryChange(formula: String) {
         _uiState.update { it.copy(isomerQuery = formula) }
         isomerJob?.cancel()
-        if (formula.isBlank()) return
+        if (formula.isBlank()) {
+            // A cleared field goes back to no search.
+            _uiState.update { it.copy(isomerList = emptyList(), isomerCanLoadMore = false, isomerLoading = false, isomerError = null) }
+            return
+        }
         isomerJob = viewModelScope.launch {
             delay(400)
             loadIsomers(formula.trim(), 20, this@ChemViewModel)
@@ -587,6 +635,13 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     fun setStructureSketch(sketch: StructureSketch) = _structureSearchState.update { it.copy(sketch = sketch, error = null) }
 
     fun setStructureSearchMode(mode: StructureSearchMode) = _structureSearchState.update { it.copy(mode = mode) }
+
+    /** The similarity threshold (percent) and the most hits a structure search asks for. */
+    fun setStructureSearchLimits(threshold: Int, maxRecords: Int) =
+        _structureSearchState.update { it.copy(similarityThreshold = threshold, maxRecords = maxRecords) }
+
+    /** Puts the structure search's hits away. */
+    fun clearStructureResults() = _structureSearchState.update { it.copy(results = emptyList()) }
 
     /** Searches PubChem for the drawn structure with the current mode, threshold and record limit. */
     fun searchStructure(sketch: StructureSketch) {
@@ -768,25 +823,31 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
     fun setReduceMotion(value: Boolean) { _reduceMotion.value = value; settingsStore.setReduceMotion(value) }
     fun setHighContrastOutlines(value: Boolean) { _highContrastOutlines.value = value; settingsStore.setHighContrastOutlines(value) }
     fun setUpdateNotificationsEnabled(value: Boolean) { _updateNotificationsEnabled.value = value; settingsStore.setUpdateNotificationsEnabled(value) }
-    fun setColorScheme(value: AppColorScheme) { _colorScheme.value = value; settingsStore.setColorScheme(value) }
-    fun setDefaultDescSource(value: DescSource) { _defaultDescSource.value = value; settingsStore.setDescSource(value) }
-    fun setDefaultStructureView(value: DefaultStructureView) { _defaultStructureView.value = value; settingsStore.setDefaultStructureView(value) }
-    fun setFormulaDisplayStyle(value: FormulaDisplayStyle) { _formulaDisplayStyle.value = value; settingsStore.setFormulaDisplayStyle(value) }
-    fun setOfflineDownloadQuality(value: OfflineDownloadQuality) { _offlineDownloadQuality.value = value; settingsStore.setOfflineDownloadQuality(value) }
+
+    // The first commit's SuspendTask cases 13 to 19 store these settings.
+    fun setColorScheme(value: AppColorScheme) { _colorScheme.value = value; launchTask(SuspendTask(this, value, null, 16)) }
+    fun setDefaultDescSource(value: DescSource) { _defaultDescSource.value = value; launchTask(SuspendTask(this, value, null, 13)) }
+    fun setDefaultStructureView(value: DefaultStructureView) { _defaultStructureView.value = value; launchTask(SuspendTask(this, value, null, 17)) }
+    fun setFormulaDisplayStyle(value: FormulaDisplayStyle) { _formulaDisplayStyle.value = value; launchTask(SuspendTask(this, value, null, 18)) }
+    fun setOfflineDownloadQuality(value: OfflineDownloadQuality) { _offlineDownloadQuality.value = value; launchTask(SuspendTask(this, value, null, 19)) }
+
+    /** Runs one of the first commit's suspend lambdas (SuspendTask, CacheCoroutine) in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchTask(task: Any) = viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
 
     /** Ends the welcome steps; they are not shown again. */
     fun completeWelcome() { _showWelcome.value = false; settingsStore.setWelcomeSkipped(true) }
 
     fun setCacheSizeLimit(value: CacheSizeLimit) {
         _cacheSizeLimit.value = value
-        settingsStore.setCacheSizeLimit(value)
-        viewModelScope.launch { refreshCacheSize() }
+        launchTask(SuspendTask(this, value, null, 15))
+        measureCache()
     }
 
     fun setCacheRetention(value: CacheRetention) {
         _cacheRetention.value = value
-        settingsStore.setCacheRetention(value)
-        viewModelScope.launch { refreshCacheSize() }
+        launchTask(SuspendTask(this, value, null, 14))
+        measureCache()
     }
 
     /**
@@ -798,7 +859,7 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
         if (!(dir.isDirectory || dir.mkdirs()) || !dir.canWrite()) return false
         _cacheDirPath.value = path.trim()
         settingsStore.setCacheDir(path.trim())
-        viewModelScope.launch { refreshCacheSize() }
+        measureCache()
         return true
     }
 
@@ -831,19 +892,15 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     fun computeCacheSizeBlocking(): Long = cacheFiles().sumOf { it.length() }
 
-    /** Applies the cache policy and publishes what remains. */
-    suspend fun refreshCacheSize() {
-        _cacheSizeBytes.value = withContext(Dispatchers.IO) {
-            enforceCachePolicyBlocking()
-            computeCacheSizeBlocking()
-        }
-    }
+    /** SuspendTask 12: applies the cache policy and measures what remains (CacheCoroutine 1), into cacheSizeBytes. */
+    fun measureCache() = launchTask(SuspendTask(this, null, 12))
 
-    /** Deletes every cached compound. */
+    /** Deletes the cache files (CacheCoroutine 0, off the main thread), then measures what remains. */
     fun clearCache() {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { cacheFiles().forEach { it.delete() } }
-            refreshCacheSize()
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, CacheCoroutine(this@ChemViewModel, null, 0) as suspend CoroutineScope.() -> Any?)
+            measureCache()
         }
     }
 
@@ -884,14 +941,14 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     // ---- Update check -------------------------------------------------------------------------
 
-    /** Compares the latest GitHub release with this version (1.13.8). */
+    /** Compares the latest GitHub release with this version (1.13.8): only a later version is offered. */
     fun checkForUpdates() {
         _updateStatus.value = UpdateStatus.Checking
         viewModelScope.launch {
             _updateStatus.value = try {
                 val release = ApiClient.github.getLatestRelease()
                 val tag = release.tagName?.trim()?.removePrefix("v").orEmpty()
-                if (tag.isEmpty() || tag == APP_VERSION) UpdateStatus.UpToDate(APP_VERSION)
+                if (tag.isEmpty() || !isLaterVersion(tag, APP_VERSION)) UpdateStatus.UpToDate(APP_VERSION)
                 else UpdateStatus.Available(release.tagName!!, release.body, release.htmlUrl)
             } catch (e: Exception) {
                 UpdateStatus.Failed("Could not check for updates: ${e.message}")
@@ -901,6 +958,17 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         const val APP_VERSION = "1.13.8"
+
+        /** Whether version [a] comes after [b], compared part by part as numbers ("1.14.0" > "1.2.0"); a missing part counts as 0. */
+        private fun isLaterVersion(a: String, b: String): Boolean {
+            val x = a.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+            val y = b.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(x.size, y.size)) {
+                val diff = x.getOrElse(i) { 0 } - y.getOrElse(i) { 0 }
+                if (diff != 0) return diff > 0
+            }
+            return false
+        }
 
         /** normalizedOrNull under the accessor name the Java collector calls. */
         @JvmStatic

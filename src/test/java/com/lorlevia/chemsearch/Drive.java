@@ -23,13 +23,13 @@ import unnamed.AppIconBanner;
  * The README's start command: starts the app under Robolectric, as a phone would, and drives it
  * from steps, printing the screen after each. Steps come from -Dsteps (separated by ';') or from
  * the file given as -Dsteps=@file (one a line):
- *   tap:TEXT[#N]   long:TEXT   type:FIELD[#N]=TEXT   back   wait[:MS]   pick:PATH   restart   down:STATUS
+ *   tap:TEXT[#N]   tap:TEXT@X,Y   long:TEXT   type:FIELD[#N]=TEXT   back   wait[:MS]   pick:PATH   restart   down:STATUS
  * TEXT and FIELD match a node's text or content description (exactly, else as a part); #N taps the
- * Nth match (for type, the Nth such field) in screen order. pick answers the open file picker with
- * the file at PATH (an empty PATH cancels it); restart ends the activity and starts it again, keeping
- * the app's data; down:503 makes the stand-in server fail every request with that status (down:0
- * serves again). After the screen, a line "(opens ACTION DATA)" tells each activity the step started
- * (a link's browser...).
+ * Nth match (for type, the Nth such field) in screen order; @X,Y taps that point (pixels from the top
+ * left) of a canvas. pick answers the open file picker with the file at PATH (an empty PATH cancels
+ * it); restart ends the activity and starts it again, keeping the app's data; down:503 makes the
+ * stand-in server fail every request with that status (down:0 serves again). After the screen, a
+ * line "(opens ACTION DATA)" tells each activity the step started (a link's browser...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Drive {
@@ -49,6 +49,12 @@ public class Drive {
             boolean done;
             switch (parts[0].trim()) {
                 case "tap":
+                    int point = arg.lastIndexOf('@');
+                    if (point > 0 && arg.substring(point + 1).matches("[\\d.]+,[\\d.]+")) {
+                        String[] xy = arg.substring(point + 1).split(",");
+                        done = root.tapAt(arg.substring(0, point), Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                        break;
+                    }
                     int mark = arg.lastIndexOf('#');
                     boolean numbered = mark > 0 && arg.substring(mark + 1).matches("\\d+");
                     done = numbered ? root.click(arg.substring(0, mark), Integer.parseInt(arg.substring(mark + 1))) : root.click(arg);
