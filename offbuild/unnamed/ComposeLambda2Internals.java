@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Pieces of the first commit's ComposeLambda2.java that nothing in the app constructs or calls (selectors 0,
- * 2, 3 and 8, and the selector 2 and 4 constructors); moved here unchanged. They stay out of the build:
+ * 2, 3 and 8, and the selector 2 constructor); moved here unchanged. They stay out of the build:
  * no caller builds these selectors. The switch keeps the prologue of ComposeLambda2.invoke.
  */
 abstract class ComposeLambda2Internals {
@@ -309,17 +309,5 @@ abstract class ComposeLambda2Internals {
                     return result;
                 }
         }
-    }
-
-    /**
-     * Builds the selector 4 body. The parameter order differs from the field order: the
-     * StateHolder goes to `fourth` and the provider to `third`.
-     */
-    public ComposeLambda2(Map first, UnaryAction second, StateHolder fourth, AiProvider third) {
-        selector = 4;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-        this.third = third;
     }
 }

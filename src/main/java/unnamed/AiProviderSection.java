@@ -41,7 +41,7 @@ public final class AiProviderSection {
                 Ui.clickable(c, "Row", SettingsComponents.set(providers, Boolean.TRUE), null, true, new SettingsContent(20),
                         SettingsComponents.text(provider.getDisplayName()));
                 Material.dropdownMenu(c, (Boolean) providers.getValue(), SettingsComponents.set(providers, Boolean.FALSE),
-                        null, new ComposeLambda2(keyStatus, (UnaryAction) onSelectProvider::invoke, provider, providers, 4));
+                        null, new ComposeLambda2(keyStatus, (UnaryAction) onSelectProvider::invoke, providers, provider));
                 Ui.node(c, "Row", null, null, Ui.slots(c,
                         SettingsComponents.text(provider.getDisplayName() + " API key: " + (hasKey ? "Saved" : "Not set")),
                         (Function2) (cc, ch) -> {

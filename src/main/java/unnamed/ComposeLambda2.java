@@ -744,7 +744,17 @@ public final class ComposeLambda2 implements TriFunction {
         this.fourth = fourth;
     }
 
-    // The selector 4 constructor (over StateHolder), which nothing calls, moved unchanged to offbuild/unnamed/ComposeLambda2Internals.java
+    /**
+     * Builds the selector 4 body. The parameter order differs from the field order: the
+     * StateHolder goes to `fourth` and the provider to `third`.
+     */
+    public ComposeLambda2(Map first, UnaryAction second, StateHolder fourth, AiProvider third) {
+        selector = 4;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
 
     /**
      * Builds the selector 1 body. The map goes to `first` and the three holders go to `fourth`,
