@@ -18,6 +18,9 @@ public final class CoroutineSuspend {
         return ImageVector.named("Share");
     }
 
+    /** ComposeBlockImpl 4's icon button content, a composable singleton the first commit lacks (see OneValue.empty). */
+    public static final ComposableFunction clearIcon = OneValue.empty(-1870451721);
+
     // Material components (see ui.Material)
 
     /** AnimatedVisibility: (visible, modifier, enter, exit, label, content). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of the first commit's calls under this name: rememberComposableLambda, and two of the app's composable singletons. */
+/** Holder of the first commit's calls under this name: rememberComposableLambda, two of the app's composable singletons and the placeholders of others. */
 public final class OneValue {
     private OneValue() {}
 
@@ -11,4 +11,15 @@ public final class OneValue {
     /** The cache path field's label and placeholder ("Directory path", "Leave blank for default"). */
     public static final ComposableFunction placeholderContent = new ComposableFunction(-1870451713, new SettingsContent(7), false);
     public static final ComposableFunction trailingContent = new ComposableFunction(-1870451714, new SettingsContent(8), false);
+
+    /**
+     * Content slots of ComposeBlockImpl's icon and text buttons (kinds 3 to 5, 9, 10 and 13 to 15), composable
+     * singletons the first commit lacks: placeholders that show nothing.
+     */
+    static ComposableFunction empty(int key) {
+        return new ComposableFunction(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    }
+
+    public static final ComposableFunction contentLambda = empty(-1870451715), iconHelp = empty(-1870451716),
+            iconReset = empty(-1870451717), iconWarning = empty(-1870451718), iconFlask = empty(-1870451719);
 }

@@ -133,7 +133,54 @@ public final class ComposeBlockImpl implements Function2 {
                 ComponentFactory.Text(((SolubilityKind) mutableState.getValue()) == SolubilityKind.PERCENT ? "%" : "Mass", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 return unitValue;
             }
-            // cases 3 to 5 (icon buttons, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
+            case 3: {
+                Composer composer3 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer3.skipToGroupEnd();
+                    return unitValue;
+                }
+                // The click action is built once and cached in the composer slot, and later passes
+                // reuse it. With no changed check here, it is not rebuilt if a different state
+                // object later reaches this slot.
+                Object onClick = composer3.rememberedValue();
+                if (onClick == constantsSpec) {
+                    onClick = new StateAction(26, mutableState);
+                    composer3.updateRememberedValue(onClick);
+                }
+                AlignmentSpec.IconButton((Action) onClick, null, false, null, null, null, Coroutines.fallbackIcon, composer3, 805306374, 510);
+                return unitValue;
+            }
+            case 4: {
+                Composer composer4 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer4.skipToGroupEnd();
+                    return unitValue;
+                }
+                Object onClick = composer4.rememberedValue();
+                if (onClick == constantsSpec) {
+                    onClick = new MutableStateAction(0, mutableState);
+                    composer4.updateRememberedValue(onClick);
+                }
+                AlignmentSpec.IconButton((Action) onClick, null, false, null, null, null, CoroutineSuspend.clearIcon, composer4, 805306374, 510);
+                return unitValue;
+            }
+            case 5: {
+                Composer composer5 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer5.skipToGroupEnd();
+                    return unitValue;
+                }
+                Object onClick = composer5.rememberedValue();
+                if (onClick == constantsSpec) {
+                    onClick = new MutableStateAction(28, mutableState);
+                    composer5.updateRememberedValue(onClick);
+                }
+                AlignmentSpec.IconButton((Action) onClick, null, false, null, null, null, AlignmentSpec.defaultIcon, composer5, 805306374, 510);
+                return unitValue;
+            }
             case 6: {
                 Composer composer6 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -185,7 +232,46 @@ public final class ComposeBlockImpl implements Function2 {
                 IconLabel.IconWithText(((Boolean) mutableState.getValue()).booleanValue() ? AppIcons.iconSlot62 : AppIcons.iconSlot61, null, null, 0L, composer8, 48, 12);
                 return unitValue;
             }
-            // cases 9 and 10 (clear and help buttons, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
+            case 9: {
+                Composer composer9 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer9.skipToGroupEnd();
+                    return unitValue;
+                }
+                // Both branches open a group with its own key, including the empty one. This lets
+                // switching between blank and non-blank replace the group instead of reusing the
+                // other branch's slots.
+                if (StringUtils.isBlank((String) mutableState.getValue())) {
+                    composer9.startReplaceableGroup(-1785087273);
+                    composer9.endGroup(false);
+                } else {
+                    composer9.startReplaceableGroup(-1785272746);
+                    Object onClick = composer9.rememberedValue();
+                    if (onClick == constantsSpec) {
+                        onClick = new StateResetAction(25, mutableState);
+                        composer9.updateRememberedValue(onClick);
+                    }
+                    Coroutines.Button((Action) onClick, null, false, null, null, OneValue.contentLambda, composer9, 1572870, 62);
+                    composer9.endGroup(false);
+                }
+                return unitValue;
+            }
+            case 10: {
+                Composer composer10 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer10.skipToGroupEnd();
+                    return unitValue;
+                }
+                Object onClick = composer10.rememberedValue();
+                if (onClick == constantsSpec) {
+                    onClick = new StateResetAction(23, mutableState);
+                    composer10.updateRememberedValue(onClick);
+                }
+                AlignmentSpec.IconButton((Action) onClick, null, false, null, null, null, OneValue.iconHelp, composer10, 805306374, 510);
+                return unitValue;
+            }
             case 11: {
                 Composer composer11 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -269,7 +355,51 @@ public final class ComposeBlockImpl implements Function2 {
                 composer12.endGroup(true);
                 return unitValue;
             }
-            // cases 13 to 15 (icon buttons, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
+            case 13: {
+                Composer composer13 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer13.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer13.skipToGroupEnd();
+                    return unitValue;
+                }
+                Object onClick = composer13.rememberedValue();
+                if (onClick == constantsSpec) {
+                    onClick = new StateResetAction(3, mutableState);
+                    composer13.updateRememberedValue(onClick);
+                }
+                AlignmentSpec.IconButton((Action) onClick, null, false, null, null, null, OneValue.iconReset, composer13, 805306374, 510);
+                return unitValue;
+            }
+            case 14: {
+                Composer composer14 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer14.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer14.skipToGroupEnd();
+                    return unitValue;
+                }
+                Object onClick = composer14.rememberedValue();
+                if (onClick == constantsSpec) {
+                    onClick = new StateResetAction(4, mutableState);
+                    composer14.updateRememberedValue(onClick);
+                }
+                AlignmentSpec.IconButton((Action) onClick, null, false, null, null, null, OneValue.iconWarning, composer14, 805306374, 510);
+                return unitValue;
+            }
+            case 15: {
+                Composer composer15 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer15.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer15.skipToGroupEnd();
+                    return unitValue;
+                }
+                Object onClick = composer15.rememberedValue();
+                if (onClick == constantsSpec) {
+                    onClick = new StateResetAction(2, mutableState);
+                    composer15.updateRememberedValue(onClick);
+                }
+                AlignmentSpec.IconButton((Action) onClick, null, false, null, null, null, OneValue.iconFlask, composer15, 805306374, 510);
+                return unitValue;
+            }
             case 16: {
                 Composer composer16 = (Composer) obj;
                 int intValue = (Integer) obj2;
