@@ -6,9 +6,10 @@ import com.lorlevia.chemsearch.data.StructureSearchUiState;
 import java.util.List;
 
 /**
- * Cases of the first commit's ComposeLambda that nothing in the app constructs (only kinds 5, 6 and 7
- * are built) and whose bodies call app or UI classes no file holds; moved here unchanged. They stay
- * out of the build: no caller builds them.
+ * Cases of the first commit's ComposeLambda that nothing in the app constructs and whose bodies call app
+ * classes and members no file of the first commit holds (14 and 15: ThemeComposables.clickableSection and
+ * iconTitleRow, restarts of composables it lacks; 16: the Callback kind 16 and ChemCallback kind 20 actions
+ * and the vj3.I to K icons; 20: ThreeStateAction); moved here unchanged.
  */
 abstract class ComposeLambdaInternals {
     static Object invoke(ComposeLambda self, Object obj, Object obj2) {
@@ -116,15 +117,6 @@ abstract class ComposeLambdaInternals {
                 } else {
                     composer.V();
                 }
-                return unit;
-            }
-            default: {
-                String text = (String) first;
-                String text2 = (String) third;
-                String text3 = (String) second;
-                qz composer = (qz) obj;
-                ((Integer) obj2).intValue();
-                ComposeUtils.sectionHeader(text, text2, text3, composer, ih1.k0(439));
                 return unit;
             }
         }

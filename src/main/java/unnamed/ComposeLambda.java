@@ -456,9 +456,15 @@ public final class ComposeLambda implements wr0 {
                 return unit;
             }
             // case 20 (a clear action for non-blank text, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
-            // default (a three-text section header's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
-            default:
+            default: {
+                String text = (String) first;
+                String text2 = (String) third;
+                String text3 = (String) second;
+                qz composer = (qz) obj;
+                ((Integer) obj2).intValue();
+                ComposeUtils.sectionHeader(text, text2, text3, composer, ih1.k0(439));
                 return unit;
+            }
         }
     }
 }

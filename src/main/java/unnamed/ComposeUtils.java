@@ -2595,6 +2595,11 @@ public abstract class ComposeUtils {
         endRestartGroup.updateScope = new ChemContentLambda2(stage, labelWidth, dark, scheme, descSource, sr, sr2, sr3, sr4, sr5, changed, 1);
     }
 
+    /** The name ComposeLambda's default case (a section header's restart) calls SectionHeader by. */
+    public static void sectionHeader(String title, String desc, String summary, Composer composer, int changed) {
+        SectionHeader(title, desc, summary, composer, changed);
+    }
+
     public static final void SectionHeader(String title, String desc, String summary, Composer composer, int i4) {
         composer.startRestartGroup(900466734);
         // The arguments are never compared here, so skipping depends only on the caller's bits.
