@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Pieces of the first commit's ComposeLambda2.java that nothing in the app constructs or calls (selectors 0,
- * 2, 3 and 8, and the selector 2 constructor); moved here unchanged. They stay out of the build:
- * no caller builds these selectors. The switch keeps the prologue of ComposeLambda2.invoke.
+ * Pieces of the first commit's ComposeLambda2.java that nothing in the app constructs or calls; moved here
+ * unchanged. Selectors 0 and 8 are library internals (a lazy layout's item measure, a text field
+ * cursor's modifier). Selector 2 (with its constructor) hands everything to ArrayHelpers.inputField and
+ * selector 3 to ProgressIndicator.stepBar with the ChemActions, NavigateRef and ResultRef actions, none of
+ * which the first commit holds. The switch keeps the prologue of ComposeLambda2.invoke.
  */
 abstract class ComposeLambda2Internals {
 
