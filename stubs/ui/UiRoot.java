@@ -237,13 +237,7 @@ public final class UiRoot {
 
     /** Types into the text field that shows the text (its label, placeholder or value): the field gets the new text. */
     public boolean type(String field, String text) {
-        for (UiNode n = find(field); n != null; n = n.parent) {
-            if ("TextField".equals(n.kind) && n.onValueChange != null) {
-                n.onValueChange.invoke(text);
-                return true;
-            }
-        }
-        return false;
+        return type(field, text, 1);
     }
 
     /** Types into the nth (from 1) such field in screen order, counting exact matches, else partial ones. */
