@@ -9,7 +9,7 @@ public final class AlignmentSpec {
     private AlignmentSpec() {}
 
     /** ComposeBlockImpl 5's icon button content, a composable singleton the first commit lacks (see OneValue.empty). */
-    public static final ComposableFunction defaultIcon = OneValue.empty(-1870451722);
+    public static final ComposableFunction defaultIcon = OneValue.empty(-1870451737);
 
     public static Mod alignedSpec(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) { return Mods.click(modifier, (defaults & 1) != 0 || enabled, null, onClick, null); }
 

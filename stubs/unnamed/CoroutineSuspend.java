@@ -19,7 +19,7 @@ public final class CoroutineSuspend {
     }
 
     /** ComposeBlockImpl 4's icon button content, a composable singleton the first commit lacks (see OneValue.empty). */
-    public static final ComposableFunction clearIcon = OneValue.empty(-1870451721);
+    public static final ComposableFunction clearIcon = OneValue.empty(-1870451736);
 
     // Material components (see ui.Material)
 

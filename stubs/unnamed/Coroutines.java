@@ -113,7 +113,7 @@ public final class Coroutines {
     public static ty0 diceFiveIcon;
 
     /** ComposeBlockImpl 3's icon button content, a composable singleton the first commit lacks (see OneValue.empty). */
-    public static final ComposableFunction fallbackIcon = OneValue.empty(-1870451720);
+    public static final ComposableFunction fallbackIcon = OneValue.empty(-1870451735);
 
     // Material components (see ui.Material)
     public static void Button(Object onClick, Object modifier, boolean enabled, Object colors,

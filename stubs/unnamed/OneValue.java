@@ -20,6 +20,6 @@ public final class OneValue {
         return new ComposableFunction(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     }
 
-    public static final ComposableFunction contentLambda = empty(-1870451715), iconHelp = empty(-1870451716),
-            iconReset = empty(-1870451717), iconWarning = empty(-1870451718), iconFlask = empty(-1870451719);
+    public static final ComposableFunction contentLambda = empty(-1870451730), iconHelp = empty(-1870451731),
+            iconReset = empty(-1870451732), iconWarning = empty(-1870451733), iconFlask = empty(-1870451734);
 }

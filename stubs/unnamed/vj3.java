@@ -6,10 +6,15 @@ import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 
-/** Holder of the first commit's calls under this short name: rememberComposableLambda, and the API key field's label. */
+/** Holder of the first commit's calls under this short name: rememberComposableLambda, the API key field's label and the live log's buttons. */
 public final class vj3 {
     /** The API key field's label ("API Key"), one of the app's composable singletons. */
     public static final ComposableFunction l = new ComposableFunction(-1870451715, new SettingsContent(21), false);
+
+    /** The live log's button labels (ComposeLambda case 16), app composable singletons: Clear, Copy and Close. */
+    public static final ComposableFunction I = new ComposableFunction(-1870451740, new DebugButtonContent(2), false),
+            J = new ComposableFunction(-1870451741, new DebugButtonContent(0), false),
+            K = new ComposableFunction(-1870451742, new DebugButtonContent(1), false);
 
     private vj3() {}
 

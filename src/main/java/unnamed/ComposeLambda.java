@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.lorlevia.chemsearch.data.PeriodicElement;
 import com.lorlevia.chemsearch.data.StructureSearchUiState;
+// The live log's Clear (case 16): package unnamed holds OkHttp's callback under the same name.
+import com.lorlevia.chemsearch.debug.Callback;
 
 import java.util.List;
 
@@ -427,7 +429,57 @@ public final class ComposeLambda implements wr0 {
             }
             // case 14 (a clickable section's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
             // case 15 (an icon and title row's restart, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
-            // case 16 (three icon buttons, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeLambdaInternals.java
+            case 16: {
+                Context context = (Context) first;
+                ChemList chemList = (ChemList) second;
+                rm1 mutableState = (rm1) third;
+                qz composer = (qz) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    zc2 rowPolicy = yc2.a(new pe(8.0F, new le(0)), gm.q, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    o02 localMap = composer.l();
+                    wj1 materialized = v60.V(composer, emptyModifier);
+                    d00 nodeFactory = gz.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ek0.c0(composer, gz.f, rowPolicy);
+                    ek0.c0(composer, gz.e, localMap);
+                    ek0.N(composer, keyHash, gz.g);
+                    ek0.Z(composer, gz.h);
+                    ek0.c0(composer, gz.d, materialized);
+                    // The first and third actions are built once. Only the second, which captures
+                    // context and chemList, is rebuilt when h or f returns true, and both are
+                    // evaluated through the single |.
+                    Object remembered = composer.P();
+                    if (remembered == emptyValue) {
+                        remembered = new Callback(16);
+                        composer.m0(remembered);
+                    }
+                    ua3.e((hr0) remembered, null, false, null, null, null, vj3.I, composer, 805306374, 510);
+                    boolean changedInputs = composer.h(context) | composer.f(chemList);
+                    Object remembered2 = composer.P();
+                    if (changedInputs || remembered2 == emptyValue) {
+                        remembered2 = new ChemCallback(20, context, chemList);
+                        composer.m0(remembered2);
+                    }
+                    ua3.e((hr0) remembered2, null, false, null, null, null, vj3.J, composer, 805306368, 510);
+                    Object remembered3 = composer.P();
+                    if (remembered3 == emptyValue) {
+                        remembered3 = new MutableStateAction(29, mutableState);
+                        composer.m0(remembered3);
+                    }
+                    ua3.e((hr0) remembered3, null, false, null, null, null, vj3.K, composer, 805306374, 510);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 17: {
                 zq2 state = (zq2) third;
                 wj1 modifier = (wj1) first;

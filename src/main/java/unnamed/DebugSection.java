@@ -87,7 +87,7 @@ public final class DebugSection {
 
     /**
      * The debug tools: network diagnostics (ComposeBlockImpl 12, a tap runs them, results below) and
-     * the live log (ComposeBlockImpl 16, a tap pauses it), then rows opening the memory, preferences
+     * the live log (ComposeBlockImpl 16, a tap opens it), then rows opening the memory, preferences
      * dump, wipe and crash dialogs, and "Hide debug settings".
      */
     private static void rows(ChemViewModel model, MutableState unlocked, Composer c) {
@@ -164,32 +164,36 @@ public final class DebugSection {
     }
 
     /**
-     * The live log: ComposeBlockImpl 16 as its title with the LIVE/PAUSED mark (a tap pauses or
-     * resumes it), the latest entries, then Copy (DebugButtonContent 0) and Clear (2).
+     * The live log: its row (ComposeBlockImpl 16, "Live Logs" with the LIVE/PAUSED mark) opens it in a
+     * dialog with the latest entries, whose title (the same piece) pauses or resumes it and whose buttons
+     * are ComposeLambda 16's (Clear, Copy, Close). Paused, it keeps the entries it showed, as many as the
+     * log still holds.
      */
     private static void logs(Context context, Composer c) {
+        UiState open = SettingsComponents.state(c, Boolean.FALSE);
         UiState live = SettingsComponents.state(c, Boolean.TRUE);
         UiState tick = SettingsComponents.state(c, 0);
-        UiState paused = SettingsComponents.state(c, List.of());
+        UiState shown = SettingsComponents.state(c, 0);
         boolean isLive = Boolean.TRUE.equals(live.getValue());
         ArrayHelpers.launchedEffect(c, (Function2) (scope, continuation) -> isLive
                 ? DebugTasks.tickLiveLog(tick, (kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE, live.getValue());
         tick.getValue();
-        List<String> lines = isLive ? AppLog.getEntries() : (List<String>) paused.getValue();
-        Ui.clickable(c, "Row", SettingsComponents.action(() -> {
-            paused.setValue(AppLog.getEntries());
-            live.setValue(!isLive);
-            return Unit.INSTANCE;
-        }), null, true, new ComposeBlockImpl(16, live));
-        Ui.text(c, String.join("\n", lines.subList(Math.max(0, lines.size() - LOG_LINES), lines.size())), null);
-        Ui.node(c, "Row", null, null, Ui.slots(c,
-                SettingsComponents.button(() -> copy(context, String.join("\n", lines)), 0),
-                SettingsComponents.button(() -> {
-                    AppLog.clear();
-                    paused.setValue(List.of());
-                    tick.setValue((Integer) tick.getValue() + 1);
-                    return Unit.INSTANCE;
-                }, 2)));
+        List<String> entries = AppLog.getEntries();
+        List<String> lines = isLive ? entries : entries.subList(0, Math.min((Integer) shown.getValue(), entries.size()));
+        Ui.clickable(c, "Row", SettingsComponents.set(open, Boolean.TRUE), null, true, new ComposeBlockImpl(16, live));
+        c.startReplaceGroup(Boolean.TRUE.equals(open.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            Material.alertDialog(c, SettingsComponents.set(open, Boolean.FALSE), new ComposeLambda(context, Logger2.shared, open), null,
+                    null, null, (Function2) (cc, ch) -> {
+                        Ui.clickable((Composer) cc, "Row", SettingsComponents.action(() -> {
+                            shown.setValue(lines.size());
+                            live.setValue(!isLive);
+                            return Unit.INSTANCE;
+                        }), null, true, new ComposeBlockImpl(16, live));
+                        return Unit.INSTANCE;
+                    }, SettingsComponents.text(String.join("\n", lines.subList(Math.max(0, lines.size() - LOG_LINES), lines.size()))));
+        }
+        c.end(false);
     }
 
     /** The device's RAM as the memory panel shows it (ActivityManager's MemoryInfo). */

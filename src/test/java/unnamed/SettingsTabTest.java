@@ -315,14 +315,21 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void debugLiveLogPausesAndClears() {
+    public void debugLiveLogPausesCopiesAndClears() {
         AppLog.info("probe line");
         unlockDebug();
-        assertTrue(root.dump().contains("probe line") && root.dump().contains("\u25cf LIVE"));
+        assertFalse(root.dump().contains("probe line"));
         tap("Live Logs");
+        assertTrue(root.dump().contains("probe line") && root.dump().contains("\u25cf LIVE"));
+        tapLast("Live Logs");
         assertTrue(root.dump().contains("\u25cb PAUSED"));
+        tapLast("Copy");
+        android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("probe line"));
         tapLast("Clear");
         assertFalse(root.dump().contains("probe line"));
+        tapLast("Close");
+        assertFalse(root.dump(), root.dump().contains("AlertDialog"));
     }
 
     @Test
