@@ -25,12 +25,14 @@ public final class PrivacyItems {
 
     private PrivacyItems() {}
 
-    /** The item's title and details, with a close button. */
+    /** The item's title and details, with a close button (ComposeButtonRow kind 14). */
     public static void showDialog(PrivacyItem item, Action onDismiss, Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(-1360497722);
         if (c.shouldExecute($changed & 1, true)) {
-            Material.alertDialog(c, onDismiss, AiProviderSection.button("Close", onDismiss, true), null, null, null,
-                    SettingsComponents.text(item.title), SettingsComponents.text(item.details));
+            Material.alertDialog(c, onDismiss, (Function2) (cc, ch) -> {
+                Material.button((Composer) cc, "TextButton", onDismiss, null, true, new ComposeButtonRow(14));
+                return Unit.INSTANCE;
+            }, null, null, null, SettingsComponents.text(item.title), SettingsComponents.text(item.details));
         } else {
             c.skipToGroupEnd();
         }
