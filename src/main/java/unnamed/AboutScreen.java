@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function2;
 import ui.Ui;
 
 /**
- * The About screen (route "about", opened from Settings): the app, its version and links, the data
- * sources with their confidence and licence, and the credits. Back leaves it.
+ * The About screen (route "about", opened from Settings): the app's icon, its title block (name, version
+ * and what it does: ComposeUtils.AppTitleBlock) and links, the data sources with their confidence and
+ * licence, and the credits. Back leaves it.
  */
 public final class AboutScreen {
     public static final String REPOSITORY_URL = "https://github.com/example-owner/example-repo";
@@ -67,10 +68,7 @@ public final class AboutScreen {
                 Ui.clickable(c, "IconButton", SettingsComponents.action(() -> nav.controller.popBackStack()), null, true,
                         new SettingsContent(16));
                 Ui.content(c, new SettingsContent(1));
-                Ui.text(c, "ChemSearch", null);
-                Ui.content(c, new SettingsContent(5));
-                Ui.text(c, "Search chemical compounds, read about them and work with the chemistry tools, online or offline.",
-                        null);
+                ComposeUtils.AppTitleBlock(438, c);
                 link(c, context, "Source code and releases", "GitHub", REPOSITORY_URL);
                 SettingsComponents.sectionHeader("Data sources", c, 6);
                 for (SourceMetadata source : SOURCES) {

@@ -249,7 +249,7 @@ public class SettingsTabTest {
             return Unit.INSTANCE;
         });
         String shown = about.dump();
-        assertTrue(shown, shown.contains("v1.13.8 (11308)") && shown.contains("PubChem PUG REST") && shown.contains("Icons8"));
+        assertTrue(shown, shown.contains("v1.13.8") && shown.contains("PubChem PUG REST") && shown.contains("Icons8"));
         assertTrue(about.click("Back"));
         assertEquals("search", ((SelectedItem) ((kotlinx.coroutines.flow.StateFlow) nav.controller.currentEntryFlow).getValue()).node.payload.value);
         about.dispose();
