@@ -58,7 +58,7 @@ public final class CompoundLists {
      * The recent searches, grouped (pinned first, then by day), each group newest first or, after
      * "Sort recents", A-Z: a tap on a row (ProjectedCompositeFunction kind 0) re-runs its search
      * (onOpen), its pin button pins or unpins it (onSelect), its remove button removes it
-     * (onItemAction); "Clear" asks first, then clears them all (onClear).
+     * (onItemAction); "Clear" asks first ("Clear all" or "Cancel"), then clears them all (onClear).
      */
     public static void compoundList(List items, Lambda1 onOpen, Lambda0 onClear, Lambda1 onItemAction, Lambda1 onSelect,
             Composer $composer, int $changed) {
@@ -109,7 +109,7 @@ public final class CompoundLists {
                         confirmClear.setValue(Boolean.FALSE);
                         return onClear.invoke();
                     };
-                    Material.alertDialog(c, close, button("Clear", clear), null, button("Cancel", close), null,
+                    Material.alertDialog(c, close, button(new ComposeButtonRow(24), clear), null, button(new ComposeButtonRow(25), close), null,
                             new ComposeContentLambda2(28), new ComposeContentLambda2(21));
                 }
                 c.end(false);
@@ -400,10 +400,10 @@ public final class CompoundLists {
         return () -> action.invoke(argument);
     }
 
-    /** A dialog's text button. */
-    static Function2 button(String label, Function0 onClick) {
+    /** A dialog's text button; its label is a first-commit piece (ComposeButtonRow "Clear all", "Cancel"). */
+    static Function2 button(Object label, Function0 onClick) {
         return (cc, ch) -> {
-            Ui.clickable((Composer) cc, "TextButton", onClick, null, true, ScreenParts.text(label));
+            Ui.clickable((Composer) cc, "TextButton", onClick, null, true, label);
             return Unit.INSTANCE;
         };
     }

@@ -92,7 +92,7 @@ public class LibraryTabsTest {
         tap("Pin", 2);
         shows("Pinned");
         tap("Clear", 1);
-        tap("Clear", 2);
+        tap("Clear all", 1);
         shows("Cleared 2 recent searches");
         shows("No recent searches");
         tap("Undo", 1);
