@@ -6,8 +6,9 @@ import com.lorlevia.chemsearch.data.DescSource;
 import ui.Material;
 
 /**
- * The description card's source chips: PubChem, Wikipedia and the AI (the selected one is the shown
- * source); with Wikipedia's text, a button opens the compound's Wikipedia page.
+ * The description card's source chips: PubChem, Wikipedia and the AI, labelled as the settings label each
+ * DescSource (SettingsScreen.descSourceLabel); the selected one is the shown source. With Wikipedia's
+ * text, a button opens the compound's Wikipedia page.
  */
 public final class DescriptionHeaderContent implements kotlin.jvm.functions.Function2 {
     private final ChemUiState state;
@@ -26,9 +27,12 @@ public final class DescriptionHeaderContent implements kotlin.jvm.functions.Func
     public Object invoke(Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         DescSource source = state.getDescSource();
-        Material.chip(c, source == DescSource.PUBCHEM, onPubChem, ProgressIndicator.text("PubChem"), null, true, null, null);
-        Material.chip(c, source == DescSource.WIKI, onWiki, ProgressIndicator.text("Wikipedia"), null, true, null, null);
-        Material.chip(c, source == DescSource.AI, onAi, ProgressIndicator.text("AI (" + state.getAiProvider().getShortName() + ")"), null, true, null, null);
+        Material.chip(c, source == DescSource.PUBCHEM, onPubChem, ProgressIndicator.text(SettingsScreen.descSourceLabel(DescSource.PUBCHEM)),
+                null, true, null, null);
+        Material.chip(c, source == DescSource.WIKI, onWiki, ProgressIndicator.text(SettingsScreen.descSourceLabel(DescSource.WIKI)),
+                null, true, null, null);
+        Material.chip(c, source == DescSource.AI, onAi, ProgressIndicator.text(SettingsScreen.descSourceLabel(DescSource.AI)
+                + " (" + state.getAiProvider().getShortName() + ")"), null, true, null, null);
         boolean wiki = source == DescSource.WIKI && state.getWikiDescription() != null;
         c.startReplaceGroup(wiki ? 0x77696b31 : 0x77696b30);
         if (wiki) {
