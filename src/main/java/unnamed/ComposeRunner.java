@@ -251,15 +251,18 @@ public final class ComposeRunner {
         Material.button($composer, "TextButton", onLoadMore, null, !loading, new ActionButtonsContent(0, loading));
     }
 
-    /** A prompt with a text field: OK hands the text to onResult, Cancel runs onCancel, Back onDismiss. */
+    /**
+     * A prompt with a text field: OK (ComposeButtonRow kind 19) hands the text to onResult, Cancel (kind 28)
+     * runs onCancel, Back onDismiss.
+     */
     public static void show(String message, Object onResult, Object onCancel, Object onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(0x73686f77);
         UiState text = Mods.remember($composer, () -> UiState.of(""));
         Material.alertDialog($composer, onDismiss, (Function2) (c, ch) -> {
-            ToolScreens.button((Composer) c, "OK", () -> Material.fn1(onResult).invoke(text.getValue()));
+            ToolScreens.button((Composer) c, new ComposeButtonRow(19), () -> Material.fn1(onResult).invoke(text.getValue()));
             return Unit.INSTANCE;
         }, null, (Function2) (c, ch) -> {
-            ToolScreens.button((Composer) c, "Cancel", () -> Material.fn0(onCancel).invoke());
+            ToolScreens.button((Composer) c, new ComposeButtonRow(28), () -> Material.fn0(onCancel).invoke());
             return Unit.INSTANCE;
         }, null, ToolScreens.text(message), (Function2) (c, ch) -> {
             ToolScreens.field((Composer) c, text, null, null);

@@ -196,19 +196,10 @@ public final class ProgressIndicator {
         restart(c, (cc, ch) -> tagsSection(tags, loading, cc, 1));
     }
 
-    /** The hazard lines of a GHS record, one text each (the compare screen's safety cell). */
+    /** A GHS record's safety content, drawn by GhsSafetyContent (its notice when there is no record). */
     public static void hazardContent(GhsData ghs, boolean compact, Composer c, int changed) {
         c.startRestartGroup(0x50490068);
-        if (ghs == null || ghs.getHazardStatements().isEmpty()) {
-            Material.text(c, "No GHS classification available.", null);
-        } else {
-            if (ghs.getSignalWord() != null) {
-                Material.text(c, ghs.getSignalWord(), null);
-            }
-            for (String hazard : ghs.getHazardStatements()) {
-                Material.text(c, hazard, null);
-            }
-        }
+        new GhsSafetyContent(false, ghs, compact).invoke(Ui.SCOPE, c, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ProjectedCompositeFunction(6, ghs, compact);
@@ -246,11 +237,11 @@ public final class ProgressIndicator {
         restart(c, (cc, ch) -> showOfflineDownload(cid, pngBase64, onDismiss, cc, 1));
     }
 
-    /** "Why is 3D unavailable?": PubChem3D's reasons, in a dialog. */
+    /** "Why is 3D unavailable?": PubChem3D's reasons, in a dialog closed by "OK" (ComposeButtonRow kind 19). */
     public static void showEmptyState(Object onDismiss, Composer c, int changed) {
         c.startRestartGroup(0x50490078);
         Material.alertDialog(c, onDismiss, (Function2) (cc, ch) -> {
-            Material.button((Composer) cc, "TextButton", onDismiss, null, true, scopedText("OK"));
+            Material.button((Composer) cc, "TextButton", onDismiss, null, true, new ComposeButtonRow(19));
             return kotlin.Unit.INSTANCE;
         }, null, null, new ComposeContentLambda2(24), new ComposeContentLambda2(25), new ComposeContentLambda2(26));
         restart(c, (cc, ch) -> showEmptyState(onDismiss, cc, 1));
