@@ -11,7 +11,7 @@ import ui.Material;
 /**
  * The advanced-search dialog's title: "Advanced search", a Reset button that empties the form
  * (every field blank, both data checks off, the type the one a blank query gets) and a Close
- * button (onDismiss).
+ * button (onDismiss; its icon is ButtonLambda kind 8).
  */
 public final class DialogHeader implements Function2 {
     public final Action0 onDismiss;
@@ -40,10 +40,7 @@ public final class DialogHeader implements Function2 {
             Material.text((Composer) cc, "Reset", null);
             return Unit.INSTANCE;
         });
-        Material.iconButton(c, onDismiss, null, true, (Function2) (cc, ch) -> {
-            Material.icon((Composer) cc, "Close", null);
-            return Unit.INSTANCE;
-        });
+        Material.iconButton(c, onDismiss, null, true, new ButtonLambda(8));
         return Unit.INSTANCE;
     }
 }

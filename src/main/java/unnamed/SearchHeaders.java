@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 import ui.Ui;
 
-/** The database screen's results header: its title, the count line and a back button. */
+/**
+ * The database screen's results header: its title, the count line and a back button (ComposeContentLambda2
+ * kind 18).
+ */
 public final class SearchHeaders {
     private SearchHeaders() {}
 
@@ -17,10 +20,7 @@ public final class SearchHeaders {
                     Ui.text(c, title, null);
                     Ui.text(c, subtitle, null);
                 });
-                Ui.clickable(c, "IconButton", onBack, null, true, (Function2) (cc, ch) -> {
-                    Ui.icon((Composer) cc, "Back", null);
-                    return Unit.INSTANCE;
-                });
+                Ui.clickable(c, "IconButton", onBack, null, true, new ComposeContentLambda2(18));
             });
         } else {
             c.skipToGroupEnd();
