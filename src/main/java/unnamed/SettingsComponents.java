@@ -41,8 +41,9 @@ public final class SettingsComponents {
 
     // Labels
 
+    /** The label FormulaDisplayStyleLabel2, the first commit's reference to this function, gives. */
     public static String formulaDisplayStyleLabel(FormulaDisplayStyle style) {
-        return style == FormulaDisplayStyle.HILL ? "Hill" : "Conventional";
+        return (String) FormulaDisplayStyleLabel2.FORMULA_LABEL.invoke(style);
     }
 
     public static String structureViewLabel(DefaultStructureView view) {
