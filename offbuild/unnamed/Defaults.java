@@ -5,6 +5,4 @@ public abstract class Defaults {
      * One shared dn1 instance, created when the class loads.
      */
     public static final dn1 defaultSaver = new dn1();
-    /** The default image-loading options (ImageContent.resolve's second argument). */
-    public static final Defaults INSTANCE = new Defaults() { };
 }

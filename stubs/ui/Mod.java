@@ -48,6 +48,11 @@ public class Mod implements unnamed.DensityScale, unnamed.hl0, unnamed.FillModif
         return then(other);
     }
 
+    /** BoxScope.align: where the box places this child; nothing is placed, so the chain stays as it is. */
+    public final Mod align(Object alignment) {
+        return this;
+    }
+
     /** This chain with one more element at its end. */
     public final Mod plus(Object element) {
         List<Object> all = new ArrayList<>(elements);

@@ -146,6 +146,16 @@ public final class Ui {
         node(c, "Canvas", modifier, n -> n.text = texts.isEmpty() ? null : texts, null);
     }
 
+    /**
+     * BoxWithConstraints: a Box whose content (scope, composer, changed) gets a BorderScope, the size
+     * the box was given; nothing is measured, so that size is unspecified.
+     */
+    public static void boxWithConstraints(Composer c, Object modifier, Object content) {
+        unnamed.BorderScope scope = new unnamed.BorderScope(
+                new unnamed.Density(android.content.res.Resources.getSystem().getDisplayMetrics().density), 0x7FC000007FC00000L);
+        node(c, "BoxWithConstraints", modifier, null, () -> ((Function3) content).invoke(scope, c, 0));
+    }
+
     public static void progress(Composer c, Object modifier) {
         node(c, "Progress", modifier, null, null);
     }

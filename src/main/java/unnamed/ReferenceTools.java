@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import ui.Lists;
 import ui.Locals;
 import ui.Material;
+import ui.Ui;
 import ui.UiState;
 
 /** The reference tools: periodic table with element details, periodic trends and the chemical database. */
@@ -68,8 +69,9 @@ public final class ReferenceTools {
     // Periodic trends (J34)
 
     /**
-     * The metric chips (TrendComponents.trendOption), then the chart: the first commit holds no piece
-     * that draws it, so it is the summary (count, lowest, highest, range) and a bar an element.
+     * The metric chips (TrendComponents.trendOption), then the chart: the summary (count, lowest,
+     * highest, range) and a row an element, its symbol and value beside its bar (FractionBorderLambda,
+     * the normalized value's share of the row in the element's colour).
      */
     public static void periodicTrends(Composer c, int changed) {
         c.startRestartGroup(0x7472656e);
@@ -89,7 +91,10 @@ public final class ReferenceTools {
             ToolScreens.line(c, "Range: " + summary.getRangeLabel());
             for (PeriodicTrendPoint p : points) {
                 c.startReplaceGroup(p.getElement().getAtomicNumber());
-                ToolScreens.line(c, p.getElement().getSymbol() + " " + p.getValueLabel() + " " + "█".repeat(1 + Math.round(p.getNormalized() * 19)));
+                ToolScreens.row(c, () -> {
+                    ToolScreens.line(c, p.getElement().getSymbol() + " " + p.getValueLabel());
+                    Ui.boxWithConstraints(c, null, new FractionBorderLambda(p.getNormalized(), ElementComposables.color(p.getElement())));
+                });
                 c.end(false);
             }
         });

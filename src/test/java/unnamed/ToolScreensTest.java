@@ -98,6 +98,9 @@ public class ToolScreensTest {
         shows("Highest: F 3.98");
         act(root.click("Density"));
         shows("Lowest: H 0.0000899");
+        // A bar (FractionBorderLambda) an element charted.
+        shows("Density (g/cm3) · 96 elements");
+        assertEquals(96, root.dump().split("BoxWithConstraints", -1).length - 1);
         act(root.click("Radius"));
         shows("Atomic radius (pm)");
     }
