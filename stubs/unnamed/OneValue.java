@@ -12,14 +12,16 @@ public final class OneValue {
     public static final ComposableFunction placeholderContent = new ComposableFunction(-1870451713, new SettingsContent(7), false);
     public static final ComposableFunction trailingContent = new ComposableFunction(-1870451714, new SettingsContent(8), false);
 
+    /** The library filter's clear button content (ComposeBlockImpl 9): the "Clear filter" icon. */
+    public static final ComposableFunction contentLambda = new ComposableFunction(-1870451730, new SettingsContent(25), false);
+
     /**
-     * Content slots of ComposeBlockImpl's icon and text buttons (kinds 3 to 5, 9, 10 and 13 to 15), composable
-     * singletons the first commit lacks: placeholders that show nothing.
+     * Content slots of ComposeBlockImpl's icon buttons (kinds 3 to 5, 10 and 13 to 15), composable singletons
+     * the first commit lacks: placeholders that show nothing.
      */
     static ComposableFunction empty(int key) {
         return new ComposableFunction(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     }
 
-    public static final ComposableFunction contentLambda = empty(-1870451730), iconHelp = empty(-1870451731),
-            iconReset = empty(-1870451732), iconWarning = empty(-1870451733), iconFlask = empty(-1870451734);
+    public static final ComposableFunction iconHelp = empty(-1870451731), iconReset = empty(-1870451732), iconWarning = empty(-1870451733), iconFlask = empty(-1870451734);
 }

@@ -208,14 +208,10 @@ public final class CompoundLists {
                     }, null, true, new ToolbarButtonsBlock(11, compact));
                 }
                 c.end(false);
-                Function2 clearFilter = text.isEmpty() ? null : (cc, ch) -> {
-                    Ui.clickable((Composer) cc, "IconButton", set(filter, ""), null, true, new SettingsContent(25));
-                    return Unit.INSTANCE;
-                };
                 Ui.textField(c, text, (kotlin.jvm.functions.Function1) value -> {
                     filter.setValue(value);
                     return Unit.INSTANCE;
-                }, null, true, ScreenParts.text("Filter by name or formula"), clearFilter);
+                }, null, true, ScreenParts.text("Filter by name or formula"), new ComposeBlockImpl(9, filter));
                 Ui.node(c, "Layout", null, null, Ui.slots(c, ComposableLambdas.remember(-1785404541, new ChemScreenContent(14, sort), c)));
                 Ui.node(c, "Layout", null, null, () -> {
                     new ComposeSwitchLambda2(11, view.getValue(), onView, compact).invoke(c, 0);

@@ -1,6 +1,7 @@
 package com.lorlevia.chemsearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -114,6 +115,25 @@ public class LibraryTabsTest {
         assertTrue(root.dump().contains("Favorites (1)"));
         tap("Undo", 1);
         shows("Downloads (1)");
+    }
+
+    /** J19: the filter narrows the library by name; its clear button (ComposeBlockImpl 9) shows only while it holds text. */
+    @Test
+    public void theFilterNarrowsTheLibraryAndItsClearButtonEmptiesIt() {
+        search("caffeine", "CAFFEINE");
+        tap("Add to favorites", 1);
+        search("aspirin", "ASPIRIN");
+        tap("Add to favorites", 1);
+        tap("Library", 1);
+        shows("Favorites (2)");
+        assertFalse(root.dump().contains("Clear filter"));
+        assertTrue(root.type("Filter by name or formula", "asp"));
+        shows("Favorites (1)");
+        assertTrue(root.type("Filter by name or formula", "zzz"));
+        shows("Favorites (0)");
+        tap("Clear filter", 1);
+        shows("Favorites (2)");
+        assertFalse(root.dump().contains("Clear filter"));
     }
 
     /** J20: the library exported to a file comes back with Merge; a file that is no library backup is refused. */
