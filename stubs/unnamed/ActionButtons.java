@@ -1,9 +1,7 @@
 package unnamed;
 
-import ui.Material;
-
 /**
- * The first commit's holder ActionButtons of material3 components (Text, Button, Surface...); each forwards to ui.Material.
+ * The first commit's holder ActionButtons of material3's buttons; each forwards to ButtonFactory's.
  */
 public final class ActionButtons {
     private ActionButtons() {
@@ -12,12 +10,13 @@ public final class ActionButtons {
     public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
-        Material.button(composer, "Button", onClick, modifier, Material.orDefault(defaults, 2, enabled, true), content);
+        ButtonFactory.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
     }
 
     public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Material.button(composer, "OutlinedButton", onClick, modifier, Material.orDefault(defaults, 2, enabled,
-                true), content);
+        ButtonFactory.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer,
+                changed, defaults);
     }
 }

@@ -16,15 +16,9 @@ public final class ThumbnailContent implements Function2 {
         this.item = item;
     }
 
+    /** The thumbnail is ProjectedCompositeFunction's default (the library rows' picture), for this isomer. */
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
-        }
-        ImageContent.remoteImage("https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/cid/" + item.getCid() + "/PNG?record_type=2d&image_size=small",
-                label != null ? label : item.getTitle(), null, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return new ProjectedCompositeFunction(new CompoundSummary(item.getCid(), item.getTitle()), false, 0, 10).invoke(composerArg, changed);
     }
 }
