@@ -116,13 +116,13 @@ internal suspend fun bringChildIntoView(node: dl, child: zq1, bounds: c6) {
                             if (intersection != existingBounds) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                 var other = requests.h - 1
-                                if (other <= index) {
+                                if (index <= other) {
                                     while (true) {
-                                        (requests.f[index] as f20).b.f(cause)
+                                        (requests.f[other] as f20).b.f(cause)
                                         if (other == index) {
                                             break
                                         }
-                                        other++
+                                        other--
                                     }
                                 }
                             }
