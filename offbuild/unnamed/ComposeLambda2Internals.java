@@ -21,10 +21,16 @@ import java.util.Map;
  */
 abstract class ComposeLambda2Internals {
 
+    int selector;
+    Object first;
+    Object second;
+    Object third;
+    Object fourth;
+
     /**
      * Builds the selector 2 body: label provider, compose scope, content and click action.
      */
-    public ComposeLambda2(BinaryAction first, ComposeScope second, TriFunction third, Action fourth) {
+    public ComposeLambda2Internals(BinaryAction first, ComposeScope second, TriFunction third, Action fourth) {
         selector = 2;
         this.first = first;
         this.second = second;
