@@ -68,5 +68,6 @@ abstract class ComposeLambdaInternals {
                 return unit;
             }
         }
+        return unit;
     }
 }
