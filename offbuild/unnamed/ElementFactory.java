@@ -29,8 +29,7 @@ final class ElementFactory<S> extends NodeElement {
     }
     
     /**
-     * Equality compares the owner, which may be null, and the descriptor. The factory is not
-     * compared.
+     * Equality compares the owner, which may be null, the descriptor and the factory.
      */
     @Override
     public final boolean equals(Object other) {
@@ -42,6 +41,9 @@ final class ElementFactory<S> extends NodeElement {
             return false;
         }
         if (!that.descriptor.equals(descriptor)) {
+            return false;
+        }
+        if (!that.factory.equals(factory)) {
             return false;
         }
         return true;
