@@ -143,7 +143,7 @@ public final class IntList {
     public final int removeLast() {
         if (this._size != 0) {
             int[] values = this.content;
-            return values[this._size - 1];
+            return values[--this._size];
         }
         ErrorHelpers.throwNoSuchElement("IntList is empty.");
         return 0;
