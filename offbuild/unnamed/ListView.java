@@ -341,10 +341,11 @@ public final class ListView implements List, MutableListMarker {
             case 0: {
                 ListBuilder backing = (ListBuilder) this.backing;
                 int oldSize = backing.size;
-                // Calls remove once per element of the argument. The result is true only if the
-                // size dropped, and an empty collection returns false.
+                // Calls remove for each element of the argument until no occurrence is left. The
+                // result is true only if the size dropped, and an empty collection returns false.
                 for (Object element : (Iterable) collection) {
-                    backing.remove(element);
+                    while (backing.remove(element)) {
+                    }
                 }
                 return oldSize != backing.size;
             }
@@ -353,7 +354,8 @@ public final class ListView implements List, MutableListMarker {
                 if (!collection.isEmpty()) {
                     int oldSize = backing.size;
                     for (Object element : collection) {
-                        backing.remove(element);
+                        while (backing.remove(element)) {
+                        }
                     }
                     return oldSize != backing.size;
                 }
