@@ -39,7 +39,7 @@ public final class LongKeyHeap {
             insertedSequence2 = new long[len];
             insertedSequence = new int[len];
             ArrayCopy.copyLongs(keys, insertedSequence2, 0, 0, keys.length);
-            ArrayCopy.copyInts(ids, insertedSequence, 0, 0, 14);
+            ArrayCopy.copyInts(ids, insertedSequence, 0, 0, ids.length);
             this.keys = insertedSequence2;
             ids = insertedSequence;
         }
@@ -54,7 +54,7 @@ public final class LongKeyHeap {
                 // Links each new slot to the next, so slot m points to m + 1.
                 insertedSequence[m] = m + 1;
             }
-            ArrayCopy.copyInts(positions, insertedSequence, 0, 0, 14);
+            ArrayCopy.copyInts(positions, insertedSequence, 0, 0, positions.length);
             this.positions = insertedSequence;
         }
         int handle = this.freeHead;
