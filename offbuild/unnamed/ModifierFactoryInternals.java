@@ -15,7 +15,7 @@ import android.content.res.Configuration;
 abstract class ModifierFactoryInternals implements ComponentCallbacks2 {
     public final ja2 holder;
 
-    public ModifierFactory(ja2 listener) {
+    public ModifierFactoryInternals(ja2 listener) {
         this.holder = listener;
     }
 
