@@ -386,6 +386,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayer {
                 drawContentParams1.setCanvas(previousCanvas);
                 drawContentParams1.setSize(previousSize);
                 drawContentParams1.callback = previousLayer;
+                canvasWrapper.canvas = savedCanvas;
                 throw error;
             }
 
