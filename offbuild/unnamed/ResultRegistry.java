@@ -184,7 +184,7 @@ public final class ResultRegistry {
                         i3++;
                     }
                 }
-                resultHost.requestPermissions(stringArrayExtra, requestCode);
+                resultHost.requestPermissions(strArr2, requestCode);
             } else if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(type.getAction())) {
                 SenderRequest intentSender = (SenderRequest) type.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
                 try {
