@@ -67,9 +67,9 @@ public final class Zip64ExtraFieldParser implements Function2 {
             compressed.value = current == 4294967295L ? source.readLongLe() : current;
             LongRef uncompressed = this.uncompressedSize;
             long currentUncompressed = uncompressed.value;
-            uncompressed.value = currentUncompressed == 4294967295L ? source.readLongLe() : 0;
+            uncompressed.value = currentUncompressed == 4294967295L ? source.readLongLe() : currentUncompressed;
             LongRef offset = this.localHeaderOffset;
-            offset.value = offset.value == 4294967295L ? source.readLongLe() : 0;
+            offset.value = offset.value == 4294967295L ? source.readLongLe() : offset.value;
             return unitValue;
         }
     }
