@@ -8,7 +8,7 @@ private val arrow = Regex("\\s*(?:<=>|<->|⇌|⟶|→|->|=>|=)\\s*")
 
 /** Splits one side at "+" signs that join compounds, not at the "+" of a charge such as "Fe+3" or "Cu2+". */
 private fun splitSide(side: String): List<String> {
-    val parts = if (side.contains(Regex("\\s\\+\\s"))) side.split(Regex("\\s+\\+\\s+")) else side.split(Regex("\\+\\s*(?=[A-Z(\\[])"))
+    val parts = if (side.contains(Regex("\\s\\+\\s"))) side.split(Regex("\\s+\\+\\s+")) else side.split(Regex("\\+\\s*(?=\\d*[A-Z(\\[])"))
     return parts.map { it.trim().trimStart { c -> c.isDigit() || c.isWhitespace() } }
 }
 
