@@ -109,7 +109,7 @@ fun formatConventionalFormula(formula: String): String {
         val isMetal = { symbol: String -> electronegativity(symbol) < 1.9 && symbol != "H" }
         val body = when {
             "C" in counts && "H" in counts && counts.keys.none(isMetal) -> formulaBody(part)
-            counts.keys.size > 2 && counts.keys.all { it == "O" || it == "H" || isMetal(it) } && counts["O"] == counts["H"] -> {
+            counts.keys.size > 2 && "O" in counts && counts.keys.all { it == "O" || it == "H" || isMetal(it) } && counts["O"] == counts["H"] -> {
                 val n = counts.getValue("O")
                 counts.filterKeys(isMetal).entries.joinToString("") { it.key + countText(it.value) } + if (n == 1) "OH" else "(OH)$n"
             }
