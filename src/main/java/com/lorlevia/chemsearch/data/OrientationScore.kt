@@ -125,7 +125,7 @@ private fun parseAcyclicSmiles(text: String): List<CondensedAtom>? {
             if (end < 0) return null
             val m = Regex("^\\d*([A-Z][a-z]?)(@*)(?:H(\\d*))?([+-]\\d*)*$").find(text.substring(i + 1, end)) ?: return null
             val h = m.groupValues[3]
-            atom = CondensedAtom(m.groupValues[1], if (text.substring(i + 1, end).contains('H')) (if (h.isEmpty()) 1 else h.toInt()) else 0)
+            atom = CondensedAtom(m.groupValues[1], if (m.groups[3] != null) (if (h.isEmpty()) 1 else h.toInt()) else 0)
             i = end + 1
         } else {
             val two = if (i + 1 < text.length) text.substring(i, i + 2) else ""
