@@ -950,7 +950,7 @@ public final class PeriodicElementPropertiesKt {
             "Pd",
             "Palladium",
             "106.42",
-            "6985",
+            "006985",
             "[Kr]4d10",
             "2.2",
             "202",
