@@ -90,6 +90,11 @@ fun solubilityOf(cation: String, anion: String): SolubilityRuleResult {
     }
 }
 
+/** Solubility of a salt of these ions, telling copper(I) from copper(II) by charge. */
+private fun saltSolubility(cation: CommonIon, anion: CommonIon): SolubilityRuleResult =
+    if (cation.formula == "Cu" && cation.charge == 2 && anion.formula in setOf("Cl", "Br", "I")) SolubilityRuleResult(SolubilityState.SOLUBLE, "Chlorides, bromides and iodides are soluble except those of Ag+, Hg2 2+, Cu+ and Pb2+.")
+    else solubilityOf(cation.formula, anion.formula)
+
 private val superscripts = mapOf('0' to '⁰', '1' to '¹', '2' to '²', '3' to '³', '4' to '⁴', '5' to '⁵', '6' to '⁶', '7' to '⁷', '8' to '⁸', '9' to '⁹')
 
 private fun ionText(ion: InorganicIon): String {
@@ -112,8 +117,8 @@ fun predictPrecipitation(first: String, second: String): PrecipitationPrediction
         reactants = listOf(a.formula, b.formula), error = "Both compounds share an ion, so swapping partners gives the same compounds: no reaction.")
     val p1 = saltOf(a.cation, b.anion)
     val p2 = saltOf(b.cation, a.anion)
-    val products = listOf(p1, p2).map { PrecipitationProduct(it.formula, it.cation.formula, it.anion.formula, solubilityOf(it.cation.formula, it.anion.formula)) }
-    val reactantStates = listOf(a, b).map { solubilityOf(it.cation.formula, it.anion.formula).state }
+    val products = listOf(p1, p2).map { PrecipitationProduct(it.formula, it.cation.formula, it.anion.formula, saltSolubility(it.cation, it.anion)) }
+    val reactantStates = listOf(a, b).map { saltSolubility(it.cation, it.anion).state }
     val balanced = balanceEquation("${a.formula} + ${b.formula} -> ${p1.formula} + ${p2.formula}")
     val coefficients = (balanced.reactants + balanced.products).map { ((it as Element).second as Number).toInt() }
     val species = listOf(a, b, p1, p2)
