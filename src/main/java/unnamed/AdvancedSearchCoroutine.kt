@@ -7,6 +7,7 @@ import com.lorlevia.chemsearch.data.ApiClient
 import com.lorlevia.chemsearch.data.advancedSearchMatchesFilters
 import java.io.IOException
 import java.util.NoSuchElementException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun advancedSearchCoroutine(model: ChemViewModel, filters: AdvancedSearchFilters) {
@@ -44,6 +45,8 @@ suspend fun advancedSearchCoroutine(model: ChemViewModel, filters: AdvancedSearc
         }
         if (matches.isEmpty()) throw NoSuchElementException("No compounds matched those filters.")
         model._advancedSearchState.update { it.copy(isLoading = false, results = matches, error = null) }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // NoSuchElementException carries the user-facing text set by the throws above.
         val message = when (error) {
