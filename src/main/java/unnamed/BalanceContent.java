@@ -254,7 +254,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         }
                         boolean balanced = reactantAtoms == productAtoms;
                         Modifier rowWidth = SizeRanges.fillMaxWidth(densityScale, 1.0F);
-                        RowArrangement rowCenter = SnapshotMutationPolicy.END;
+                        RowArrangement rowCenter = SnapshotMutationPolicy.CENTER;
                         RowMeasure rowMeasure = RowMeasures.remember(rowAlignment, rowCenter, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
