@@ -575,7 +575,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 // throws NullPointerException if it became null after the check
                                 // above, instead of passing null to the viewer.
                                 str.getClass();
-                                MoleculeView.renderViewer(cidValue, str, this.compact, composer2, 0);
+                                MoleculeView.renderViewer(cidValue, str, !(ComposeHelpers.luminance(ThemeAccess.colorSchemeOf(composer2).background) > 0.5f), composer2, 0);
                                 // Only GENERATED sources get the small pill badge drawn over the
                                 // center of the viewer.
                                 if ((SdfSource) valueProvider3.getValue() == SdfSource.GENERATED) {
