@@ -25,11 +25,21 @@ public final class ChemEntry {
         this.formula = name;
     }
 
+    private ChemEntry(String name, int coefficient, String amountText, UnitMode unit, String molarityText, String volumeText, String formula) {
+        this.name = name;
+        this.coefficient = coefficient;
+        this.amountText = amountText;
+        this.unit = unit;
+        this.molarityText = molarityText;
+        this.volumeText = volumeText;
+        this.formula = formula;
+    }
+
     /** copy(): each set bit of defaults keeps the entry's own value (bit 0 the name, bit 1 the coefficient...). */
     public static ChemEntry copy$default(ChemEntry e, int coefficient, String amountText, UnitMode unit, String molarityText, String volumeText, String formula, int defaults) {
         return new ChemEntry(e.name, (defaults & 2) != 0 ? e.coefficient : coefficient, (defaults & 4) != 0 ? e.amountText : amountText,
                 (defaults & 8) != 0 ? e.unit : unit, (defaults & 16) != 0 ? e.molarityText : molarityText,
-                (defaults & 32) != 0 ? e.volumeText : volumeText, 0);
+                (defaults & 32) != 0 ? e.volumeText : volumeText, (defaults & 64) != 0 ? e.formula : formula);
     }
 
     @Override

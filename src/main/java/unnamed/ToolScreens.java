@@ -281,16 +281,16 @@ public final class ToolScreens {
                 line(c, ProgressIndicator.formatFormula(e.name));
                 boolean molarity = e.unit == UnitMode.MOLARITY;
                 Material.textField(c, molarity ? e.molarityText : e.amountText, (Function1) v -> {
-                    entries.set(index, molarity ? ChemEntry.copy$default(e, 0, null, null, (String) v, null, null, 2 | 4 | 8 | 32)
-                            : ChemEntry.copy$default(e, 0, (String) v, null, null, null, null, 2 | 8 | 16 | 32));
+                    entries.set(index, molarity ? ChemEntry.copy$default(e, 0, null, null, (String) v, null, null, 2 | 4 | 8 | 32 | 64)
+                            : ChemEntry.copy$default(e, 0, (String) v, null, null, null, null, 2 | 8 | 16 | 32 | 64));
                     return Unit.INSTANCE;
                 }, null, true, new ComposeBlockImpl(24, UiState.of(e.unit)), new SectionContentLambda(1));
                 IconCatalogK.unitDropdown(e.unit, (UnaryAction) v -> {
-                    entries.set(index, ChemEntry.copy$default(e, 0, null, (UnitMode) v, null, null, null, 2 | 4 | 16 | 32));
+                    entries.set(index, ChemEntry.copy$default(e, 0, null, (UnitMode) v, null, null, null, 2 | 4 | 16 | 32 | 64));
                     return Unit.INSTANCE;
                 }, null, c, 0);
                 when(c, molarity, () -> Material.textField(c, e.volumeText, (Function1) v -> {
-                    entries.set(index, ChemEntry.copy$default(e, 0, null, null, null, (String) v, null, 2 | 4 | 8 | 16));
+                    entries.set(index, ChemEntry.copy$default(e, 0, null, null, null, (String) v, null, 2 | 4 | 8 | 16 | 64));
                     return Unit.INSTANCE;
                 }, null, true, new SectionContentLambda(2), new SectionContentLambda(3)));
             });
