@@ -192,7 +192,7 @@ public final class ComposeRunner {
     /**
      * The drawing's export: ComposeLambda2's "Export structure" (the molfile, Copy and Share through
      * AppActionHandler kinds 3 and 4) and ComposeContentLambda's file row, whose button opens the
-     * "save as" picker; the file is saved under the chosen name in Downloads (ChemCoroutine3 case 4).
+     * "save as" picker; the molfile is written to the document chosen there.
      */
     private static void exportDialog(Composer c, ChemViewModel model, StructureSketch drawing, UiState open, UiState fileName) {
         // Sharing starts an activity, so the actions take the activity's context, the compose host view's.
@@ -201,11 +201,18 @@ public final class ComposeRunner {
         String molfile = drawing.toMolfile();
         CoroutineScope scope = ArrayHelpers.rememberScope(c);
         ResultLauncher picker = Mods.remember(c, () -> new ResultLauncher(ResultLauncher.CREATE_DOCUMENT, uri -> {
-            String name = ((Uri) uri).getLastPathSegment();
+            if (uri == null) {
+                return Unit.INSTANCE;
+            }
+            String name = displayName(context, (Uri) uri);
             fileName.setValue(name);
             ViewerLambda.save(scope, context, null, () -> {
-                new ChemCoroutine3(context, name, molfile, null, 4).invokeSuspend(Unit.INSTANCE);
-                return "Saved " + name + " to Downloads";
+                try (java.io.OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
+                    out.write(molfile.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                return "Saved " + name;
             });
             return Unit.INSTANCE;
         }));
@@ -224,6 +231,17 @@ public final class ComposeRunner {
             new ComposeContentLambda(15, saveAs, fileName).invoke(Ui.SCOPE, cc, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The name the picked document shows, or the URI's last segment if the provider gives none. */
+    private static String displayName(Context context, Uri uri) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                return cursor.getString(0);
+            }
+        }
+        return uri.getLastPathSegment();
     }
 
     /** The isomer search before a search (ComposeButtonRow kind 11): its empty state, ComposeContentLambda2 kind 1, on a card. */

@@ -190,9 +190,9 @@ public class SearchTabTest {
         awaitText("ETHANOL");
     }
 
-    /** J8: the imported drawing's export copies and shares its molfile and saves it as the picked .sdf in Downloads. */
+    /** J8: the imported drawing's export copies and shares its molfile and writes it to the picked .sdf. */
     @Test
-    public void structureExportCopiesSharesAndSaves() {
+    public void structureExportCopiesSharesAndSaves() throws Exception {
         awaitText("Structure Search");
         act(root.click("Structure Search"));
         awaitText("Structure text");
@@ -209,9 +209,11 @@ public class SearchTabTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(molfile, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         act(root.click("Choose File"));
-        ResultLauncher.answer(android.net.Uri.fromFile(new java.io.File(app.getCacheDir(), "ethanol.sdf")));
-        await("the report", () -> "Saved ethanol.sdf to Downloads".equals(ShadowToast.getTextOfLatestToast()));
+        java.io.File picked = new java.io.File(app.getCacheDir(), "ethanol.sdf");
+        ResultLauncher.answer(android.net.Uri.fromFile(picked));
+        await("the report", () -> "Saved ethanol.sdf".equals(ShadowToast.getTextOfLatestToast()));
         awaitText("ethanol.sdf");
+        assertEquals(molfile, new String(java.nio.file.Files.readAllBytes(picked.toPath()), java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /**
