@@ -406,10 +406,9 @@ public abstract class ComposeUtils {
                 // after one fails.
                 success = deleteRecursively(child) && success;
             }
-            return success;
+            return path.delete() && success;
         }
-        path.delete();
-        return true;
+        return path.delete();
     }
 
     /**
