@@ -6,6 +6,7 @@ import com.lorlevia.chemsearch.data.CompoundProperty
 import com.lorlevia.chemsearch.data.DescSource
 import com.lorlevia.chemsearch.data.formatConventionalFormula
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 
 class CompoundLookup(private val input: String, private val source: DescSource, private val provider: AiProvider, private val apiKey: String, private val model: String) {
 
@@ -47,7 +48,7 @@ class CompoundLookup(private val input: String, private val source: DescSource, 
         var desc: String? = null
         val formulaVal = props.molecularFormula
         val conformalStr = (formulaVal ?: "").formatConventionalFormula()
-        // Any description failure leaves desc null.
+        // Any description failure other than cancellation leaves desc null.
         runCatching {
             desc = when (source) {
                 DescSource.PUBCHEM -> {
@@ -62,7 +63,7 @@ class CompoundLookup(private val input: String, private val source: DescSource, 
                     generateAiDescription(title, conformalStr, provider, apiKey, model)
                 }
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         val synonyms = runCatching {
             ApiClient.pubChem.getSynonyms(finalCid).informationList?.information?.firstOrNull()?.synonym ?: emptyList()
