@@ -18,7 +18,7 @@ public final class DispatchFunction implements UnaryAction {
     public final int type;
 
     public DispatchFunction(int type, ComponentHint hint) {
-        this.type = 8;
+        this.type = type;
     }
 
     @Override
