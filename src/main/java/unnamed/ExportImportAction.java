@@ -42,6 +42,9 @@ public final class ExportImportAction implements Action, DrawAction {
     /** The picked file. */
     @Override
     public Object invoke(Object uri) {
+        if (uri == null) {
+            return Unit.INSTANCE;
+        }
         String message;
         try {
             if (kind == 0) {
