@@ -3,6 +3,7 @@ package unnamed
 import com.lorlevia.chemsearch.ChemViewModel
 import com.lorlevia.chemsearch.data.ApiClient
 import com.lorlevia.chemsearch.data.IsomerItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.io.IOException
@@ -67,6 +68,8 @@ suspend fun CoroutineScope.loadIsomers(
                 isomerLoadingMore = false
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val errorMsg = when (e) {
             is NoSuchElementException -> e.message ?: "No isomers found."
