@@ -958,9 +958,9 @@ public abstract class MainScreenKt {
      * Navigation to TOOLS happens after all the state writes.
      */
     public static final void onSearchCompleted(MutableState showSearch$delegate, MutableState uiProgress$delegate, MutableState uiMessage$delegate, MutableState uiProgressTick$delegate, NavBackStack navBackStack, List favorites) {
-        showSearch$delegate.setValue(favorites);
+        showSearch$delegate.setValue(Boolean.FALSE);
         uiProgress$delegate.setValue(Integer.valueOf(((Number) uiProgress$delegate.getValue()).intValue() + 1));
-        uiMessage$delegate.setValue(13);
+        uiMessage$delegate.setValue(favorites);
         uiProgressTick$delegate.setValue(Integer.valueOf(((Number) uiProgressTick$delegate.getValue()).intValue() + 1));
         navigateTo(navBackStack, Tab.TOOLS);
     }
@@ -1071,7 +1071,7 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(haloAlphaValue);
             }
             Modifier halo = GraphicsLayers.graphicsAlpha(haloModifier, (DrawAction) haloAlphaValue);
-            Shape circle = ShapeFactory.rectangle;
+            Shape circle = RoundShapes.circle;
             StaticLocal colorSchemeKey = ColorSchemeKey.key;
             SurfaceFactory.surface(halo, circle, AlphaHelper.withAlpha(0.18f, ((ColorScheme) composer.consume(colorSchemeKey)).accent), 0L, 0.0f, 0.0f, null, Coroutines.haloContent, composer, 12582912, 120);
             IconGraphic dice = ArtRegistry.DiceFive;
@@ -1113,7 +1113,7 @@ public abstract class MainScreenKt {
                     frameValue = new ActionOnValue3(21, frame);
                     composer.updateRememberedValue(frameValue);
                 }
-                SurfaceFactory.surface(GraphicsLayers.graphicsAlpha(bubbleModifier, (DrawAction) frameValue), ShapeFactory.rectangle,
+                SurfaceFactory.surface(GraphicsLayers.graphicsAlpha(bubbleModifier, (DrawAction) frameValue), circle,
                         AlphaHelper.withAlpha(0.75f, ((ColorScheme) composer.consume(ColorSchemeKey.key)).accent), 0L, 0.0f, 0.0f, null,
                         Coroutines.dotContent, composer, 12582912, 120);
                 index = nextIndex;
