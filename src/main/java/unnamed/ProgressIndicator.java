@@ -47,7 +47,7 @@ public final class ProgressIndicator {
         kotlin.Pair<String, Integer> split = com.lorlevia.chemsearch.data.EquationBalancerKt.splitCharge(formula);
         int charge = split.getSecond();
         String sign = charge == 0 ? "" : charge > 0 ? "⁺" : "⁻";
-        return formatCondensedFormula(split.getFirst()) + superscript(String.valueOf(Math.abs(charge))).replace("⁰", "") + sign;
+        return formatCondensedFormula(split.getFirst()) + (charge == 0 ? "" : superscript(String.valueOf(Math.abs(charge)))) + sign;
     }
 
     /** A condensed formula with subscript counts after atoms and groups: CH3(CH2)2OH gives CH₃(CH₂)₂OH. */
