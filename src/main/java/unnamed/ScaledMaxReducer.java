@@ -19,7 +19,7 @@ public final class ScaledMaxReducer implements Function2 {
         DpValue dpValue2 = (DpValue) obj2;
         float result = 0.0f;
         // a zero first value gives zero, otherwise the larger of the scaled first value and the second
-        if (dpValue == null || !DpValue.areEqual(dpValue.value, 0.0f)) {
+        if (dpValue != null && !DpValue.areEqual(dpValue.value, 0.0f)) {
             DpValue scaled = new DpValue(dpValue.value * this.factor);
             result = (scaled.compareTo(dpValue2) >= 0 ? scaled : dpValue2).value;
         }
