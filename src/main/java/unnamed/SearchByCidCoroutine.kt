@@ -9,6 +9,7 @@ import com.lorlevia.chemsearch.data.MolTab
 import com.lorlevia.chemsearch.data.buildAdvancedProperties
 import com.lorlevia.chemsearch.data.formatConventionalFormula
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -115,6 +116,8 @@ class SearchByCidCoroutine(private val cid: Long, private val viewModel: ChemVie
                 descResp = desc,
                 structureRecord = structureRecord,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             reportFailure(e)
         }
