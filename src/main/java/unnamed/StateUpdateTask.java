@@ -101,6 +101,9 @@ public final class StateUpdateTask implements Action {
                 }
                 // Registry, value and inputs are refreshed every time, even when the entry stays
                 // registered.
+                if (chartCore.registry != registry) {
+                    z = true;
+                }
                 chartCore.registry = registry;
                 chartCore.value = this.third;
                 chartCore.inputs = objArr;
