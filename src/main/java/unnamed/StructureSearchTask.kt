@@ -5,6 +5,7 @@ import com.lorlevia.chemsearch.data.StructureSearchMode
 import com.lorlevia.chemsearch.data.StructureSearchResultItem
 import com.lorlevia.chemsearch.data.ApiClient
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class StructureSearchTask(
@@ -61,6 +62,8 @@ class StructureSearchTask(
             viewModel._structureSearchState.update {
                 it.copy(isLoading = false, results = results, error = null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only network and no-match failures get specific messages.
             val message = when (e) {
