@@ -5,6 +5,7 @@ import com.lorlevia.chemsearch.data.ApiClient
 import com.lorlevia.chemsearch.data.StructureSearchUiState
 import com.lorlevia.chemsearch.data.StructureSketch
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun structureStandardizer(model: ChemViewModel, sketch: StructureSketch) {
     val sm = model._structureSearchState
@@ -47,6 +48,8 @@ internal suspend fun structureStandardizer(model: ChemViewModel, sketch: Structu
                 break
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger2.log("Structure standardization failed: " + e.message)
         while (true) {
