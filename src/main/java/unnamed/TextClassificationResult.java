@@ -29,9 +29,9 @@ public final class TextClassificationResult {
 
     @Override
     public final int hashCode() {
-        int textRange = this.text.hashCode() * 31;
+        int textRange = (this.text == null ? 0 : this.text.hashCode()) * 31;
         int start = SelectionRange.Start;
-        return this.textClassification.hashCode() + StringBuilderHelper.hashLong(textRange, 31, this.selection);
+        return (this.textClassification == null ? 0 : this.textClassification.hashCode()) + StringBuilderHelper.hashLong(textRange, 31, this.selection);
     }
 
     @Override
