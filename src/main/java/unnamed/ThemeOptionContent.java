@@ -21,7 +21,7 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function2 
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ui.Ui.layout(composer, ui.Policy.ROW, Coroutines.padding(DensityScale.INSTANCE, 14F), (kotlin.jvm.functions.Function2) (c, f) -> {
                 Composer row = (Composer) c;
-                ui.Ui.icon(row, title, null);
+                IconViews.icon(icon, title, null, 0L, row, 0, 0);
                 ui.Ui.layout(row, ui.Policy.COLUMN, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                     ButtonFactory.text(title, null, 0L, 0L, ButtonShape.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131066);
                     ButtonFactory.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
