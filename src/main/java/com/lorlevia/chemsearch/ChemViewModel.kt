@@ -49,6 +49,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -239,6 +240,8 @@ class ChemViewModel(application: Application) : AndroidViewModel(application) {
             val cached = withContext(Dispatchers.IO, ChemCoroutine3(q, this@ChemViewModel, null, 0) as suspend CoroutineScope.() -> ChemUiState?)
             val cid = cached?.cid ?: q.toLongOrNull()?.takeIf { it > 0 } ?: try {
                 resolveCid(q)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AppLog.error("Name lookup failed for \"$q\": ${e.message}")
                 val message = if (e is java.io.IOException) "Network error. Check your connection." else "No compound found for \"$q\"."
