@@ -277,12 +277,16 @@ public final class CompoundLists {
         UiState pending = state(c, null);
         ResultLauncher exporter = (ResultLauncher) remember(c, context, () -> new ResultLauncher(ResultLauncher.CREATE_DOCUMENT,
                 (DrawAction) uri -> {
-                    LibraryTransfer.export(context, (Uri) uri, model);
+                    if (uri != null) {
+                        LibraryTransfer.export(context, (Uri) uri, model);
+                    }
                     return Unit.INSTANCE;
                 }));
         ResultLauncher importer = (ResultLauncher) remember(c, context, () -> new ResultLauncher(ResultLauncher.OPEN_DOCUMENT,
                 (DrawAction) uri -> {
-                    pending.setValue(LibraryTransfer.read(context, (Uri) uri));
+                    if (uri != null) {
+                        pending.setValue(LibraryTransfer.read(context, (Uri) uri));
+                    }
                     return Unit.INSTANCE;
                 }));
         Ui.node(c, "Layout", null, null, () -> {
