@@ -30,11 +30,11 @@ public final class ResultLauncher {
         pending = this;
     }
 
-    /** Answers the open picker with the chosen document; a null uri (cancelled) delivers nothing. */
+    /** Answers the open picker with the chosen document, or with null when the picker is cancelled. */
     public static void answer(Uri uri) {
         ResultLauncher launcher = pending;
         pending = null;
-        if (launcher != null && uri != null) {
+        if (launcher != null) {
             launcher.onResult.invoke(uri);
         }
     }
