@@ -209,6 +209,8 @@ public class SearchTabTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(molfile, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         act(root.click("Choose File"));
+        ResultLauncher.answer(null);
+        act(root.click("Choose File"));
         java.io.File picked = new java.io.File(app.getCacheDir(), "ethanol.sdf");
         ResultLauncher.answer(android.net.Uri.fromFile(picked));
         await("the report", () -> "Saved ethanol.sdf".equals(ShadowToast.getTextOfLatestToast()));

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -194,6 +195,9 @@ public class SettingsTabTest {
         model.setColorScheme(AppColorScheme.ROSE);
         model.setAiKey(AiProvider.GROQ, "groq-key");
         File file = File.createTempFile("settings", ".json");
+        tap("Import");
+        ResultLauncher.answer(null);
+        assertNull(ShadowToast.getTextOfLatestToast());
         tap("Export");
         assertEquals(ResultLauncher.CREATE_DOCUMENT, ResultLauncher.pending.action);
         ResultLauncher.answer(Uri.fromFile(file));

@@ -150,6 +150,8 @@ public class LibraryTabsTest {
         tap("Remove", 1);
         shows("Your library is empty");
         tap("Import Library", 1);
+        ResultLauncher.answer(null);
+        tap("Import Library", 1);
         ResultLauncher.answer(Uri.fromFile(backup));
         shows("Merge");
         tap("Merge", 1);

@@ -61,6 +61,7 @@ public class FormulaParserTest {
         assertEquals("NH4+", FormulaParserKt.formatConventionalFormula("H4N+"));
         assertEquals("SO4-2", FormulaParserKt.formatConventionalFormula("O4S-2"));
         assertEquals("C9H8O4", FormulaParserKt.formatConventionalFormula("C9H8O4"));
+        assertEquals("MgAlZn", FormulaParserKt.formatConventionalFormula("AlMgZn"));
         assertEquals("CH2O", FormulaParserKt.empiricalFormulaOf("C6H12O6"));
     }
 }

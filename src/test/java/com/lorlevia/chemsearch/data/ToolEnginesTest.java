@@ -33,6 +33,7 @@ public class ToolEnginesTest {
     public void balancesWithSmallestWholeNumbersAndCharge() {
         assertEquals("2 H2 1 O2 -> 2 H2O", terms(EquationBalancerKt.balanceEquation("H2 + O2 -> H2O")));
         assertEquals("4 Fe 3 O2 -> 2 Fe2O3", terms(EquationBalancerKt.balanceEquation("Fe+O2=Fe2O3")));
+        assertEquals("1 CH4 2 O2 -> 1 CO2 2 H2O", terms(EquationBalancerKt.balanceEquation("CH4+2O2->CO2+2H2O")));
         assertEquals("2 KMnO4 16 HCl -> 2 KCl 2 MnCl2 8 H2O 5 Cl2",
                 terms(EquationBalancerKt.balanceEquation("KMnO4 + HCl → KCl + MnCl2 + H2O + Cl2")));
         assertEquals("1 Ca(OH)2 2 HNO3 -> 1 Ca(NO3)2 2 H2O", terms(EquationBalancerKt.balanceEquation("Ca(OH)2 + 2HNO3 ⟶ Ca(NO3)2 + H2O")));
@@ -91,6 +92,7 @@ public class ToolEnginesTest {
         PrecipitationPredictionResult none = PrecipitationKt.predictPrecipitation("NaCl", "KNO3");
         assertTrue(none.getPrecipitates().isEmpty());
         assertTrue(none.getSummary().startsWith("No precipitate"));
+        assertTrue(PrecipitationKt.predictPrecipitation("CuSO4", "NaCl").getPrecipitates().isEmpty());
         assertEquals(SolubilityState.SLIGHTLY_SOLUBLE, PrecipitationKt.solubilityOf("Ca", "OH").getState());
         assertEquals(SolubilityState.INSOLUBLE, PrecipitationKt.solubilityOf("Fe", "PO4").getState());
         assertTrue(PrecipitationKt.predictPrecipitation("C6H12O6", "NaCl").getError().contains("C6H12O6"));
