@@ -24,7 +24,7 @@ import ui.UiState;
 public final class LookupTools {
     private LookupTools() {}
 
-    // Compare compounds (J36)
+    // Compare compounds
 
     public static void compare(Composer c, int changed) {
         c.startRestartGroup(0x636f6d70);
@@ -93,7 +93,7 @@ public final class LookupTools {
         return n == null ? "—" : n.toString();
     }
 
-    // SMILES to 3D (J37)
+    // SMILES to 3D
 
     public static void smilesTo3d(Composer c, int changed) {
         c.startRestartGroup(0x736d696c);

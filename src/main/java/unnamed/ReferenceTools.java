@@ -35,7 +35,7 @@ import ui.UiState;
 public final class ReferenceTools {
     private ReferenceTools() {}
 
-    // Periodic table and element details (J33)
+    // Periodic table and element details
 
     /**
      * The element field (ElementComposables.elementCard) opens the picker, ChemDetailContent kind 5 in a
@@ -66,7 +66,7 @@ public final class ReferenceTools {
         });
     }
 
-    // Periodic trends (J34)
+    // Periodic trends
 
     /**
      * The metric chips (TrendComponents.trendOption), then the chart: the summary (count, lowest,
@@ -104,7 +104,7 @@ public final class ReferenceTools {
         });
     }
 
-    // Chemical database (J35)
+    // Chemical database
 
     /**
      * The first commit's SearchScreenContent in a lazy list, with what it reads: the search (the typed

@@ -137,7 +137,7 @@ public final class ToolScreens {
         return NumberFormatting.format(value, digits);
     }
 
-    // Equation balancer (J23)
+    // Equation balancer
 
     public static void balancer(Composer c, int changed) {
         c.startRestartGroup(0x62616c61);
@@ -173,7 +173,7 @@ public final class ToolScreens {
         return equation.substring(m.end()).trim() + " " + m.group(1) + " " + equation.substring(0, m.start()).trim();
     }
 
-    // Stoichiometry and yield (J24)
+    // Stoichiometry and yield
 
     /** The yield card's heading (ReactionYieldContent takes it from its host). */
     static final String YIELD_TITLE = "YIELD";
@@ -314,7 +314,7 @@ public final class ToolScreens {
                 yield[0], yield[1], yield[2], yield[3], yield[4], yield[5], yield[6], yield[7]));
     }
 
-    // Molar mass (J25)
+    // Molar mass
 
     public static void molarMass(Composer c, int changed) {
         c.startRestartGroup(0x6d6f6c61);
@@ -357,7 +357,7 @@ public final class ToolScreens {
         return new Element2(formula, new CompositionData(formula, entries, total));
     }
 
-    // Empirical formula from composition (J26)
+    // Empirical formula from composition
 
     public static void empiricalFormula(Composer c, int changed) {
         c.startRestartGroup(0x656d7069);
@@ -419,7 +419,7 @@ public final class ToolScreens {
         });
     }
 
-    // Oxidation states (J27)
+    // Oxidation states
 
     public static void oxidationStates(Composer c, int changed) {
         c.startRestartGroup(0x6f786964);
@@ -446,7 +446,7 @@ public final class ToolScreens {
         });
     }
 
-    // Precipitation (J28)
+    // Precipitation
 
     public static void precipitation(Composer c, int changed) {
         c.startRestartGroup(0x70726563);
@@ -496,7 +496,7 @@ public final class ToolScreens {
         }
     }
 
-    // pH / pOH (J29)
+    // pH / pOH
 
     public static void phPoh(Composer c, int changed) {
         c.startRestartGroup(0x70685f70);
@@ -532,7 +532,7 @@ public final class ToolScreens {
         });
     }
 
-    // Ideal gas law (J30)
+    // Ideal gas law
 
     public static void idealGas(Composer c, int changed) {
         c.startRestartGroup(0x67617320);
@@ -574,7 +574,7 @@ public final class ToolScreens {
         });
     }
 
-    // Dilution (J31)
+    // Dilution
 
     public static void dilution(Composer c, int changed) {
         c.startRestartGroup(0x64696c75);
@@ -606,7 +606,7 @@ public final class ToolScreens {
         });
     }
 
-    // Solution preparation (J32)
+    // Solution preparation
 
     public static void solutionPreparation(Composer c, int changed) {
         c.startRestartGroup(0x736f6c6e);

@@ -21,7 +21,7 @@ import ui.UiState;
 import ui.UiRoot;
 
 /**
- * Issues 4 and 5: the first commit's MainScreenKt.searchOptionCard, composed through the runtime
+ * The first commit's MainScreenKt.searchOptionCard, composed through the runtime
  * adapter and the UI stand-in, shows its label and description, runs its click handler, and
  * recomposes when a state that its caller reads is written.
  */

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 import ui.UiRoot;
 
-/** J3-J18: the Search tab as the app shows it from MainActivity, driven through the node tree. */
+/** The Search tab as the app shows it from MainActivity, driven through the node tree. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTabTest {
     private final StubServer server = new StubServer();
@@ -99,7 +99,7 @@ public class SearchTabTest {
         awaitText(query.toUpperCase(java.util.Locale.ROOT));
     }
 
-    /** J3, J10: typing a name and Search shows the compound card and its identifiers (condensed formula from the SMILES). */
+    /** Typing a name and Search shows the compound card and its identifiers (condensed formula from the SMILES). */
     @Test
     public void searchShowsTheCompoundAndItsIdentifiers() {
         search("ethanol");
@@ -112,7 +112,7 @@ public class SearchTabTest {
         awaitText("Ethyl alcohol");
     }
 
-    /** J4: with suggestions on, typing offers PubChem's names; tapping one searches it. */
+    /** With suggestions on, typing offers PubChem's names; tapping one searches it. */
     @Test
     public void suggestionsOpenAndSearchTheTappedName() {
         model.setAutoSuggest(true);
@@ -123,7 +123,7 @@ public class SearchTabTest {
         await("caffeine", () -> Long.valueOf(2519).equals(model.getUiState().getValue().getCid()));
     }
 
-    /** J5: the dice searches a random CID; one the server doesn't hold ends in the app's error, not an empty page. */
+    /** The dice searches a random CID; one the server doesn't hold ends in the app's error, not an empty page. */
     @Test
     public void randomCompoundSearchesACid() {
         awaitText("Random compound");
@@ -138,7 +138,7 @@ public class SearchTabTest {
         }
     }
 
-    /** J6: the main screen's advanced search dialog searches by formula and lists the hit; tapping it opens it. */
+    /** The main screen's advanced search dialog searches by formula and lists the hit; tapping it opens it. */
     @Test
     public void advancedSearchListsAndOpensHits() {
         awaitText("Advanced search");
@@ -154,7 +154,7 @@ public class SearchTabTest {
     }
 
     /**
-     * J7: a drawing in two pieces is held back (its warning shows, no search runs), benzene finds no
+     * A drawing in two pieces is held back (its warning shows, no search runs), benzene finds no
      * match, and C-C-O drawn on the canvas finds ethanol, which opens.
      */
     @Test
@@ -190,7 +190,7 @@ public class SearchTabTest {
         awaitText("ETHANOL");
     }
 
-    /** J8: the imported drawing's export copies and shares its molfile and writes it to the picked .sdf. */
+    /** The imported drawing's export copies and shares its molfile and writes it to the picked .sdf. */
     @Test
     public void structureExportCopiesSharesAndSaves() throws Exception {
         awaitText("Structure Search");
@@ -219,7 +219,7 @@ public class SearchTabTest {
     }
 
     /**
-     * J9: "Find isomers" on a compound page opens the isomer search with the compound's formula and
+     * "Find isomers" on a compound page opens the isomer search with the compound's formula and
      * lists its isomers; a formula PubChem doesn't know ends in the search's own error.
      */
     @Test
@@ -235,7 +235,7 @@ public class SearchTabTest {
         awaitText("No isomers found for \"Xq9\".");
     }
 
-    /** J11: the 3D tab loads the SDF and shows the model's counts and source. */
+    /** The 3D tab loads the SDF and shows the model's counts and source. */
     @Test
     public void threeDTabShowsTheModel() {
         search("caffeine");
@@ -245,7 +245,7 @@ public class SearchTabTest {
         assertTrue(root.dump().contains("Source: PubChem CID 2519"));
     }
 
-    /** J12, J13: the source chips show Wikipedia's text (its page opens), then the AI's; Regenerate asks the provider chosen now. */
+    /** The source chips show Wikipedia's text (its page opens), then the AI's; Regenerate asks the provider chosen now. */
     @Test
     public void descriptionSourcesSwitch() {
         model.setAiKey(AiProvider.GEMINI, "AIzaSy-stub-gemini-key");
@@ -264,7 +264,7 @@ public class SearchTabTest {
         awaitText("local Groq stand-in");
     }
 
-    /** J13: a wrong key gets the provider's error; with no key, "Add key", and with one, "Use AI" asks. */
+    /** A wrong key gets the provider's error; with no key, "Add key", and with one, "Use AI" asks. */
     @Test
     public void aiDescriptionWithAWrongOrMissingKey() {
         model.setAiProvider(AiProvider.OPENAI);
@@ -282,7 +282,7 @@ public class SearchTabTest {
         awaitText("local OpenAI stand-in");
     }
 
-    /** J14: the GHS card shows the signal word, a tile per pictogram, the hazard statements and the safety disclaimer. */
+    /** The GHS card shows the signal word, a tile per pictogram, the hazard statements and the safety disclaimer. */
     @Test
     public void safetyCardShowsGhs() {
         search("ethanol");
@@ -296,7 +296,7 @@ public class SearchTabTest {
         assertTrue(shown, shown.contains("Always follow SDS documents"));
     }
 
-    /** J15, J16: the star saves a favourite; the offline download is listed and flags the compound it belongs to. */
+    /** The star saves a favourite; the offline download is listed and flags the compound it belongs to. */
     @Test
     public void starAndOfflineDownload() {
         search("caffeine");
@@ -316,7 +316,7 @@ public class SearchTabTest {
         await("caffeine's flags", () -> model.isFavorite().getValue() && !model.isDownloaded().getValue());
     }
 
-    /** J15: a long press on the compound card opens the favourites sheet: reorder, open, and remove with undo. */
+    /** A long press on the compound card opens the favourites sheet: reorder, open, and remove with undo. */
     @Test
     public void favouritesSheetReordersOpensAndRemovesWithUndo() {
         search("caffeine");
@@ -343,7 +343,7 @@ public class SearchTabTest {
         assertTrue(root.find("ModalBottomSheet") == null);
     }
 
-    /** J17: share sends a text summary; an identifier's Copy button fills the clipboard. */
+    /** Share sends a text summary; an identifier's Copy button fills the clipboard. */
     @Test
     public void shareAndCopy() {
         search("caffeine");
@@ -359,7 +359,7 @@ public class SearchTabTest {
         assertEquals("RYYVLZVUVIJVGH-UHFFFAOYSA-N", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J18: the 2D card's download saves the PNG to Pictures and says where, in a snackbar without Undo. */
+    /** The 2D card's download saves the PNG to Pictures and says where, in a snackbar without Undo. */
     @Test
     public void savePngReports() {
         search("caffeine");
@@ -369,7 +369,7 @@ public class SearchTabTest {
         assertTrue(root.dump(), root.find("Undo") == null);
     }
 
-    /** J18: with the server failing, the download says so with the status code. */
+    /** With the server failing, the download says so with the status code. */
     @Test
     public void savePngFailureShowsTheStatus() {
         search("aspirin");

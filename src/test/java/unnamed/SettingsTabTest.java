@@ -39,7 +39,7 @@ import server.StubServer;
 import ui.UiRoot;
 import ui.UiState;
 
-/** J38-J50: the Settings tab as the main screen composes it, driven by taps. */
+/** The Settings tab as the main screen composes it, driven by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.LocaleContextWrapper;
 
-/** J43: the app starts in the language saved under chemsearch_prefs/language. */
+/** The app starts in the language saved under chemsearch_prefs/language. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLanguageTest {
     private static Context startedWith(String language) {

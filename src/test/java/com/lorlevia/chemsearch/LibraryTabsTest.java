@@ -32,7 +32,7 @@ import ui.UiRoot;
 import unnamed.AppIconBanner;
 import unnamed.ResultLauncher;
 
-/** The Library (J19, J20) and Recent (J21) tabs and their snackbars, from the app's start. */
+/** The Library and Recent tabs and their snackbars, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTabsTest {
     @Rule
@@ -84,7 +84,7 @@ public class LibraryTabsTest {
         shows(shown);
     }
 
-    /** J21: pin, then clear: every search goes, pinned too, the snackbar counts them all and Undo brings them back. */
+    /** Pin, then clear: every search goes, pinned too, the snackbar counts them all and Undo brings them back. */
     @Test
     public void clearingRecentSearchesCountsAndRestoresEveryOne() {
         search("caffeine", "CAFFEINE");
@@ -101,7 +101,7 @@ public class LibraryTabsTest {
         assertTrue(root.dump().contains("Text \"Aspirin\""));
     }
 
-    /** J19: a download's row removes the download (with its undo), not the favourite of the same compound. */
+    /** A download's row removes the download (with its undo), not the favourite of the same compound. */
     @Test
     public void aDownloadRowRemovesTheDownload() {
         search("caffeine", "CAFFEINE");
@@ -117,7 +117,7 @@ public class LibraryTabsTest {
         shows("Downloads (1)");
     }
 
-    /** J19: the filter narrows the library by name; its clear button (ComposeBlockImpl 9) shows only while it holds text. */
+    /** The filter narrows the library by name; its clear button (ComposeBlockImpl 9) shows only while it holds text. */
     @Test
     public void theFilterNarrowsTheLibraryAndItsClearButtonEmptiesIt() {
         search("caffeine", "CAFFEINE");
@@ -136,7 +136,7 @@ public class LibraryTabsTest {
         assertFalse(root.dump().contains("Clear filter"));
     }
 
-    /** J20: the library exported to a file comes back with Merge; a file that is no library backup is refused. */
+    /** The library exported to a file comes back with Merge; a file that is no library backup is refused. */
     @Test
     public void libraryExportsAndImportsBack() throws Exception {
         search("caffeine", "CAFFEINE");

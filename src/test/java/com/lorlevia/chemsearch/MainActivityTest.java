@@ -22,7 +22,7 @@ import server.StubServer;
 import ui.UiRoot;
 import unnamed.AppIconBanner;
 
-/** The app as it starts: the welcome flow (J2), then the tabs and the exit question (J1). */
+/** The app as it starts: the welcome flow, then the tabs and the exit question. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final StubServer server = new StubServer();

@@ -71,7 +71,7 @@ public class ViewModelBodiesTest {
         assertEquals("Caffeine", shown.getName());
     }
 
-    /** J12: when Wikipedia has no page under the compound's name, the fetch retries with its IUPAC name. */
+    /** When Wikipedia has no page under the compound's name, the fetch retries with its IUPAC name. */
     @Test
     public void wikipediaMissRetriesWithTheIupacName() throws Exception {
         model.search("ethanol");
