@@ -51,7 +51,7 @@ public final class ChipContent implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposeHelpers.composedModifier(composer, modifier);
             ComposeSupport.INSTANCE.getClass();
-            NodeInitialiser nodeInitialiser = ThemeTokens.textStyle;
+            NodeInitialiser nodeInitialiser = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards. The same pattern
             // repeats for the row node below.
@@ -60,15 +60,15 @@ public final class ChipContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, interactionState);
-            ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, localMap);
-            Setter setter = ThemeTokens.backgroundColor;
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, interactionState);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Setter setter = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
             if (composer.inserting || !ComposeUtils.safeEquals(composer.rememberedValue(), keyHash)) {
                 PathFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
-            ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composedModifier);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier);
             Modifier leadingModifier = IconCatalogH.layoutId(densityScale, "leadingIcon");
             Function2 function2 = this.leadingIcon;
             // The leading slot shows only when leadingIcon is non-null. It expands from the start
@@ -87,13 +87,13 @@ public final class ChipContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, rowPolicy);
-            ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, localMap2);
-            Setter setter2 = ThemeTokens.backgroundColor;
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+            Setter setter2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !ComposeUtils.safeEquals(composer.rememberedValue(), keyHash2)) {
                 PathFactory.updateCompositeKeyHash(keyHash2, composer, keyHash2, setter2);
             }
-            ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composedModifier2);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier2);
             // The label is invoked inside the row node started just above.
             PathFactory.invokeContent(0, this.label, composer, true);
             Modifier trailingModifier = IconCatalogH.layoutId(densityScale, "trailingIcon");

@@ -73,19 +73,18 @@ abstract class ComposeBlockImplInternals {
                 int compoundKeyHashCode5 = Long.hashCode(composer20.compositionKey);
                 CompositionLocalMap currentCompositionLocalMap5 = composer20.currentCompositionLocalMap();
                 Modifier composed5 = ComposeHelpers.composedModifier(composer20, padded);
-                ComposeDefaults.INSTANCE.getClass();
-                ComposeNodeApplier composeNodeApplier6 = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier6 = ComposeUiNode.Constructor;
                 composer20.startNode();
                 if (composer20.inserting) {
                     composer20.createNode(composeNodeApplier6);
                 } else {
                     composer20.useNode();
                 }
-                ComposeNodeSetters.set(composer20, ThemeTokens.surfaceColor, measurePolicy5);
-                ComposeNodeSetters.set(composer20, ThemeTokens.onPrimaryColor, currentCompositionLocalMap5);
-                ComposeNodeSetters.setInt(composer20, compoundKeyHashCode5, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setUpdate(composer20, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer20, ThemeTokens.primaryColor, composed5);
+                ComposeNodeSetters.set(composer20, ComposeUiNode.SetMeasurePolicy, measurePolicy5);
+                ComposeNodeSetters.set(composer20, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap5);
+                ComposeNodeSetters.setInt(composer20, compoundKeyHashCode5, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setUpdate(composer20, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer20, ComposeUiNode.SetModifier, composed5);
                 ComponentFactory.Text(((ResultHolder) mutableState.getValue()).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer20.consume(DebugSettingsLocal.INSTANCE)).titleStyle, composer20, 0, 0, 131070);
                 IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.padding(density, 16.0F), AlphaHelper.withAlpha(0.6F, ((ColorPalette) composer20.consume(ColorSchemeKey.INSTANCE)).onSurface), composer20, 438, 0);
                 composer20.endGroup(true);

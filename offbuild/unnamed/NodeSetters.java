@@ -7,17 +7,17 @@ public final class NodeSetters {
      * p(true).
      */
     public static final NodeSetters INSTANCE = new NodeSetters();
-    public static final d00 nodeFactory = d00.p;
+    public static final d00 nodeFactory = ComposeUiNode.Constructor;
     public static final c7 shape = c7.r;
-    public static final vc setModifier = vc.p;
-    public static final vc setCompositionLocalMap = vc.q;
-    public static final vc setMeasurePolicy = vc.o;
-    public static final vc setCompositeKeyHash = vc.n;
+    public static final vc setModifier = ComposeUiNode.SetModifier;
+    public static final vc setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final vc setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final vc setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
     /**
      * Emitting code applies these in the order measure policy, composition locals, key hash,
      * applyUpdate, then modifier.
      */
-    public static final f6 applyUpdate = f6.x;
+    public static final f6 applyUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final NodeFactory CONSTRUCTOR = (NodeFactory) nodeFactory;
     public static final vc SET_MEASURE_POLICY = setMeasurePolicy;
     public static final vc SET_LOCAL_MAP = setCompositionLocalMap;

@@ -25,22 +25,22 @@ public final class ThemedHeaderRenderer implements Lambda3 {
         int keyHash = CompositionHelpers.compositeKeyHash(composer);
         LocalMap locals = composer.currentLocals();
         Modifier modifier = Modifiers.materialize(composer, ModifierRoot.INSTANCE);
-        NodeFactory factory = UiNodeSetters.nodeFactory;
+        NodeFactory factory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Updaters.update(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-        Updaters.update(composer, UiNodeSetters.setLocals, locals);
-        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+        Updaters.update(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        Updaters.update(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only when the node is new or the remembered value differs from
         // it.
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        Updaters.update(composer, UiNodeSetters.setModifier, modifier);
+        Updaters.update(composer, ComposeUiNode.SetModifier, modifier);
         Lambda2 content = (Lambda2) contentState.getValue();
         // Null and non-null content use different group keys, so setting or clearing content
         // replaces the group instead of reusing its slots.

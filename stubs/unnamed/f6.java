@@ -2,5 +2,4 @@ package unnamed;
 
 /** The first commit's name for ComposeUiNode.Companion's node constructor and setter function types; ui.NodeOp implements it. */
 public interface f6 {
-    f6 x = ui.NodeOp.APPLY_ON_NODE;
 }

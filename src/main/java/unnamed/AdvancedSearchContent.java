@@ -110,7 +110,7 @@ public final class AdvancedSearchContent implements Function2 {
                     int i2 = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier composedModifier = ComposeHelpers.composedModifier(composer, applyScroll);
-                    ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                    ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                     // Each layout node follows the same order: start the node, create it on first
                     // composition or reuse it afterwards, then set policy, locals, key and
                     // modifier. Each start is closed by a later endGroup(true).
@@ -120,14 +120,14 @@ public final class AdvancedSearchContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, rememberSpacing);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, currentCompositionLocalMap);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, rememberSpacing);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(i2);
-                    NodeSlot nodeSlot = ThemeTokens.backgroundColor;
+                    NodeSlot nodeSlot = ComposeUiNode.SetCompositeKeyHash;
                     ComposeNodeSetters.setInteger(composer, valueOf, nodeSlot);
-                    NodeInit nodeInit = ThemeTokens.shapes;
+                    NodeInit nodeInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ComposeNodeSetters.init(composer, nodeInit);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composedModifier);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier);
                     RowLayoutSpec headerRowLayout = LayoutFactory.rememberLayout(Paddings.all(8.0f), SnapshotMutationPolicy.Center, composer, 54);
                     int headerKey = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
@@ -138,12 +138,12 @@ public final class AdvancedSearchContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, headerRowLayout);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, headerLocalMap);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, headerRowLayout);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, headerLocalMap);
                     // reconcile performs the same key and init steps that the first node does
                     // explicitly with setInteger and init.
                     StringFormat.reconcile(headerKey, composer, nodeSlot, composer, nodeInit);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, headerModifier);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, headerModifier);
                     String str = (String) mutableState.getValue();
                     boolean changed = composer.changed(mutableState) | composer.changed(mutableState2);
                     Object rememberedValue = composer.rememberedValue();
@@ -168,10 +168,10 @@ public final class AdvancedSearchContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, boxPolicy);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, currentCompositionLocalMap2);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
                     StringFormat.reconcile(i3, composer, nodeSlot, composer, nodeInit);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composedModifier2);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier2);
                     Object rememberedValue2 = composer.rememberedValue();
                     // Callbacks with no keys are created once and reused for the life of this
                     // slot.
@@ -204,10 +204,10 @@ public final class AdvancedSearchContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, rememberLayout);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, currentCompositionLocalMap3);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, rememberLayout);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
                     StringFormat.reconcile(i4, composer, nodeSlot, composer, nodeInit);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composedModifier3);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier3);
                     String str2 = (String) mutableState4.getValue();
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == constantsSpec) {
@@ -234,10 +234,10 @@ public final class AdvancedSearchContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, rememberLayout2);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, currentCompositionLocalMap4);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, rememberLayout2);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap4);
                     StringFormat.reconcile(i5, composer, nodeSlot, composer, nodeInit);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composedModifier4);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier4);
                     String str4 = (String) mutableState6.getValue();
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == constantsSpec) {
@@ -275,10 +275,10 @@ public final class AdvancedSearchContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, rememberLayout3);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, currentCompositionLocalMap5);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, rememberLayout3);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap5);
                     StringFormat.reconcile(i6, composer, nodeSlot, composer, nodeInit);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composedModifier5);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier5);
                     boolean booleanValue2 = ((Boolean) mutableState9.getValue()).booleanValue();
                     Object rememberedValue9 = composer.rememberedValue();
                     if (rememberedValue9 == constantsSpec) {
@@ -340,10 +340,10 @@ public final class AdvancedSearchContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, rememberSpacing2);
-                        ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, currentCompositionLocalMap6);
+                        ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, rememberSpacing2);
+                        ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap6);
                         StringFormat.reconcile(i7, composer, nodeSlot, composer, nodeInit);
-                        ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composedModifier6);
+                        ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier6);
                         composer.startReplaceGroup(-323153014);
                         // The rows come from takeItems with 8, while the count line above uses the
                         // full results size, so the two can differ.

@@ -61,8 +61,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier composed = ComposeHelpers.composed(composer, padding);
-                    NodeFactories.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                    ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                     // Node setup order: create the node on first insertion, otherwise reuse the
                     // existing one, then set the measure policy, locals, key hash and modifier.
                     // Each startReusableNode is paired with an endGroup(true); this box's pair
@@ -73,11 +72,11 @@ public final class BalanceContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, remember);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, localMap);
-                    ComposeNodeSetters.setKeyHash(composer, keyHash, ThemeTokens.keyHashSetter);
-                    ComposeNodeSetters.applyCheck(composer, ThemeTokens.nodeCheck);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composed);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, remember);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    ComposeNodeSetters.setKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.applyCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composed);
                     TextStyle bodyStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).bodyStyle;
                     ButtonShape buttonShape = ButtonShape.DEFAULT;
                     long letterSpacing = ColorMixer.alpha(0.8);
@@ -110,19 +109,18 @@ public final class BalanceContent implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier composed = ComposeHelpers.composed(composer, padding);
-                    NodeFactories.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                    ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeApplier);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, remember);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, localMap);
-                    ComposeNodeSetters.setKeyHash(composer, keyHash, ThemeTokens.keyHashSetter);
-                    ComposeNodeSetters.applyCheck(composer, ThemeTokens.nodeCheck);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composed);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, remember);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    ComposeNodeSetters.setKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.applyCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composed);
                     LocalKey typographyKey = DebugSettingsLocal.INSTANCE;
                     TextStyle bodyStyle = ((DebugSettings) composer.consume(typographyKey)).bodyStyle;
                     ButtonShape buttonShape = ButtonShape.DEFAULT;
@@ -176,19 +174,18 @@ public final class BalanceContent implements ComposableFunction3 {
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocalMap = composer.currentLocalMap();
                     Modifier headerModifier = ComposeHelpers.composed(composer, fillMaxWidth);
-                    NodeFactories.INSTANCE.getClass();
-                    ComposeNodeApplier headerApplier = ThemeTokens.textStyle;
+                    ComposeNodeApplier headerApplier = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(headerApplier);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, headerMeasure);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, headerLocalMap);
-                    ComposeNodeSetters.setKeyHash(composer, headerKeyHash, ThemeTokens.keyHashSetter);
-                    ComposeNodeSetters.applyCheck(composer, ThemeTokens.nodeCheck);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, headerModifier);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, headerMeasure);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, headerLocalMap);
+                    ComposeNodeSetters.setKeyHash(composer, headerKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.applyCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, headerModifier);
                     RowScope rowScope = RowScope.INSTANCE;
                     // Header columns use the same 1.0 weights as the data rows, and the check
                     // column the same 24-unit width. Headings therefore line up with the values
@@ -259,24 +256,23 @@ public final class BalanceContent implements ComposableFunction3 {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposeHelpers.composed(composer, rowWidth);
-                        NodeFactories.INSTANCE.getClass();
-                        ComposeNodeApplier rowApplier = ThemeTokens.textStyle;
+                        ComposeNodeApplier rowApplier = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowApplier);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measureSetter = ThemeTokens.surfaceColor;
+                        NodeSetter measureSetter = ComposeUiNode.SetMeasurePolicy;
                         ComposeNodeSetters.set(composer, measureSetter, rowMeasure);
-                        NodeSetter localMapSetter = ThemeTokens.onPrimaryColor;
+                        NodeSetter localMapSetter = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeNodeSetters.set(composer, localMapSetter, rowLocalMap);
                         Integer boxedKeyHash = rowKeyHash;
-                        NodeSetter keyHashSetter = ThemeTokens.keyHashSetter;
+                        NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         ComposeNodeSetters.setKeyHash(composer, boxedKeyHash, keyHashSetter);
-                        NodeCheck nodeCheck = ThemeTokens.nodeCheck;
+                        NodeCheck nodeCheck = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         ComposeNodeSetters.applyCheck(composer, nodeCheck);
-                        NodeSetter modifierSetter = ThemeTokens.primaryColor;
+                        NodeSetter modifierSetter = ComposeUiNode.SetModifier;
                         ComposeNodeSetters.set(composer, modifierSetter, rowModifier);
                         Modifier cellWeight = rowScope.weight(densityScale, 1.0F);
                         // The symbol cell is a row with 6-unit spacing and takes the same 1.0

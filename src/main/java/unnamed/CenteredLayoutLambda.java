@@ -28,8 +28,7 @@ public final class CenteredLayoutLambda implements Function2 {
             int key = IconCatalogH.currentHash(composer);
             CompositionLocalMap scope = composer.currentCompositionLocalMap();
             Modifier modifier = ComposeHelpers.composedModifier(composer, widened);
-            NodeFactory.companion.getClass();
-            ComposeNodeApplier factory = ThemeTokens.textStyle;
+            ComposeNodeApplier factory = ComposeUiNode.Constructor;
             composer.startReplaceableGroup();
             // While inserting, a new node is created. On recomposition the existing node is
             // reused, so the setters below update it instead of building a new one.
@@ -38,15 +37,15 @@ public final class CenteredLayoutLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, align);
-            ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, scope);
-            NodeKey onSurface = ThemeTokens.backgroundColor;
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, align);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, scope);
+            NodeKey onSurface = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a redundant update.
             if (composer.inserting || !ComposeUtils.safeEquals(composer.rememberedValue(), key)) {
                 StringFormat.updateNode(key, composer, key, onSurface);
             }
-            ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, modifier);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifier);
             // Content runs after every node property is set, so it composes inside this box.
             StringFormat.bindSlot(0, this.content, composer, true);
         } else {

@@ -83,7 +83,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                     Modifier modifier = ComposeHelpers.composedModifier(composer, fillWidth);
-                    NodeConstructor function0 = LayoutNode.Constructor;
+                    NodeConstructor function0 = ComposeUiNode.Constructor;
                     // The composer creates a new layout node on the first composition and reuses
                     // the existing one on later passes. The setters that follow apply the measure
                     // policy, locals, key hash and modifier in either case.
@@ -95,15 +95,15 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNode.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    NodeSetter setLocals = LayoutNode.SetResolvedCompositionLocals;
+                    NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, currentCompositionLocalScope);
-                    NodeSetter setKeyHash = LayoutNode.SetCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.setKeyHash(composer, Integer.valueOf(hashCode), setKeyHash);
-                    NodeApplier applyOnNode = LayoutNode.ApplyOnNode;
+                    NodeApplier applyOnNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.apply(composer, applyOnNode);
-                    NodeSetter setModifier = LayoutNode.SetModifier;
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, modifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier weighted = rowScope.weight(densityScale, 1.0f);
@@ -497,22 +497,22 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     int hashCode8 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope8 = composer2.getCurrentCompositionLocalScope();
                     Modifier modifier8 = ComposeHelpers.composedModifier(composer2, densityScale);
-                    NodeConstructor function02 = LayoutNode.Constructor;
+                    NodeConstructor function02 = ComposeUiNode.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(function02);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = LayoutNode.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy2 = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer2, setMeasurePolicy2, columnMeasurePolicy3);
-                    NodeSetter setLocals2 = LayoutNode.SetResolvedCompositionLocals;
+                    NodeSetter setLocals2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer2, setLocals2, currentCompositionLocalScope8);
-                    NodeSetter setKeyHash2 = LayoutNode.SetCompositeKeyHash;
+                    NodeSetter setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     Updater.setKeyHash(composer2, Integer.valueOf(hashCode8), setKeyHash2);
-                    NodeApplier applyOnNode2 = LayoutNode.ApplyOnNode;
+                    NodeApplier applyOnNode2 = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.apply(composer2, applyOnNode2);
-                    NodeSetter setModifier2 = LayoutNode.SetModifier;
+                    NodeSetter setModifier2 = ComposeUiNode.SetModifier;
                     Updater.set(composer2, setModifier2, modifier8);
                     // Kind 1 uses fixed padding of 12 and 10 with no compact variant.
                     Modifier fillWidth5 = Coroutines.paddedSymmetric(DpSpacing.fraction(densityScale, 1.0f), 12.0f, 10.0f);

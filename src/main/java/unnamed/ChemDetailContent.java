@@ -350,7 +350,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     int hashCode = Long.hashCode(composer.compositionData);
                     CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
                     Modifier columnModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
-                    ComposeNodeApplier applierFactory = ComposeLayoutNodes.applierFactory;
+                    ComposeNodeApplier applierFactory = ComposeUiNode.Constructor;
                     // On the first composition the node is created. On later runs the existing
                     // node is reused.
                     composer.startReusableNode();
@@ -359,16 +359,16 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicyKey = ComposeLayoutNodes.measurePolicyKey;
+                    NodeSetter measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                     ComposeNodeSetters.SetValue(composer, measurePolicyKey, columnPolicy);
-                    NodeSetter densityKey = ComposeLayoutNodes.densityKey;
+                    NodeSetter densityKey = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeNodeSetters.SetValue(composer, densityKey, compositionLocalMap);
                     Integer keyHash = hashCode;
-                    NodeSetter compositionLocalsKey = ComposeLayoutNodes.compositionLocalsKey;
+                    NodeSetter compositionLocalsKey = ComposeUiNode.SetCompositeKeyHash;
                     ComposeNodeSetters.setKeyHash(composer, keyHash, compositionLocalsKey);
-                    NodeUpdater keyHashUpdater = ComposeLayoutNodes.keyHashUpdater;
+                    NodeUpdater keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ComposeNodeSetters.applyUpdater(composer, keyHashUpdater);
-                    NodeSetter modifierKey = ComposeLayoutNodes.modifierKey;
+                    NodeSetter modifierKey = ComposeUiNode.SetModifier;
                     ComposeNodeSetters.SetValue(composer, modifierKey, columnModifier);
                     Modifier headerModifier = DpSpacing.fillMaxWidth(densityScale, 1.0F);
                     VerticalAlignment centerVertically = Dp.centerVertically;
@@ -461,18 +461,18 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         int cellsHash = Long.hashCode(composer.compositionData);
                         CompositionLocalMap cellsLocals = composer.getCompositionLocalMap();
                         Modifier cellsModifier = ComposeHelpers.materializeModifier(composer, densityScale);
-                        ComposeNodeApplier rowApplier = ComposeLayoutNodes.applierFactory;
+                        ComposeNodeApplier rowApplier = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowApplier);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.SetValue(composer, ComposeLayoutNodes.measurePolicyKey, cellsPolicy);
-                        ComposeNodeSetters.SetValue(composer, ComposeLayoutNodes.densityKey, cellsLocals);
-                        ComposeNodeSetters.setKeyHash(composer, cellsHash, ComposeLayoutNodes.compositionLocalsKey);
-                        ComposeNodeSetters.applyUpdater(composer, ComposeLayoutNodes.keyHashUpdater);
-                        ComposeNodeSetters.SetValue(composer, ComposeLayoutNodes.modifierKey, cellsModifier);
+                        ComposeNodeSetters.SetValue(composer, ComposeUiNode.SetMeasurePolicy, cellsPolicy);
+                        ComposeNodeSetters.SetValue(composer, ComposeUiNode.SetResolvedCompositionLocals, cellsLocals);
+                        ComposeNodeSetters.setKeyHash(composer, cellsHash, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeNodeSetters.applyUpdater(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeSetters.SetValue(composer, ComposeUiNode.SetModifier, cellsModifier);
                         composer.startReplaceGroup(-348974035);
                         Iterator columns = new IntRange(1, 18, 1).iterator();
                         while (((IntProgressionIterator) columns).hasNext) {
@@ -541,23 +541,23 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     int hashCode = Long.hashCode(composer.compositionData);
                     CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
                     Modifier columnModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
-                    ComposeNodeApplier applierFactory = ComposeLayoutNodes.applierFactory;
+                    ComposeNodeApplier applierFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicyKey = ComposeLayoutNodes.measurePolicyKey;
+                    NodeSetter measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                     ComposeNodeSetters.SetValue(composer, measurePolicyKey, columnPolicy);
-                    NodeSetter densityKey = ComposeLayoutNodes.densityKey;
+                    NodeSetter densityKey = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeNodeSetters.SetValue(composer, densityKey, compositionLocalMap);
                     Integer keyHash = hashCode;
-                    NodeSetter compositionLocalsKey = ComposeLayoutNodes.compositionLocalsKey;
+                    NodeSetter compositionLocalsKey = ComposeUiNode.SetCompositeKeyHash;
                     ComposeNodeSetters.setKeyHash(composer, keyHash, compositionLocalsKey);
-                    NodeUpdater keyHashUpdater = ComposeLayoutNodes.keyHashUpdater;
+                    NodeUpdater keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ComposeNodeSetters.applyUpdater(composer, keyHashUpdater);
-                    NodeSetter modifierKey = ComposeLayoutNodes.modifierKey;
+                    NodeSetter modifierKey = ComposeUiNode.SetModifier;
                     ComposeNodeSetters.SetValue(composer, modifierKey, columnModifier);
                     Modifier headerModifier = DpSpacing.fillMaxWidth(densityScale, 1.0F);
                     RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
@@ -626,23 +626,23 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         int rowHash = Long.hashCode(composer.compositionData);
                         CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-                        ComposeNodeApplier rowApplier = ComposeLayoutNodes.applierFactory;
+                        ComposeNodeApplier rowApplier = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowApplier);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter rowMeasurePolicyKey = ComposeLayoutNodes.measurePolicyKey;
+                        NodeSetter rowMeasurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                         ComposeNodeSetters.SetValue(composer, rowMeasurePolicyKey, rowPolicy);
-                        NodeSetter rowDensityKey = ComposeLayoutNodes.densityKey;
+                        NodeSetter rowDensityKey = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeNodeSetters.SetValue(composer, rowDensityKey, rowLocals);
                         Integer rowKeyHash = rowHash;
-                        NodeSetter rowLocalsKey = ComposeLayoutNodes.compositionLocalsKey;
+                        NodeSetter rowLocalsKey = ComposeUiNode.SetCompositeKeyHash;
                         ComposeNodeSetters.setKeyHash(composer, rowKeyHash, rowLocalsKey);
-                        NodeUpdater rowUpdater = ComposeLayoutNodes.keyHashUpdater;
+                        NodeUpdater rowUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         ComposeNodeSetters.applyUpdater(composer, rowUpdater);
-                        NodeSetter rowModifierKey = ComposeLayoutNodes.modifierKey;
+                        NodeSetter rowModifierKey = ComposeUiNode.SetModifier;
                         ComposeNodeSetters.SetValue(composer, rowModifierKey, rowMaterialized);
                         // The badge background uses the state color at 10% alpha on a 36 square
                         // with a rounding of 8.
@@ -684,19 +684,19 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         int noteHash = Long.hashCode(composer.compositionData);
                         CompositionLocalMap noteLocals = composer.getCompositionLocalMap();
                         Modifier noteModifier = ComposeHelpers.materializeModifier(composer, densityScale);
-                        ComposeNodeApplier noteApplier = ComposeLayoutNodes.applierFactory;
+                        ComposeNodeApplier noteApplier = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(noteApplier);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.SetValue(composer, ComposeLayoutNodes.measurePolicyKey, notePolicy);
-                        ComposeNodeSetters.SetValue(composer, ComposeLayoutNodes.densityKey, noteLocals);
-                        ComposeNodeSetters.setKeyHash(composer, noteHash, ComposeLayoutNodes.compositionLocalsKey);
-                        ComposeNodeSetters.applyUpdater(composer, ComposeLayoutNodes.keyHashUpdater);
-                        ComposeNodeSetters.SetValue(composer, ComposeLayoutNodes.modifierKey, noteModifier);
-                        Painter painter = ThemeTokens.infoIcon;
+                        ComposeNodeSetters.SetValue(composer, ComposeUiNode.SetMeasurePolicy, notePolicy);
+                        ComposeNodeSetters.SetValue(composer, ComposeUiNode.SetResolvedCompositionLocals, noteLocals);
+                        ComposeNodeSetters.setKeyHash(composer, noteHash, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeNodeSetters.applyUpdater(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeSetters.SetValue(composer, ComposeUiNode.SetModifier, noteModifier);
+                        Painter painter = AppIcons.iconInfo;
                         long iconTint = AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(noteColorsKey)).accentColor);
                         IconLabel.icon(painter, null, DpSpacing.squareSize(densityScale, 14.0F), iconTint, composer, 438, 0);
                         String note = oxidationInfo.note;

@@ -64,8 +64,7 @@ public final class ChemFormulaContent implements ComposableFunction3 {
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposeHelpers.composedModifier(composer, headerModifier);
-            UiNode.COMPANION.getClass();
-            ComposeNodeApplier nodeConstructor = UiNodeSetters.nodeConstructor;
+            ComposeNodeApplier nodeConstructor = ComposeUiNode.Constructor;
             // The node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in this same order.
             composer.startReusableNode();
@@ -74,16 +73,16 @@ public final class ChemFormulaContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeProperty setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeProperty setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeNodeSetters.set(composer, setMeasurePolicy, headerPolicy);
-            NodeProperty setLocalMap = UiNodeSetters.setLocalMap;
+            NodeProperty setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeNodeSetters.set(composer, setLocalMap, headerLocals);
             Integer headerKeyHashBoxed = headerKeyHash;
-            NodeProperty setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeProperty setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ComposeNodeSetters.setInt(composer, headerKeyHashBoxed, setCompositeKeyHash);
-            NodeUpdate updateNode = UiNodeSetters.updateNode;
+            NodeUpdate updateNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeSetters.setNodeAction(composer, updateNode);
-            NodeProperty setModifier = UiNodeSetters.setModifier;
+            NodeProperty setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, setModifier, headerMaterialized);
             // The accent bar is 4 wide and 70 or 84 tall. A corner radius of 999 is far more than
             // half the width, so both ends come out fully rounded.
@@ -317,18 +316,18 @@ public final class ChemFormulaContent implements ComposableFunction3 {
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposeHelpers.composedModifier(composer, badgeModifier);
-                ComposeNodeApplier badgeConstructor = UiNodeSetters.nodeConstructor;
+                ComposeNodeApplier badgeConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(badgeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetters.set(composer, UiNodeSetters.setMeasurePolicy, badgePolicy);
-                ComposeNodeSetters.set(composer, UiNodeSetters.setLocalMap, badgeLocals);
-                ComposeNodeSetters.setInt(composer, badgeKeyHash, UiNodeSetters.setCompositeKeyHash);
-                ComposeNodeSetters.setNodeAction(composer, UiNodeSetters.updateNode);
-                ComposeNodeSetters.set(composer, UiNodeSetters.setModifier, badgeMaterialized);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, badgePolicy);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, badgeLocals);
+                ComposeNodeSetters.setInt(composer, badgeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setNodeAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, badgeMaterialized);
                 if (state.isCached()) {
                     composer.startReplaceGroup(-782244798);
                     CompoundCardParts.badge(compact, "Cached", composer);
@@ -356,23 +355,23 @@ public final class ChemFormulaContent implements ComposableFunction3 {
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ComposeHelpers.composedModifier(composer, modifier);
-            ComposeNodeApplier buttonConstructor = UiNodeSetters.nodeConstructor;
+            ComposeNodeApplier buttonConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(buttonConstructor);
             } else {
                 composer.useNode();
             }
-            NodeProperty measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+            NodeProperty measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
             ComposeNodeSetters.set(composer, measurePolicySetter, buttonPolicy);
-            NodeProperty localMapSetter = UiNodeSetters.setLocalMap;
+            NodeProperty localMapSetter = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeNodeSetters.set(composer, localMapSetter, buttonLocals);
             Integer buttonKeyHashBoxed = buttonKeyHash;
-            NodeProperty keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            NodeProperty keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             ComposeNodeSetters.setInt(composer, buttonKeyHashBoxed, keyHashSetter);
-            NodeUpdate nodeUpdater = UiNodeSetters.updateNode;
+            NodeUpdate nodeUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeSetters.setNodeAction(composer, nodeUpdater);
-            NodeProperty modifierSetter = UiNodeSetters.setModifier;
+            NodeProperty modifierSetter = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, modifierSetter, buttonMaterialized);
             CornerSize firstShape = CornerFactory.create(compact ? 12.0F : 14.0F);
             long firstPrimary = ThemeAccess.colors(composer).primary;

@@ -191,7 +191,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                        NodeFactory factory = UiNodeSetters.nodeFactory;
+                        NodeFactory factory = ComposeUiNode.Constructor;
                         // Each startReusableNode in this body is closed by an end(true), and each
                         // replace group by an end(false). Adding or removing a node or group must
                         // keep these pairs balanced.
@@ -203,18 +203,18 @@ public final class ChemScreenRenderer implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         // Node properties are applied in a fixed order: measure policy, locals,
                         // key hash, deactivation check, then modifier.
                         Updaters.update(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updaters.update(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         Updaters.updateKeyHash(composer, columnHashValue, setKeyHash);
-                        NodeCheck deactivationCheck = UiNodeSetters.deactivationCheck;
+                        NodeCheck deactivationCheck = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         Updaters.runCheck(composer, deactivationCheck);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updaters.update(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = Paddings.padding(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -49,8 +49,7 @@ public final class ComposeBlockImpl implements Function2 {
                 int compoundKeyHashCode = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeHelpers.composedModifier(composer, padded);
-                ComposeDefaults.INSTANCE.getClass();
-                ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                 // Node opening sequence: createNode runs only on first insertion, and useNode
                 // reuses the existing node afterwards. The setters must follow before any child is
                 // emitted. endGroup(true) at the end of the case closes this node, so children go
@@ -61,11 +60,11 @@ public final class ComposeBlockImpl implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, measurePolicy);
-                ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, currentCompositionLocalMap);
-                ComposeNodeSetters.setInt(composer, compoundKeyHashCode, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setUpdate(composer, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, composed);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                ComposeNodeSetters.setInt(composer, compoundKeyHashCode, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setUpdate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composed);
                 // The state must hold an AdvancedSearchType here, and its label becomes the title.
                 // Any other type throws ClassCastException.
                 String label = ((AdvancedSearchType) mutableState.getValue()).getLabel();
@@ -283,19 +282,18 @@ public final class ComposeBlockImpl implements Function2 {
                 int compoundKeyHashCode = Long.hashCode(composer11.compositionKey);
                 CompositionLocalMap currentCompositionLocalMap = composer11.currentCompositionLocalMap();
                 Modifier composed = ComposeHelpers.composedModifier(composer11, density);
-                ComposeDefaults.INSTANCE.getClass();
-                ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                 composer11.startNode();
                 if (composer11.inserting) {
                     composer11.createNode(composeNodeApplier);
                 } else {
                     composer11.useNode();
                 }
-                ComposeNodeSetters.set(composer11, ThemeTokens.surfaceColor, measurePolicy);
-                ComposeNodeSetters.set(composer11, ThemeTokens.onPrimaryColor, currentCompositionLocalMap);
-                ComposeNodeSetters.setInt(composer11, compoundKeyHashCode, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setUpdate(composer11, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer11, ThemeTokens.primaryColor, composed);
+                ComposeNodeSetters.set(composer11, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                ComposeNodeSetters.set(composer11, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                ComposeNodeSetters.setInt(composer11, compoundKeyHashCode, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setUpdate(composer11, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer11, ComposeUiNode.SetModifier, composed);
                 TextStyle bodyStyle = ((TypeScale) composer11.consume(DebugSettingsLocal.INSTANCE)).bodyStyle;
                 ComponentFactory.Text("Enter a custom path or leave blank to use the default app cache directory.", null, AlphaHelper.withAlpha(0.6F, ((ColorPalette) composer11.consume(ColorSchemeKey.INSTANCE)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer11, 6, 0, 131066);
                 String str2 = (String) mutableState.getValue();
@@ -328,19 +326,18 @@ public final class ComposeBlockImpl implements Function2 {
                 int compoundKeyHashCode2 = Long.hashCode(composer12.compositionKey);
                 CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
                 Modifier composed2 = ComposeHelpers.composedModifier(composer12, density);
-                ComposeDefaults.INSTANCE.getClass();
-                ComposeNodeApplier composeNodeApplier3 = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier3 = ComposeUiNode.Constructor;
                 composer12.startNode();
                 if (composer12.inserting) {
                     composer12.createNode(composeNodeApplier3);
                 } else {
                     composer12.useNode();
                 }
-                ComposeNodeSetters.set(composer12, ThemeTokens.surfaceColor, measurePolicy2);
-                ComposeNodeSetters.set(composer12, ThemeTokens.onPrimaryColor, currentCompositionLocalMap2);
-                ComposeNodeSetters.setInt(composer12, compoundKeyHashCode2, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setUpdate(composer12, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer12, ThemeTokens.primaryColor, composed2);
+                ComposeNodeSetters.set(composer12, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
+                ComposeNodeSetters.set(composer12, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                ComposeNodeSetters.setInt(composer12, compoundKeyHashCode2, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setUpdate(composer12, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer12, ComposeUiNode.SetModifier, composed2);
                 ComponentFactory.Text("Network diagnostics", new StrokeSpec(1.0F, true), 0L, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 1572870, 0, 262076);
                 // The spinner shows only while the state reads true. The empty else group keeps
                 // the group structure matched across passes.
@@ -411,19 +408,18 @@ public final class ComposeBlockImpl implements Function2 {
                 int compoundKeyHashCode3 = Long.hashCode(composer16.compositionKey);
                 CompositionLocalMap currentCompositionLocalMap3 = composer16.currentCompositionLocalMap();
                 Modifier composed3 = ComposeHelpers.composedModifier(composer16, density);
-                ComposeDefaults.INSTANCE.getClass();
-                ComposeNodeApplier composeNodeApplier4 = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier4 = ComposeUiNode.Constructor;
                 composer16.startNode();
                 if (composer16.inserting) {
                     composer16.createNode(composeNodeApplier4);
                 } else {
                     composer16.useNode();
                 }
-                ComposeNodeSetters.set(composer16, ThemeTokens.surfaceColor, measurePolicy3);
-                ComposeNodeSetters.set(composer16, ThemeTokens.onPrimaryColor, currentCompositionLocalMap3);
-                ComposeNodeSetters.setInt(composer16, compoundKeyHashCode3, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setUpdate(composer16, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer16, ThemeTokens.primaryColor, composed3);
+                ComposeNodeSetters.set(composer16, ComposeUiNode.SetMeasurePolicy, measurePolicy3);
+                ComposeNodeSetters.set(composer16, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                ComposeNodeSetters.setInt(composer16, compoundKeyHashCode3, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setUpdate(composer16, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer16, ComposeUiNode.SetModifier, composed3);
                 ComponentFactory.Text("Live Logs", new StrokeSpec(1.0F, true), 0L, 0L, ButtonShape.DEFAULT, FontStyles.logText, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 1572870, 0, 261948);
                 Shape rounded = ShapeProvider.rounded(6.0F);
                 long background;
@@ -455,19 +451,18 @@ public final class ComposeBlockImpl implements Function2 {
                 int compoundKeyHashCode4 = Long.hashCode(composer18.compositionKey);
                 CompositionLocalMap currentCompositionLocalMap4 = composer18.currentCompositionLocalMap();
                 Modifier composed4 = ComposeHelpers.composedModifier(composer18, padded);
-                ComposeDefaults.INSTANCE.getClass();
-                ComposeNodeApplier composeNodeApplier5 = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier5 = ComposeUiNode.Constructor;
                 composer18.startNode();
                 if (composer18.inserting) {
                     composer18.createNode(composeNodeApplier5);
                 } else {
                     composer18.useNode();
                 }
-                ComposeNodeSetters.set(composer18, ThemeTokens.surfaceColor, measurePolicy4);
-                ComposeNodeSetters.set(composer18, ThemeTokens.onPrimaryColor, currentCompositionLocalMap4);
-                ComposeNodeSetters.setInt(composer18, compoundKeyHashCode4, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setUpdate(composer18, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer18, ThemeTokens.primaryColor, composed4);
+                ComposeNodeSetters.set(composer18, ComposeUiNode.SetMeasurePolicy, measurePolicy4);
+                ComposeNodeSetters.set(composer18, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap4);
+                ComposeNodeSetters.setInt(composer18, compoundKeyHashCode4, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setUpdate(composer18, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer18, ComposeUiNode.SetModifier, composed4);
                 // The state must hold a GasProperty here, and its label becomes the title.
                 ComponentFactory.Text(((GasProperty) mutableState.getValue()).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer18.consume(DebugSettingsLocal.INSTANCE)).titleStyle, composer18, 0, 0, 131070);
                 IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.padding(density, 16.0F), AlphaHelper.withAlpha(0.6F, ((ColorPalette) composer18.consume(ColorSchemeKey.INSTANCE)).onSurface), composer18, 438, 0);
@@ -532,19 +527,18 @@ public final class ComposeBlockImpl implements Function2 {
                 int compoundKeyHashCode6 = Long.hashCode(composer26.compositionKey);
                 CompositionLocalMap currentCompositionLocalMap6 = composer26.currentCompositionLocalMap();
                 Modifier composed6 = ComposeHelpers.composedModifier(composer26, padded);
-                ComposeDefaults.INSTANCE.getClass();
-                ComposeNodeApplier composeNodeApplier7 = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier7 = ComposeUiNode.Constructor;
                 composer26.startNode();
                 if (composer26.inserting) {
                     composer26.createNode(composeNodeApplier7);
                 } else {
                     composer26.useNode();
                 }
-                ComposeNodeSetters.set(composer26, ThemeTokens.surfaceColor, measurePolicy6);
-                ComposeNodeSetters.set(composer26, ThemeTokens.onPrimaryColor, currentCompositionLocalMap6);
-                ComposeNodeSetters.setInt(composer26, compoundKeyHashCode6, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setUpdate(composer26, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer26, ThemeTokens.primaryColor, composed6);
+                ComposeNodeSetters.set(composer26, ComposeUiNode.SetMeasurePolicy, measurePolicy6);
+                ComposeNodeSetters.set(composer26, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap6);
+                ComposeNodeSetters.setInt(composer26, compoundKeyHashCode6, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setUpdate(composer26, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer26, ComposeUiNode.SetModifier, composed6);
                 // This outer group wraps the whole tab loop. It must close with endGroup(false)
                 // before endGroup(true) closes the column node; swapping the two would close the
                 // wrong group.

@@ -59,8 +59,7 @@ public final class ComposeContentLambda implements TernaryFunction {
             final int hashCode = Long.hashCode(composer.compositionKey);
             final LocalValueMap locals = composer.currentCompositionLocalMap();
             final UiModifier modifier = ComposeHelpers.composedModifier(composer, wrapped);
-            UiNodeFactory.companion.getClass();
-            ComposeNodeApplier applier = ThemeTokens.textStyle;
+            ComposeNodeApplier applier = ComposeUiNode.Constructor;
             // Each startNode is closed later by endGroup(true), innermost first. This body opens
             // two nodes: the column here and the row at 74. The row closes at 95 and the column at
             // 98, so reordering those calls changes which node the content lands in.
@@ -70,18 +69,18 @@ public final class ComposeContentLambda implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetterKey setMeasure = ThemeTokens.surfaceColor;
+            NodeSetterKey setMeasure = ComposeUiNode.SetMeasurePolicy;
             // The setters run in the same fixed order on every node: measure, locals, key hash,
             // ref, then modifier. Both the freshly created node and the reused node receive the
             // same updates.
             ComposeNodeSetters.update(composer, setMeasure, measure);
-            NodeSetterKey setLocals = ThemeTokens.onPrimaryColor;
+            NodeSetterKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeNodeSetters.update(composer, setLocals, locals);
-            NodeSetterKey setHash = ThemeTokens.backgroundColor;
+            NodeSetterKey setHash = ComposeUiNode.SetCompositeKeyHash;
             ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(hashCode), setHash);
-            NodeRefKey setModifierRef = ThemeTokens.shapes;
+            NodeRefKey setModifierRef = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeSetters.updateRef(composer, setModifierRef);
-            NodeSetterKey setModifier = ThemeTokens.primaryColor;
+            NodeSetterKey setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.update(composer, setModifier, modifier);
 
             final UiModifier inner = DpSpacing.fillWidth(DensityScale.companion, 1.0F); // Row
@@ -330,23 +329,22 @@ public final class ComposeContentLambda implements TernaryFunction {
                     final int hashCode = Long.hashCode(composer.compositionKey);
                     final LocalValueMap locals = composer.currentCompositionLocalMap();
                     final UiModifier modifier = ComposeHelpers.composedModifier(composer, wrapped);
-                    UiNodeFactory.companion.getClass();
-                    ComposeNodeApplier applier = ThemeTokens.textStyle;
+                    ComposeNodeApplier applier = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetterKey setMeasure = ThemeTokens.surfaceColor;
+                    NodeSetterKey setMeasure = ComposeUiNode.SetMeasurePolicy;
                     ComposeNodeSetters.update(composer, setMeasure, measure);
-                    NodeSetterKey setLocals = ThemeTokens.onPrimaryColor;
+                    NodeSetterKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeNodeSetters.update(composer, setLocals, locals);
-                    NodeSetterKey setHash = ThemeTokens.backgroundColor;
+                    NodeSetterKey setHash = ComposeUiNode.SetCompositeKeyHash;
                     ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(hashCode), setHash);
-                    NodeRefKey setShapes = ThemeTokens.shapes;
+                    NodeRefKey setShapes = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ComposeNodeSetters.updateRef(composer, setShapes);
-                    NodeSetterKey setModifier = ThemeTokens.primaryColor;
+                    NodeSetterKey setModifier = ComposeUiNode.SetModifier;
                     ComposeNodeSetters.update(composer, setModifier, modifier);
                     final UiModifier columnModifier = DpSpacing.fillWidth(DensityScale.companion, 1.0F); // Row
                     CenterAlignment centerAlign = AlignmentOptions.centerAlign;
@@ -894,23 +892,22 @@ public final class ComposeContentLambda implements TernaryFunction {
                     final int hashCode = Long.hashCode(composer.compositionKey);
                     final LocalValueMap locals = composer.currentCompositionLocalMap();
                     final UiModifier modifier = ComposeHelpers.composedModifier(composer, wrapped);
-                    UiNodeFactory.companion.getClass();
-                    ComposeNodeApplier applier = ThemeTokens.textStyle;
+                    ComposeNodeApplier applier = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetterKey setMeasure = ThemeTokens.surfaceColor;
+                    NodeSetterKey setMeasure = ComposeUiNode.SetMeasurePolicy;
                     ComposeNodeSetters.update(composer, setMeasure, measure);
-                    NodeSetterKey setLocals = ThemeTokens.onPrimaryColor;
+                    NodeSetterKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeNodeSetters.update(composer, setLocals, locals);
-                    NodeSetterKey setHash = ThemeTokens.backgroundColor;
+                    NodeSetterKey setHash = ComposeUiNode.SetCompositeKeyHash;
                     ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(hashCode), setHash);
-                    NodeRefKey setShapes = ThemeTokens.shapes;
+                    NodeRefKey setShapes = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ComposeNodeSetters.updateRef(composer, setShapes);
-                    NodeSetterKey setModifier = ThemeTokens.primaryColor;
+                    NodeSetterKey setModifier = ComposeUiNode.SetModifier;
                     ComposeNodeSetters.update(composer, setModifier, modifier);
                     final UiModifier titleRowModifier = DpSpacing.fillWidth(DensityScale.companion, 1.0F); // Row
                     MeasureBlock titleRowMeasure = MeasureFactory.rowMeasure(AlignmentOptions.centerAlign, Alignments.centerVertically, composer, 54);
@@ -981,15 +978,15 @@ public final class ComposeContentLambda implements TernaryFunction {
                     UiModifier modifier = ComposeHelpers.composedModifier(composer, wrapped);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(ThemeTokens.textStyle);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.update(composer, ThemeTokens.surfaceColor, measure);
-                    ComposeNodeSetters.update(composer, ThemeTokens.onPrimaryColor, locals);
-                    ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(hashCode), ThemeTokens.backgroundColor);
-                    ComposeNodeSetters.updateRef(composer, ThemeTokens.shapes);
-                    ComposeNodeSetters.update(composer, ThemeTokens.primaryColor, modifier);
+                    ComposeNodeSetters.update(composer, ComposeUiNode.SetMeasurePolicy, measure);
+                    ComposeNodeSetters.update(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(hashCode), ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.updateRef(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.update(composer, ComposeUiNode.SetModifier, modifier);
                     FontKey icon = AppTextStyles.icon;
                     long primary = ((SchemeColors) composer.consume(ColorSchemeKey.local)).primary;
                     IconLabel.iconWithText(icon, null, DpSpacing.size(DensityScale.companion, 20.0F), primary, composer, 438, 0);

@@ -88,7 +88,7 @@ implements Function2 {
                 int n2 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
                 Modifier materialized = ComposeHelpers.V(composer, modifier);
-                ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                 // From f0 until the p(true) at the end of this case, a node is open. Everything
                 // emitted in between, including the intro text, the rows, the divider and the
                 // caption, is emitted inside it. Exactly one of k with the applier or p0 runs,
@@ -99,14 +99,14 @@ implements Function2 {
                 } else {
                     composer.p0();
                 }
-                // The same five setter calls, in the same order and with the same ThemeTokens
+                // The same five setter calls, in the same order and with the same ComposeUiNode
                 // keys, follow every node opening in this class. They pass the layout policy, the
                 // local map, the hashed T and the materialized modifier for the node just opened.
-                ComposeNodeSetters.c0(composer, ThemeTokens.surfaceColor, columnPolicy);
-                ComposeNodeSetters.c0(composer, ThemeTokens.onPrimaryColor, compositionLocalMap);
-                ComposeNodeSetters.N(composer, n2, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.Z(composer, ThemeTokens.shapes);
-                ComposeNodeSetters.c0(composer, ThemeTokens.primaryColor, materialized);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                ComposeNodeSetters.N(composer, n2, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
                 TextAppearance bodyStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).l;
                 ButtonFactory.b("PubChem pre-computes 3D conformer models for ~90% of its compounds using the OMEGA toolkit and MMFF94s force field. A compound gets no 3D model if it fails any of these criteria. ChemSearch also tries a generated SDF fallback from SMILES, InChI, or InChIKey when PubChem 3D is missing.", null, AlphaHelper.b(0.75f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 // The seven strings are emitted in array order, one row each. An empty array would
@@ -128,18 +128,18 @@ implements Function2 {
                     int n3 = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowModifier = ComposeHelpers.V(composer, DensityScale.a);
-                    ComposeNodeApplier rowApplier = ThemeTokens.textStyle;
+                    ComposeNodeApplier rowApplier = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(rowApplier);
                     } else {
                         composer.p0();
                     }
-                    ComposeNodeSetters.c0(composer, ThemeTokens.surfaceColor, rowPolicy);
-                    ComposeNodeSetters.c0(composer, ThemeTokens.onPrimaryColor, rowLocalMap);
-                    ComposeNodeSetters.N(composer, n3, ThemeTokens.backgroundColor);
-                    ComposeNodeSetters.Z(composer, ThemeTokens.shapes);
-                    ComposeNodeSetters.c0(composer, ThemeTokens.primaryColor, rowModifier);
+                    ComposeNodeSetters.c0(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    ComposeNodeSetters.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                    ComposeNodeSetters.N(composer, n3, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, rowModifier);
                     ButtonFactory.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)composer.j(DebugSettingsLocal.a)).l, composer, 6, 0, 131070);
                     TextAppearance itemStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).l;
                     ButtonFactory.b(s, null, AlphaHelper.b(0.8f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
@@ -239,18 +239,18 @@ implements Function2 {
                 int n2 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
                 Modifier materialized = ComposeHelpers.V(composer, DensityScale.a);
-                ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                 composer.f0();
                 if (composer.S) {
                     composer.k(composeNodeApplier);
                 } else {
                     composer.p0();
                 }
-                ComposeNodeSetters.c0(composer, ThemeTokens.surfaceColor, layoutPolicy);
-                ComposeNodeSetters.c0(composer, ThemeTokens.onPrimaryColor, compositionLocalMap);
-                ComposeNodeSetters.N(composer, n2, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.Z(composer, ThemeTokens.shapes);
-                ComposeNodeSetters.c0(composer, ThemeTokens.primaryColor, materialized);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetMeasurePolicy, layoutPolicy);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                ComposeNodeSetters.N(composer, n2, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
                 ImagePainter painter = ColorUtils.Q(R.drawable.icons8_wikipedia_logo, composer);
                 Modifier size = DpSpacing.j(DensityScale.a, 22.0f);
                 long tint = AlphaHelper.b(0.82f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q);
@@ -398,18 +398,18 @@ implements Function2 {
                 int n2 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
                 Modifier materialized = ComposeHelpers.V(composer, modifier);
-                ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                 composer.f0();
                 if (composer.S) {
                     composer.k(composeNodeApplier);
                 } else {
                     composer.p0();
                 }
-                ComposeNodeSetters.c0(composer, ThemeTokens.surfaceColor, layoutPolicy);
-                ComposeNodeSetters.c0(composer, ThemeTokens.onPrimaryColor, compositionLocalMap);
-                ComposeNodeSetters.N(composer, n2, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.Z(composer, ThemeTokens.shapes);
-                ComposeNodeSetters.c0(composer, ThemeTokens.primaryColor, materialized);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetMeasurePolicy, layoutPolicy);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                ComposeNodeSetters.N(composer, n2, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
                 ImageVector imageVector = AppTextStyles.b;
                 long tint = AlphaHelper.c;
                 IconLabel.IconWithText(imageVector, "Find Isomers", DpSpacing.j(DensityScale.a, 16.0f), tint, composer, 3510, 0);
@@ -464,18 +464,18 @@ implements Function2 {
                 int n3 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
                 Modifier materialized = ComposeHelpers.V(composer, modifier);
-                ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                 composer.f0();
                 if (composer.S) {
                     composer.k(composeNodeApplier);
                 } else {
                     composer.p0();
                 }
-                ComposeNodeSetters.c0(composer, ThemeTokens.surfaceColor, columnPolicy);
-                ComposeNodeSetters.c0(composer, ThemeTokens.onPrimaryColor, compositionLocalMap);
-                ComposeNodeSetters.N(composer, n3, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.Z(composer, ThemeTokens.shapes);
-                ComposeNodeSetters.c0(composer, ThemeTokens.primaryColor, materialized);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                ComposeNodeSetters.N(composer, n3, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
                 TextAppearance titleStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).i;
                 ButtonShape buttonShape = ButtonShape.k;
                 ButtonFactory.b("No isomer search yet", null, ((ColorScheme)composer.j(ColorSchemeKey.a)).q, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);

@@ -50,8 +50,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     int hash = Long.hashCode(composer.T);
                     o02 currentCompositionLocalMap = composer.l();
                     wj1 composedModifier = v60.V(composer, densityScale);
-                    HolderTypeKeys.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier = ThemeTokens.textStyle;
+                    ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                     // Every node-emitting case calls f0 before choosing k or p0, and ends its true
                     // branch with p(true). Keep each opening call paired with its closing call
                     // when editing.
@@ -63,11 +62,11 @@ public final class ComposeContentLambda3 implements wr0 {
                     }
                     // The five setters run in the same order in cases 0, 1, 2, 7 and 11: measure
                     // policy or box, locals map, hash, unit, then modifier.
-                    ComposeNodeSetters.setValue(composer, ThemeTokens.surfaceColor, boxMeasurePolicy);
-                    ComposeNodeSetters.setValue(composer, ThemeTokens.onPrimaryColor, currentCompositionLocalMap);
-                    ComposeNodeSetters.setInt(composer, hash, ThemeTokens.backgroundColor);
-                    ComposeNodeSetters.setUnit(composer, ThemeTokens.shapes);
-                    ComposeNodeSetters.setValue(composer, ThemeTokens.primaryColor, composedModifier);
+                    ComposeNodeSetters.setValue(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                    ComposeNodeSetters.setValue(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    ComposeNodeSetters.setInt(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.setUnit(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.setValue(composer, ComposeUiNode.SetModifier, composedModifier);
                     // The ring template gets colour q at 0.78 alpha and a 32 size. Case 1 repeats
                     // this for chains.
                     SearchValidator.showTemplate((RingTemplate) this.captured, AlphaHelper.withAlpha(0.78f, ((kv) composer.j(ColorSchemeKey.INSTANCE)).q), DpSpacing.size(densityScale, 32.0f), composer, 384);
@@ -84,19 +83,18 @@ public final class ComposeContentLambda3 implements wr0 {
                     int hash2 = Long.hashCode(composer2.T);
                     o02 currentCompositionLocalMap2 = composer2.l();
                     wj1 composedModifier2 = v60.V(composer2, densityScale);
-                    HolderTypeKeys.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier2 = ThemeTokens.textStyle;
+                    ComposeNodeApplier composeNodeApplier2 = ComposeUiNode.Constructor;
                     composer2.f0();
                     if (composer2.S) {
                         composer2.k(composeNodeApplier2);
                     } else {
                         composer2.p0();
                     }
-                    ComposeNodeSetters.setValue(composer2, ThemeTokens.surfaceColor, boxMeasurePolicy2);
-                    ComposeNodeSetters.setValue(composer2, ThemeTokens.onPrimaryColor, currentCompositionLocalMap2);
-                    ComposeNodeSetters.setInt(composer2, hash2, ThemeTokens.backgroundColor);
-                    ComposeNodeSetters.setUnit(composer2, ThemeTokens.shapes);
-                    ComposeNodeSetters.setValue(composer2, ThemeTokens.primaryColor, composedModifier2);
+                    ComposeNodeSetters.setValue(composer2, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy2);
+                    ComposeNodeSetters.setValue(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    ComposeNodeSetters.setInt(composer2, hash2, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.setUnit(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.setValue(composer2, ComposeUiNode.SetModifier, composedModifier2);
                     SearchValidator.showChain((ChainTemplate) this.captured, AlphaHelper.withAlpha(0.78f, ((kv) composer2.j(ColorSchemeKey.INSTANCE)).q), DpSpacing.size(densityScale, 32.0f), composer2, 384);
                     composer2.p(true);
                 } else {
@@ -113,19 +111,18 @@ public final class ComposeContentLambda3 implements wr0 {
                     int hash3 = Long.hashCode(composer3.T);
                     o02 currentCompositionLocalMap3 = composer3.l();
                     wj1 composedModifier3 = v60.V(composer3, densityScale);
-                    HolderTypeKeys.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier3 = ThemeTokens.textStyle;
+                    ComposeNodeApplier composeNodeApplier3 = ComposeUiNode.Constructor;
                     composer3.f0();
                     if (composer3.S) {
                         composer3.k(composeNodeApplier3);
                     } else {
                         composer3.p0();
                     }
-                    ComposeNodeSetters.setValue(composer3, ThemeTokens.surfaceColor, rememberPainter);
-                    ComposeNodeSetters.setValue(composer3, ThemeTokens.onPrimaryColor, currentCompositionLocalMap3);
-                    ComposeNodeSetters.setInt(composer3, hash3, ThemeTokens.backgroundColor);
-                    ComposeNodeSetters.setUnit(composer3, ThemeTokens.shapes);
-                    ComposeNodeSetters.setValue(composer3, ThemeTokens.primaryColor, composedModifier3);
+                    ComposeNodeSetters.setValue(composer3, ComposeUiNode.SetMeasurePolicy, rememberPainter);
+                    ComposeNodeSetters.setValue(composer3, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                    ComposeNodeSetters.setInt(composer3, hash3, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.setUnit(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.setValue(composer3, ComposeUiNode.SetModifier, composedModifier3);
                     ButtonFactory.create(((StructureSearchMode) this.captured).getLabel(), null, 0L, 0L, ButtonShape.Rounded, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
                     // Label and description are emitted as two separate ButtonFactory calls. The
                     // description is drawn in colour q at 0.52 alpha with labelStyle.
@@ -177,19 +174,18 @@ public final class ComposeContentLambda3 implements wr0 {
                     int hash4 = Long.hashCode(composer8.T);
                     o02 currentCompositionLocalMap4 = composer8.l();
                     wj1 rowModifier = v60.V(composer8, paddingModifier);
-                    HolderTypeKeys.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier4 = ThemeTokens.textStyle;
+                    ComposeNodeApplier composeNodeApplier4 = ComposeUiNode.Constructor;
                     composer8.f0();
                     if (composer8.S) {
                         composer8.k(composeNodeApplier4);
                     } else {
                         composer8.p0();
                     }
-                    ComposeNodeSetters.setValue(composer8, ThemeTokens.surfaceColor, rememberBox);
-                    ComposeNodeSetters.setValue(composer8, ThemeTokens.onPrimaryColor, currentCompositionLocalMap4);
-                    ComposeNodeSetters.setInt(composer8, hash4, ThemeTokens.backgroundColor);
-                    ComposeNodeSetters.setUnit(composer8, ThemeTokens.shapes);
-                    ComposeNodeSetters.setValue(composer8, ThemeTokens.primaryColor, rowModifier);
+                    ComposeNodeSetters.setValue(composer8, ComposeUiNode.SetMeasurePolicy, rememberBox);
+                    ComposeNodeSetters.setValue(composer8, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap4);
+                    ComposeNodeSetters.setInt(composer8, hash4, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.setUnit(composer8, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.setValue(composer8, ComposeUiNode.SetModifier, rowModifier);
                     u33 titleStyle = ((DebugSettings) composer8.j(DebugSettingsLocal.INSTANCE)).titleStyle;
                     ButtonFactory.create("Target product:", null, AlphaHelper.withAlpha(0.6f, ((kv) composer8.j(ColorSchemeKey.INSTANCE)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 6, 0, 131066);
                     // The element value must be a String, or this cast throws.
@@ -244,19 +240,18 @@ public final class ComposeContentLambda3 implements wr0 {
                     int hash5 = Long.hashCode(composer12.T);
                     o02 currentCompositionLocalMap5 = composer12.l();
                     wj1 composedModifier4 = v60.V(composer12, densityScale);
-                    HolderTypeKeys.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier5 = ThemeTokens.textStyle;
+                    ComposeNodeApplier composeNodeApplier5 = ComposeUiNode.Constructor;
                     composer12.f0();
                     if (composer12.S) {
                         composer12.k(composeNodeApplier5);
                     } else {
                         composer12.p0();
                     }
-                    ComposeNodeSetters.setValue(composer12, ThemeTokens.surfaceColor, boxMeasurePolicy3);
-                    ComposeNodeSetters.setValue(composer12, ThemeTokens.onPrimaryColor, currentCompositionLocalMap5);
-                    ComposeNodeSetters.setInt(composer12, hash5, ThemeTokens.backgroundColor);
-                    ComposeNodeSetters.setUnit(composer12, ThemeTokens.shapes);
-                    ComposeNodeSetters.setValue(composer12, ThemeTokens.primaryColor, composedModifier4);
+                    ComposeNodeSetters.setValue(composer12, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy3);
+                    ComposeNodeSetters.setValue(composer12, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap5);
+                    ComposeNodeSetters.setInt(composer12, hash5, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.setUnit(composer12, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.setValue(composer12, ComposeUiNode.SetModifier, composedModifier4);
                     // The icon is drawn at size 21 in colour a.
                     ElementFactory.create((VectorIcon) obj3, null, DpSpacing.size(densityScale, 21.0f), ((kv) composer12.j(ColorSchemeKey.INSTANCE)).a, composer12, 432);
                     composer12.p(true);

@@ -117,18 +117,18 @@ public final class ComposeLambda implements wr0 {
                     int keyHash = Long.hashCode(composer.T);
                     o02 localMap = composer.l();
                     wj1 materialized = v60.V(composer, callbackModifier);
-                    d00 nodeFactory = gz.b;
+                    d00 nodeFactory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
                     }
-                    ek0.c0(composer, gz.f, measurePolicy);
-                    ek0.c0(composer, gz.e, localMap);
-                    ek0.N(composer, keyHash, gz.g);
-                    ek0.Z(composer, gz.h);
-                    ek0.c0(composer, gz.d, materialized);
+                    ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    ek0.N(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer, ComposeUiNode.SetModifier, materialized);
                     StringFormat.invokeInGroup(0, content, composer, true);
                 } else {
                     composer.V();
@@ -176,18 +176,18 @@ public final class ComposeLambda implements wr0 {
                     int keyHash = Long.hashCode(composer.T);
                     o02 localMap = composer.l();
                     wj1 materialized = v60.V(composer, emptyModifier);
-                    d00 nodeFactory = gz.b;
+                    d00 nodeFactory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
                     }
-                    ek0.c0(composer, gz.f, rowPolicy);
-                    ek0.c0(composer, gz.e, localMap);
-                    ek0.N(composer, keyHash, gz.g);
-                    ek0.Z(composer, gz.h);
-                    ek0.c0(composer, gz.d, materialized);
+                    ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    ek0.N(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer, ComposeUiNode.SetModifier, materialized);
                     // Only non-empty text adds the first button. Both branches open a group with a
                     // distinct b0 key and close it with p(false), so the group structure matches
                     // either way.
@@ -238,7 +238,7 @@ public final class ComposeLambda implements wr0 {
                     int keyHash = Long.hashCode(composer.T);
                     o02 localMap = composer.l();
                     wj1 materialized = v60.V(composer, rowModifier);
-                    d00 nodeFactory = gz.b;
+                    d00 nodeFactory = ComposeUiNode.Constructor;
                     // Each f0 in this case (row, box, column) is matched by its own p(true). The
                     // box closes right after the icon, then the column and the row close at the
                     // end.
@@ -248,16 +248,16 @@ public final class ComposeLambda implements wr0 {
                     } else {
                         composer.p0();
                     }
-                    vc setMeasurePolicy = gz.f;
+                    vc setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ek0.c0(composer, setMeasurePolicy, rowPolicy);
-                    vc setLocalMap = gz.e;
+                    vc setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     ek0.c0(composer, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    vc setKeyHash = gz.g;
+                    vc setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     ek0.N(composer, boxedKeyHash, setKeyHash);
-                    f6 reset = gz.h;
+                    f6 reset = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ek0.Z(composer, reset);
-                    vc setModifier = gz.d;
+                    vc setModifier = ComposeUiNode.SetModifier;
                     ek0.c0(composer, setModifier, materialized);
                     wj1 sizedModifier = jp2.j(emptyModifier, 32.0F);
                     yt2 colorSchemeLocal = mv.a;
@@ -374,18 +374,18 @@ public final class ComposeLambda implements wr0 {
                     int keyHash = Long.hashCode(composer.T);
                     o02 localMap = composer.l();
                     wj1 materialized = v60.V(composer, emptyModifier);
-                    d00 nodeFactory = gz.b;
+                    d00 nodeFactory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
                     }
-                    ek0.c0(composer, gz.f, columnPolicy);
-                    ek0.c0(composer, gz.e, localMap);
-                    ek0.N(composer, keyHash, gz.g);
-                    ek0.Z(composer, gz.h);
-                    ek0.c0(composer, gz.d, materialized);
+                    ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    ek0.N(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer, ComposeUiNode.SetModifier, materialized);
                     yt2 typographyLocal = jb3.a;
                     a33.b("Required for AI descriptions.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, ((hb3) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
@@ -440,18 +440,18 @@ public final class ComposeLambda implements wr0 {
                     int keyHash = Long.hashCode(composer.T);
                     o02 localMap = composer.l();
                     wj1 materialized = v60.V(composer, emptyModifier);
-                    d00 nodeFactory = gz.b;
+                    d00 nodeFactory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
                     }
-                    ek0.c0(composer, gz.f, rowPolicy);
-                    ek0.c0(composer, gz.e, localMap);
-                    ek0.N(composer, keyHash, gz.g);
-                    ek0.Z(composer, gz.h);
-                    ek0.c0(composer, gz.d, materialized);
+                    ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    ek0.N(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer, ComposeUiNode.SetModifier, materialized);
                     // The first and third actions are built once. Only the second, which captures
                     // context and chemList, is rebuilt when h or f returns true, and both are
                     // evaluated through the single |.

@@ -54,8 +54,7 @@ public final class ComposeLambda2 implements TriFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ColorUtils.materialize(composer, paddedModifier);
-            ComposeUiNodes.companion.getClass();
-            ComposeNodeApplier factory = ComposeLayoutNodes.factory;
+            ComposeNodeApplier factory = ComposeUiNode.Constructor;
             // Creates a new layout node on first composition and reuses the existing one on
             // recomposition. The setters below then refresh its policy, locals, key hash and
             // modifier.
@@ -66,16 +65,16 @@ public final class ComposeLambda2 implements TriFunction {
                 composer.useNode();
             }
             // Setters run in a fixed order: measure policy, locals, hash, update flag, modifier.
-            NodeSetter setPolicy = ComposeLayoutNodes.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeNodeSetters.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeLayoutNodes.setLocals;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeNodeSetters.set(composer, setLocals, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setHash = ComposeLayoutNodes.setCompoundHash;
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             ComposeNodeSetters.setHash(composer, boxedHash, setHash);
-            NodeSetterFlag updateFlag = ComposeLayoutNodes.updateFlag;
+            NodeSetterFlag updateFlag = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeSetters.applyFlag(composer, updateFlag);
-            NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, setModifier, materialized);
             UiModifier headerModifier = DpSpacing.fillMaxWidth(modifierRoot, 1.0F);
             VerticalAlign centerVertical = AlignmentValues.CENTER_VERTICAL;
@@ -335,24 +334,23 @@ public final class ComposeLambda2 implements TriFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ColorUtils.materialize(composer, paddedModifier);
-                        ComposeUiNodes.companion.getClass();
-                        ComposeNodeApplier factory = ComposeLayoutNodes.factory;
+                        ComposeNodeApplier factory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeLayoutNodes.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                         ComposeNodeSetters.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeLayoutNodes.setLocals;
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeNodeSetters.set(composer, setLocals, locals);
                         Integer boxedHash = hashCode;
-                        NodeSetter setHash = ComposeLayoutNodes.setCompoundHash;
+                        NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                         ComposeNodeSetters.setHash(composer, boxedHash, setHash);
-                        NodeSetterFlag updateFlag = ComposeLayoutNodes.updateFlag;
+                        NodeSetterFlag updateFlag = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         ComposeNodeSetters.applyFlag(composer, updateFlag);
-                        NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
                         ComposeNodeSetters.set(composer, setModifier, materialized);
                         TextStyleSpec headingStyle = TextUtils2.typography(composer).label;
                         ButtonShape headingWeight = ButtonShape.heading;
@@ -508,19 +506,18 @@ public final class ComposeLambda2 implements TriFunction {
                                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap lineLocals = composer.currentLocals();
                                 UiModifier lineMaterialized = ColorUtils.materialize(composer, lineModifier);
-                                ComposeUiNodes.companion.getClass();
-                                ComposeNodeApplier lineFactory = ComposeLayoutNodes.factory;
+                                ComposeNodeApplier lineFactory = ComposeUiNode.Constructor;
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(lineFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeNodeSetters.set(composer, ComposeLayoutNodes.setMeasurePolicy, linePolicy);
-                                ComposeNodeSetters.set(composer, ComposeLayoutNodes.setLocals, lineLocals);
-                                ComposeNodeSetters.setHash(composer, lineHash, ComposeLayoutNodes.setCompoundHash);
-                                ComposeNodeSetters.applyFlag(composer, ComposeLayoutNodes.updateFlag);
-                                ComposeNodeSetters.set(composer, ComposeLayoutNodes.setModifier, lineMaterialized);
+                                ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, linePolicy);
+                                ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, lineLocals);
+                                ComposeNodeSetters.setHash(composer, lineHash, ComposeUiNode.SetCompositeKeyHash);
+                                ComposeNodeSetters.applyFlag(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                                ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, lineMaterialized);
                                 String name = ProgressIndicator.formatName(formula);
                                 LocalKey typographyKey = TypographyKey.key;
                                 ButtonFactory.text(name, null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
@@ -574,24 +571,23 @@ public final class ComposeLambda2 implements TriFunction {
                                 int lineHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap lineLocals = composer.currentLocals();
                                 UiModifier lineMaterialized = ColorUtils.materialize(composer, lineModifier);
-                                ComposeUiNodes.companion.getClass();
-                                ComposeNodeApplier lineFactory = ComposeLayoutNodes.factory;
+                                ComposeNodeApplier lineFactory = ComposeUiNode.Constructor;
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(lineFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter lineSetPolicy = ComposeLayoutNodes.setMeasurePolicy;
+                                NodeSetter lineSetPolicy = ComposeUiNode.SetMeasurePolicy;
                                 ComposeNodeSetters.set(composer, lineSetPolicy, linePolicy);
-                                NodeSetter lineSetLocals = ComposeLayoutNodes.setLocals;
+                                NodeSetter lineSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                                 ComposeNodeSetters.set(composer, lineSetLocals, lineLocals);
                                 Integer boxedLineHash = lineHash;
-                                NodeSetter lineSetHash = ComposeLayoutNodes.setCompoundHash;
+                                NodeSetter lineSetHash = ComposeUiNode.SetCompositeKeyHash;
                                 ComposeNodeSetters.setHash(composer, boxedLineHash, lineSetHash);
-                                NodeSetterFlag lineUpdateFlag = ComposeLayoutNodes.updateFlag;
+                                NodeSetterFlag lineUpdateFlag = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                                 ComposeNodeSetters.applyFlag(composer, lineUpdateFlag);
-                                NodeSetter lineSetModifier = ComposeLayoutNodes.setModifier;
+                                NodeSetter lineSetModifier = ComposeUiNode.SetModifier;
                                 ComposeNodeSetters.set(composer, lineSetModifier, lineMaterialized);
                                 String name = ProgressIndicator.formatName(formula);
                                 LocalKey typographyKey = TypographyKey.key;
@@ -667,24 +663,23 @@ public final class ComposeLambda2 implements TriFunction {
                                     int lineHash = Long.hashCode(composer.compoundKeyHash);
                                     LocalsMap lineLocals = composer.currentLocals();
                                     UiModifier lineMaterialized = ColorUtils.materialize(composer, lineModifier);
-                                    ComposeUiNodes.companion.getClass();
-                                    ComposeNodeApplier lineFactory = ComposeLayoutNodes.factory;
+                                    ComposeNodeApplier lineFactory = ComposeUiNode.Constructor;
                                     composer.startNode();
                                     if (composer.inserting) {
                                         composer.createNode(lineFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter lineSetPolicy = ComposeLayoutNodes.setMeasurePolicy;
+                                    NodeSetter lineSetPolicy = ComposeUiNode.SetMeasurePolicy;
                                     ComposeNodeSetters.set(composer, lineSetPolicy, linePolicy);
-                                    NodeSetter lineSetLocals = ComposeLayoutNodes.setLocals;
+                                    NodeSetter lineSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                                     ComposeNodeSetters.set(composer, lineSetLocals, lineLocals);
                                     Integer boxedLineHash = lineHash;
-                                    NodeSetter lineSetHash = ComposeLayoutNodes.setCompoundHash;
+                                    NodeSetter lineSetHash = ComposeUiNode.SetCompositeKeyHash;
                                     ComposeNodeSetters.setHash(composer, boxedLineHash, lineSetHash);
-                                    NodeSetterFlag lineUpdateFlag = ComposeLayoutNodes.updateFlag;
+                                    NodeSetterFlag lineUpdateFlag = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                                     ComposeNodeSetters.applyFlag(composer, lineUpdateFlag);
-                                    NodeSetter lineSetModifier = ComposeLayoutNodes.setModifier;
+                                    NodeSetter lineSetModifier = ComposeUiNode.SetModifier;
                                     ComposeNodeSetters.set(composer, lineSetModifier, lineMaterialized);
                                     String name = ProgressIndicator.formatName(formula);
                                     LocalKey typographyKey = TypographyKey.key;

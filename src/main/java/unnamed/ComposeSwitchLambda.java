@@ -114,7 +114,7 @@ implements wr0 {
 
                     wj1 nextModifier = v60.V(composer, composedModifier);
 
-                    d00 factory = gz.b;
+                    d00 factory = ComposeUiNode.Constructor;
                     composer.f0();
                     // The boolean field S, not the S(...) method, chooses between k(factory) and
                     // p0().
@@ -126,11 +126,11 @@ implements wr0 {
 
                     // The same setter sequence appears in case 3 and in OfflineDownloadLambda;
                     // p(true) below ends this node.
-                    ek0.c0(composer, gz.f, measurePolicy);
-                    ek0.c0(composer, gz.e, locals);
-                    ek0.N(composer, compoundKeyHash, gz.g);
-                    ek0.Z(composer, gz.h);
-                    ek0.c0(composer, gz.d, nextModifier);
+                    ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    ek0.N(composer, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer, ComposeUiNode.SetModifier, nextModifier);
 
                     // content is emitted before slot, so slot's output follows it.
                     content.invoke(composer, 0);
@@ -201,7 +201,7 @@ implements wr0 {
                     o02 locals2 = composer.l();
                     wj1 composedModifier2 = v60.V(composer, defaultScrollState);
 
-                    d00 factory2 = gz.b;
+                    d00 factory2 = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(factory2);
@@ -209,11 +209,11 @@ implements wr0 {
                         composer.p0();
                     }
 
-                    ek0.c0(composer, gz.f, rowSpacing);
-                    ek0.c0(composer, gz.e, locals2);
-                    ek0.N(composer, compoundKeyHash, gz.g);
-                    ek0.Z(composer, gz.h);
-                    ek0.c0(composer, gz.d, composedModifier2);
+                    ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, rowSpacing);
+                    ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, locals2);
+                    ek0.N(composer, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer, ComposeUiNode.SetModifier, composedModifier2);
 
                     u33 textStyle = ((hb3) composer.j(jb3.a)).l;
                     a33.b(

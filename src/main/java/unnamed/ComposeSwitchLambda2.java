@@ -76,8 +76,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
-                        UiNodeTypes.companion.getClass();
-                        NodeConstructor constructor = ComposeLayoutNodes.constructor;
+                        NodeConstructor constructor = ComposeUiNode.Constructor;
                         // Creates the node on first insertion, otherwise reuses the existing one.
                         // The setters below run in this order before any child is emitted.
                         composer.startReusableNode();
@@ -86,16 +85,16 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         ComposeNodeSetters.update(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeLayoutNodes.setLocals;
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeNodeSetters.update(composer, setLocals, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeLayoutNodes.setKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         ComposeNodeSetters.updateKeyHash(composer, keyHashValue, setKeyHash);
-                        KeyHashApplier keyHashApplier = ComposeLayoutNodes.keyHashApplier;
+                        KeyHashApplier keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         ComposeNodeSetters.applyKeyHash(composer, keyHashApplier);
-                        NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
                         ComposeNodeSetters.update(composer, setModifier, materialized);
                         Modifier boxModifier = DpSpacing.size(modifier, flag ? 42.0F : 48.0F);
                         BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(SnapshotMutationPolicy.center, false);
@@ -187,19 +186,18 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
-                        UiNodeTypes.companion.getClass();
-                        NodeConstructor constructor = ComposeLayoutNodes.constructor;
+                        NodeConstructor constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setMeasurePolicy, rowPolicy);
-                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setLocals, localMap);
-                        ComposeNodeSetters.updateKeyHash(composer, keyHash, ComposeLayoutNodes.setKeyHash);
-                        ComposeNodeSetters.applyKeyHash(composer, ComposeLayoutNodes.keyHashApplier);
-                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setModifier, materialized);
+                        ComposeNodeSetters.update(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        ComposeNodeSetters.update(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetters.updateKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeNodeSetters.applyKeyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeSetters.update(composer, ComposeUiNode.SetModifier, materialized);
                         long iconTint;
                         // When flag is set, icon and label use the full accent. Otherwise they use
                         // the content color at 58% for the icon and 62% for the label.
@@ -269,19 +267,18 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-                        UiNodeTypes.companion.getClass();
-                        NodeConstructor constructor = ComposeLayoutNodes.constructor;
+                        NodeConstructor constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setMeasurePolicy, boxPolicy);
-                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setLocals, localMap);
-                        ComposeNodeSetters.updateKeyHash(composer, keyHash, ComposeLayoutNodes.setKeyHash);
-                        ComposeNodeSetters.applyKeyHash(composer, ComposeLayoutNodes.keyHashApplier);
-                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setModifier, materialized);
+                        ComposeNodeSetters.update(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                        ComposeNodeSetters.update(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetters.updateKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeNodeSetters.applyKeyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeSetters.update(composer, ComposeUiNode.SetModifier, materialized);
                         // Any view type other than LIST is described as "Grid view".
                         String label = viewType == ViewType.LIST ? "List view" : "Grid view";
                         long tint;
@@ -341,19 +338,18 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
-                        UiNodeTypes.companion.getClass();
-                        NodeConstructor constructor = ComposeLayoutNodes.constructor;
+                        NodeConstructor constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setMeasurePolicy, rowPolicy);
-                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setLocals, localMap);
-                        ComposeNodeSetters.updateKeyHash(composer, keyHash, ComposeLayoutNodes.setKeyHash);
-                        ComposeNodeSetters.applyKeyHash(composer, ComposeLayoutNodes.keyHashApplier);
-                        ComposeNodeSetters.update(composer, ComposeLayoutNodes.setModifier, materialized);
+                        ComposeNodeSetters.update(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        ComposeNodeSetters.update(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetters.updateKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeNodeSetters.applyKeyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeSetters.update(composer, ComposeUiNode.SetModifier, materialized);
                         // One replace group wraps the whole loop, and each iteration opens and
                         // closes its own background group inside it.
                         composer.startReplaceGroup(-1464796036);

@@ -1428,7 +1428,7 @@ public abstract class ComposeUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap collector = composer.currentCompositionLocalMap();
             Modifier content = ComposeHelpers.materializeModifier(composer, climbing);
-            NodeConstructor constructor = ThemeTokens.constructor;
+            NodeConstructor constructor = ComposeUiNode.Constructor;
             // The first composition creates the node; later passes reuse it. The setters that
             // follow update its measure policy, locals, key hash and modifier. Each
             // startReusableNode here is matched by an end(true) below, innermost first.
@@ -1438,16 +1438,16 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeNodeSetters.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeNodeSetters.set(composer, setLocalMap, collector);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ComposeNodeSetters.applyKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCallback nodeCallback = ThemeTokens.nodeCallback;
+            NodeCallback nodeCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeSetters.applyCallback(composer, nodeCallback);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, setModifier, content);
             // 438 is 0x1B6, which sets both low bits in each of SectionHeader's three slots (6,
             // 0x30, 0x180). SectionHeader never checks its own arguments, so these bits alone let
@@ -1542,23 +1542,23 @@ public abstract class ComposeUtils {
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnContent = ComposeHelpers.materializeModifier(composer, small4);
-                NodeConstructor columnConstructor = ThemeTokens.constructor;
+                NodeConstructor columnConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy1 = ThemeTokens.setMeasurePolicy;
+                NodeSetter setMeasurePolicy1 = ComposeUiNode.SetMeasurePolicy;
                 ComposeNodeSetters.set(composer, setMeasurePolicy1, swatchColumnPolicy);
-                NodeSetter setLocalMap1 = ThemeTokens.setLocalMap;
+                NodeSetter setLocalMap1 = ComposeUiNode.SetResolvedCompositionLocals;
                 ComposeNodeSetters.set(composer, setLocalMap1, columnLocalMap);
                 Integer columnKeyHashValue = columnKeyHash;
-                NodeSetter setKeyHash1 = ThemeTokens.setKeyHash;
+                NodeSetter setKeyHash1 = ComposeUiNode.SetCompositeKeyHash;
                 ComposeNodeSetters.applyKeyHash(composer, columnKeyHashValue, setKeyHash1);
-                NodeCallback nodeCallback1 = ThemeTokens.nodeCallback;
+                NodeCallback nodeCallback1 = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 ComposeNodeSetters.applyCallback(composer, nodeCallback1);
-                NodeSetter setModifier1 = ThemeTokens.setModifier;
+                NodeSetter setModifier1 = ComposeUiNode.SetModifier;
                 ComposeNodeSetters.set(composer, setModifier1, columnContent);
                 Modifier small3 = DpSpacing.size(companion, 38F);
                 long outerColor;
@@ -1788,18 +1788,18 @@ public abstract class ComposeUtils {
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier fContent4 = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
-            NodeConstructor a6 = ThemeTokens.constructor;
+            NodeConstructor a6 = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(a6);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, ThemeTokens.setMeasurePolicy, fMeasureMemoizer2);
-            ComposeNodeSetters.set(composer, ThemeTokens.setLocalMap, compositionLocalMap);
-            ComposeNodeSetters.applyKeyHash(composer, hashCode7, ThemeTokens.setKeyHash);
-            ComposeNodeSetters.applyCallback(composer, ThemeTokens.nodeCallback);
-            ComposeNodeSetters.set(composer, ThemeTokens.setModifier, fContent4);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, fMeasureMemoizer2);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+            ComposeNodeSetters.applyKeyHash(composer, hashCode7, ComposeUiNode.SetCompositeKeyHash);
+            ComposeNodeSetters.applyCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, fContent4);
             SectionHeader("Pick descriptions", "COMPOUND SUMMARIES",
                     "Choose which source should open by default after a compound search.", composer, 438);
             composer.startReplaceGroup(-266275155);
@@ -1966,23 +1966,23 @@ public abstract class ComposeUtils {
             int hashCode10 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap maxElevation2 = composer.currentCompositionLocalMap();
             Modifier fShape6 = ComposeHelpers.materializeModifier(composer, climbing);
-            NodeConstructor a11 = ThemeTokens.constructor;
+            NodeConstructor a11 = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(a11);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeNodeSetters.set(composer, setMeasurePolicy, fMeasureMemoizer4);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeNodeSetters.set(composer, setLocalMap, maxElevation2);
             Integer keyHashValue = hashCode10;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ComposeNodeSetters.applyKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCallback nodeCallback = ThemeTokens.nodeCallback;
+            NodeCallback nodeCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeSetters.applyCallback(composer, nodeCallback);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, setModifier, fShape6);
             // color's slot (bits 1 to 3) is shifted left by 6 into bits 7 to 9. That is the slot
             // of surface's third argument, where color is passed.
@@ -2038,23 +2038,23 @@ public abstract class ComposeUtils {
             int hashCode11 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier familyName4 = ComposeHelpers.materializeModifier(composer, modifier3);
-            NodeConstructor a22 = ThemeTokens.constructor;
+            NodeConstructor a22 = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(a22);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeNodeSetters.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeNodeSetters.set(composer, setLocalMap, localMap);
             Integer keyHashValue = hashCode11;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ComposeNodeSetters.applyKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCallback nodeCallback = ThemeTokens.nodeCallback;
+            NodeCallback nodeCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeSetters.applyCallback(composer, nodeCallback);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, setModifier, familyName4);
             RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new PaddingValues(8F, new ButtonLambda(0)), SnapshotMutationPolicy.centerVertically, composer, 54);
             int hashCode15 = Long.hashCode(composer.compoundKeyHash);
@@ -2134,18 +2134,18 @@ public abstract class ComposeUtils {
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier fBrush3 = ComposeHelpers.materializeModifier(composer, modifier9);
-            NodeConstructor fAutoMirror3 = ThemeTokens.constructor;
+            NodeConstructor fAutoMirror3 = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(fAutoMirror3);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, ThemeTokens.setMeasurePolicy, columnMeasurePolicy5);
-            ComposeNodeSetters.set(composer, ThemeTokens.setLocalMap, localMap);
-            ComposeNodeSetters.applyKeyHash(composer, hashCode3, ThemeTokens.setKeyHash);
-            ComposeNodeSetters.applyCallback(composer, ThemeTokens.nodeCallback);
-            ComposeNodeSetters.set(composer, ThemeTokens.setModifier, fBrush3);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy5);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeNodeSetters.applyKeyHash(composer, hashCode3, ComposeUiNode.SetCompositeKeyHash);
+            ComposeNodeSetters.applyCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, fBrush3);
             SectionHeader("Before you start", "PRIVACY AND SAFETY",
                     "ChemSearch uses public chemistry sources and optional AI providers. Chemical information is for study and quick checks.",
                     composer, 438);
@@ -2196,23 +2196,23 @@ public abstract class ComposeUtils {
             int hashCode12 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap o2 = composer.currentCompositionLocalMap();
             Modifier e5 = ComposeHelpers.materializeModifier(composer, modifier5);
-            NodeConstructor a = ThemeTokens.constructor;
+            NodeConstructor a = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(a);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeNodeSetters.set(composer, setMeasurePolicy, columnMeasurePolicy3);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeNodeSetters.set(composer, setLocalMap, o2);
             Integer keyHashValue = hashCode12;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ComposeNodeSetters.applyKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCallback nodeCallback = ThemeTokens.nodeCallback;
+            NodeCallback nodeCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeSetters.applyCallback(composer, nodeCallback);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, setModifier, e5);
             ButtonFactory.button(
                     onContinue,
@@ -2275,23 +2275,23 @@ public abstract class ComposeUtils {
             int hashCode9 = Long.hashCode(composer3.compoundKeyHash);
             CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
             Modifier modifier2 = ComposeHelpers.materializeModifier(composer3, padding3);
-            NodeConstructor record = ThemeTokens.constructor;
+            NodeConstructor record = ComposeUiNode.Constructor;
             composer3.startReusableNode();
             if (composer3.inserting) {
                 composer3.createNode(record);
             } else {
                 composer3.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeNodeSetters.set(composer3, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeNodeSetters.set(composer3, setLocalMap, localMap);
             Integer keyHashValue = hashCode9;
-            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ComposeNodeSetters.applyKeyHash(composer3, keyHashValue, setKeyHash);
-            NodeCallback nodeCallback = ThemeTokens.nodeCallback;
+            NodeCallback nodeCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeSetters.applyCallback(composer3, nodeCallback);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer3, setModifier, modifier2);
             Modifier padding2 = DpSpacing.fillMaxWidth(companion8, 1F);
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new PaddingValues(6F, new ButtonLambda(0)), SnapshotMutationPolicy.top, composer3, 6);
@@ -2612,18 +2612,18 @@ public abstract class ComposeUtils {
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap familyName2 = composer.currentCompositionLocalMap();
             Modifier glyphSpacingPx4 = ComposeHelpers.materializeModifier(composer, decorationLine3);
-            NodeConstructor cursorYActive3 = ThemeTokens.constructor;
+            NodeConstructor cursorYActive3 = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(cursorYActive3);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, ThemeTokens.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetters.set(composer, ThemeTokens.setLocalMap, familyName2);
-            ComposeNodeSetters.applyKeyHash(composer, hashCode5, ThemeTokens.setKeyHash);
-            ComposeNodeSetters.applyCallback(composer, ThemeTokens.nodeCallback);
-            ComposeNodeSetters.set(composer, ThemeTokens.setModifier, glyphSpacingPx4);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, familyName2);
+            ComposeNodeSetters.applyKeyHash(composer, hashCode5, ComposeUiNode.SetCompositeKeyHash);
+            ComposeNodeSetters.applyCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, glyphSpacingPx4);
             LocalKey typographyKey = DebugSettingsLocal.LOCAL;
             TextStyle bodySmallWeighted4 = ((DebugSettings) composer.consume(typographyKey)).labelSmall;
             LocalKey colorsKey = ColorSchemeKey.LOCAL;

@@ -73,8 +73,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocalMap();
             UiModifier wj1 = ComposeHelpers.composedModifier(composer, rowModifier);
-            CacheKey.INSTANCE.getClass();
-            ComposeNodeApplier applier = ComposeNodes.nodeFactory;
+            ComposeNodeApplier applier = ComposeUiNode.Constructor;
             // Each startReusableNode is closed by an endGroup(true): this row at 780, the text
             // column at 688 and the action column at 735. The node is created while inserting and
             // reused otherwise.
@@ -87,12 +86,12 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
 
             // Measure policy, locals, key hash and modifier are written to the node after it is
             // created or reused.
-            ComposeNodeSetters.set(composer, ComposeNodes.setMeasurePolicy, zc);
-            ComposeNodeSetters.set(composer, ComposeNodes.setLocalMap, localMap);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, zc);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetters.setKey(composer, keyHash, ComposeNodes.setCompositeKeyHash);
-            ComposeNodeSetters.invokeCallback(composer, ComposeNodes.nodeCallback);
-            ComposeNodeSetters.set(composer, ComposeNodes.setModifier, wj1);
+            ComposeNodeSetters.setKey(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeNodeSetters.invokeCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, wj1);
             // Group keys are fixed constants and must stay distinct from the other keys in this
             // body.
             composer.startReplaceGroup(633822568);
@@ -130,10 +129,10 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                 composer.useNode();
             }
 
-            ComposeNodeSetters.set(composer, ComposeNodes.setMeasurePolicy, vv);
-            ComposeNodeSetters.set(composer, ComposeNodes.setLocalMap, localMap1);
-            StringFormat.updateCompositeKey(hashCode1, composer, ComposeNodes.setCompositeKeyHash, composer, ComposeNodes.nodeCallback);
-            ComposeNodeSetters.set(composer, ComposeNodes.setModifier, vv1);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, vv);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1);
+            StringFormat.updateCompositeKey(hashCode1, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, vv1);
             String name = compound.getName();
             LocalKey typographyKey = ResourceKey.local;
             TextStyling nameStyle = ((ResourceHolder) composer.consume(typographyKey)).nameStyle;
@@ -235,10 +234,10 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                     composer.useNode();
                 }
 
-                ComposeNodeSetters.set(composer, ComposeNodes.setMeasurePolicy, actionPolicy);
-                ComposeNodeSetters.set(composer, ComposeNodes.setLocalMap, localMap2);
-                StringFormat.updateCompositeKey(hashCode2, composer, ComposeNodes.setCompositeKeyHash, composer, ComposeNodes.nodeCallback);
-                ComposeNodeSetters.set(composer, ComposeNodes.setModifier, actionModifier);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, actionPolicy);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+                StringFormat.updateCompositeKey(hashCode2, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, actionModifier);
                 UiModifier leadingModifier = DpSpacing.size(base, 28.0F);
                 boolean leadingChecked = this.leadingChecked;
                 FunctionHolder leadingContent = Closeables.composableLambda(

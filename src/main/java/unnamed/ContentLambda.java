@@ -44,8 +44,7 @@ public final class ContentLambda implements Function2 {
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
-                    NodeFactory.companion.getClass();
-                    ComposeNodeApplier applier = ThemeTokens.textStyle;
+                    ComposeNodeApplier applier = ComposeUiNode.Constructor;
                     // The node started here must be closed by composer.end(true) below, or the
                     // groups become unbalanced.
                     composer.startReusableNode();
@@ -58,15 +57,15 @@ public final class ContentLambda implements Function2 {
                     }
                     // Setters run in this order: measure policy, local map, key hash, then
                     // modifier.
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.surfaceColor, layout);
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.onPrimaryColor, localMap);
-                    NodeUpdater backgroundColor = ThemeTokens.backgroundColor;
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetMeasurePolicy, layout);
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    NodeUpdater backgroundColor = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !ComposeUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormat.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, backgroundColor);
                     }
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.primaryColor, modifier);
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetModifier, modifier);
                     // Content is called with the column scope and changed value 6.
                     this.$content.invoke(columnScope, composer, 6);
                     composer.end(true);
@@ -85,21 +84,20 @@ public final class ContentLambda implements Function2 {
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
-                    NodeFactory.companion.getClass();
-                    ComposeNodeApplier applier = ThemeTokens.textStyle;
+                    ComposeNodeApplier applier = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.surfaceColor, layout);
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.onPrimaryColor, localMap);
-                    NodeUpdater backgroundColor = ThemeTokens.backgroundColor;
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetMeasurePolicy, layout);
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    NodeUpdater backgroundColor = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormat.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, backgroundColor);
                     }
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.primaryColor, modifier);
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetModifier, modifier);
                     this.$content.invoke(columnScope, composer, 6);
                     composer.end(true);
                 } else {
@@ -116,21 +114,20 @@ public final class ContentLambda implements Function2 {
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
-                    NodeFactory.companion.getClass();
-                    ComposeNodeApplier applier = ThemeTokens.textStyle;
+                    ComposeNodeApplier applier = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.surfaceColor, measurePolicy);
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.onPrimaryColor, localMap);
-                    NodeUpdater backgroundColor = ThemeTokens.backgroundColor;
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    NodeUpdater backgroundColor = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormat.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, backgroundColor);
                     }
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.primaryColor, modifier);
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetModifier, modifier);
                     // invokeAndEndNode runs the content and closes the node started above. No
                     // column scope is passed.
                     StringFormat.invokeAndEndNode(0, this.$content, composer, true);
@@ -152,21 +149,20 @@ public final class ContentLambda implements Function2 {
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
-                    NodeFactory.companion.getClass();
-                    ComposeNodeApplier applier = ThemeTokens.textStyle;
+                    ComposeNodeApplier applier = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.surfaceColor, measurePolicy);
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.onPrimaryColor, localMap);
-                    NodeUpdater backgroundColor = ThemeTokens.backgroundColor;
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    NodeUpdater backgroundColor = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormat.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, backgroundColor);
                     }
-                    ComposeNodeSetters.applySetter(composer, ThemeTokens.primaryColor, modifier);
+                    ComposeNodeSetters.applySetter(composer, ComposeUiNode.SetModifier, modifier);
                     StringFormat.invokeAndEndNode(0, this.$content, composer, true);
                 } else {
                     composer.skipToGroupEnd();

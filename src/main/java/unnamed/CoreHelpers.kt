@@ -70,17 +70,17 @@ abstract class CoreHelpers {
             val modifierComposed = ColorUtils.materializeModifier(composer, modifier)
             val localMap = composer.localMap()
 
-            val factory = ComposeNodeApplier.factory
+            val factory = ComposeUiNode.Constructor
             composer.startNode()
             // A node is created only while inserting. On recomposition the existing node is reused
             // and updated by the setters below.
             if (composer.inserting) composer.createNode(factory)
             else composer.useNode()
-            ComposeNodeSetters.set(composer, ComposeNodeApplier.setMeasurePolicy, composition)
-            ComposeNodeSetters.set(composer, ComposeNodeApplier.setLocalMap, localMap)
-            ComposeNodeSetters.runUpdate(composer, ComposeNodeApplier.applyLocals)
-            ComposeNodeSetters.set(composer, ComposeNodeApplier.setModifier, modifierComposed)
-            ComposeNodeSetters.setInt(composer, compositeKeyHash, ComposeNodeApplier.setKeyHash)
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, composition)
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            ComposeNodeSetters.runUpdate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposed)
+            ComposeNodeSetters.setInt(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             composer.end(true)
         }
 

@@ -55,7 +55,7 @@ public final class DescriptionContent implements xr0 {
                 int compoundKey = Long.hashCode(composer.T);
                 o02 localMap = composer.l();
                 wj1 modifier = v60.V(composer, fillModifier);
-                d00 nodeFactory = gz.b;
+                d00 nodeFactory = ComposeUiNode.Constructor;
                 composer.f0();
                 // The node factory is used only when composer.S is set. The setter calls that
                 // follow run on either path.
@@ -66,11 +66,11 @@ public final class DescriptionContent implements xr0 {
                 }
                 // The node receives its measure policy, locals, compound key and modifier, in that
                 // order.
-                ek0.c0(composer, gz.f, measurePolicy);
-                ek0.c0(composer, gz.e, localMap);
-                ek0.N(composer, compoundKey, gz.g);
-                ek0.Z(composer, gz.h);
-                ek0.c0(composer, gz.d, modifier);
+                ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                ek0.N(composer, compoundKey, ComposeUiNode.SetCompositeKeyHash);
+                ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ek0.c0(composer, ComposeUiNode.SetModifier, modifier);
                 u52.a(jp2.j(companion, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 // Closes the node and then the group opened at the start of this branch.
                 composer.p(true);
@@ -151,18 +151,18 @@ public final class DescriptionContent implements xr0 {
                     int rowKey = Long.hashCode(composer.T);
                     o02 rowLocalMap = composer.l();
                     wj1 composed = v60.V(composer, companion);
-                    d00 rowNodeFactory = gz.b;
+                    d00 rowNodeFactory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(rowNodeFactory);
                     } else {
                         composer.p0();
                     }
-                    ek0.c0(composer, gz.f, rowMeasurePolicy);
-                    ek0.c0(composer, gz.e, rowLocalMap);
-                    ek0.N(composer, rowKey, gz.g);
-                    ek0.Z(composer, gz.h);
-                    ek0.c0(composer, gz.d, composed);
+                    ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                    ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                    ek0.N(composer, rowKey, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer, ComposeUiNode.SetModifier, composed);
                     uw1 padding = new uw1(0.0f, 0.0f, 0.0f, 0.0f);
                     nx contentC = vj3.u(-1336144033, new ActionButtonsContent(1, wide), composer);
                     ua3.e(this.onAiRetry, null, false, null, null, padding, contentC, composer, 817889280, 382);

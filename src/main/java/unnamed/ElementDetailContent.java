@@ -57,8 +57,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         ModifierChain composedModifier = ComposeHelpers.materialize(composer, modifier);
-                        NullCheck.checked.getClass();
-                        ComposeNodeApplier applier = ComposeLayoutNodes.nodeFactory;
+                        ComposeNodeApplier applier = ComposeUiNode.Constructor;
                         // startNode opens the row node, and endGroup(true) must close it. Its
                         // properties must be set after createNode or useNode and before any child
                         // is emitted.
@@ -69,11 +68,11 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.set(composer, ComposeLayoutNodes.measurePolicyKey, measure);
-                        ComposeNodeSetters.set(composer, ComposeLayoutNodes.localMapKey, localMap);
-                        ComposeNodeSetters.setKeyHash(composer, hashCode, ComposeLayoutNodes.keyHashKey);
-                        ComposeNodeSetters.runCallback(composer, ComposeLayoutNodes.attachCallback);
-                        ComposeNodeSetters.set(composer, ComposeLayoutNodes.modifierKey, composedModifier);
+                        ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, measure);
+                        ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetters.setKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeNodeSetters.runCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier);
                         // This replace group wraps the loop and is closed by endGroup(false). The
                         // row node itself closes after it with endGroup(true), so the two calls
                         // must stay in this order.
@@ -171,8 +170,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         ModifierChain composedModifier = ComposeHelpers.materialize(composer, modifier);
-                        NullCheck.checked.getClass();
-                        ComposeNodeApplier applier = ComposeLayoutNodes.nodeFactory;
+                        ComposeNodeApplier applier = ComposeUiNode.Constructor;
                         // The outer node is a full-width column with 16 dp padding and 14 dp
                         // between children. It is closed by the final endGroup(true) at the end of
                         // this branch.
@@ -183,16 +181,16 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         else {
                             composer.useNode();
                         }
-                        NodeSetter measureKey = ComposeLayoutNodes.measurePolicyKey;
+                        NodeSetter measureKey = ComposeUiNode.SetMeasurePolicy;
                         ComposeNodeSetters.set(composer, measureKey, measureTitle);
-                        NodeSetter densityKey = ComposeLayoutNodes.localMapKey;
+                        NodeSetter densityKey = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeNodeSetters.set(composer, densityKey, localMap);
                         Integer integer = hashCode;
-                        NodeSetter colorKey = ComposeLayoutNodes.keyHashKey;
+                        NodeSetter colorKey = ComposeUiNode.SetCompositeKeyHash;
                         ComposeNodeSetters.setKeyHash(composer, integer, colorKey);
-                        NodeCallback directionKey = ComposeLayoutNodes.attachCallback;
+                        NodeCallback directionKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         ComposeNodeSetters.runCallback(composer, directionKey);
-                        NodeSetter modifierKey = ComposeLayoutNodes.modifierKey;
+                        NodeSetter modifierKey = ComposeUiNode.SetModifier;
                         ComposeNodeSetters.set(composer, modifierKey, composedModifier);
                         ModifierChain paddedModifier = DpSpacing.fillWidth(density, 1.0F);
                         VerticalAlignment dpCenter = Alignments.verticalCenter;

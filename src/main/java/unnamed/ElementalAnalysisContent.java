@@ -87,8 +87,7 @@ public final class ElementalAnalysisContent implements xr0 {
                         o02 CompositionLocal = composer.l();
                         tj1 modifierCompanion = tj1.a;
                         wj1 Modifier2 = v60.V(composer, modifierCompanion);
-                        hz.c_2.getClass();
-                        d00 constructor = gz.b;
+                        d00 constructor = ComposeUiNode.Constructor;
                         // Each f0 here must be closed by a later p(true). The row closes at the
                         // end of the loop body, and the badge and bar close their own nodes. k
                         // builds a new node only when S is set; otherwise p0 reuses the existing
@@ -99,16 +98,16 @@ public final class ElementalAnalysisContent implements xr0 {
                         } else {
                             composer.p0();
                         }
-                        vc setMeasurePolicy = gz.f;
+                        vc setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         ek0.c0(composer, setMeasurePolicy, ElementRow);
-                        vc setLocalMap = gz.e;
+                        vc setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         ek0.c0(composer, setLocalMap, CompositionLocal);
                         Integer compositeHash = hashCode;
-                        vc setCompositeHash = gz.g;
+                        vc setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
                         ek0.N(composer, compositeHash, setCompositeHash);
-                        f6 applyOnSet = gz.h;
+                        f6 applyOnSet = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         ek0.Z(composer, applyOnSet);
-                        vc setModifier = gz.d;
+                        vc setModifier = ComposeUiNode.SetModifier;
                         ek0.c0(composer, setModifier, Modifier2);
 
                         // Element symbol badge

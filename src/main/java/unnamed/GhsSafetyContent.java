@@ -88,8 +88,7 @@ public final class GhsSafetyContent implements TriFunction {
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 Modifier composedMod = ComposeHelpers.composedModifier(composer, modifier);
-                LayoutNodeHost.companion.getClass();
-                ComposeNodeApplier factory = ComposeLayoutNodes.b;
+                ComposeNodeApplier factory = ComposeUiNode.Constructor;
                 // Every f0 here is matched later by p(true), and the setters below must run
                 // between the two.
                 composer.f0();
@@ -99,11 +98,11 @@ public final class GhsSafetyContent implements TriFunction {
                     composer.p0();
                 }
 
-                ComposeNodeSetters.c0(composer, ComposeLayoutNodes.f, boxPolicy);
-                ComposeNodeSetters.c0(composer, ComposeLayoutNodes.e, localMap);
-                ComposeNodeSetters.N(composer, keyHash, ComposeLayoutNodes.g);
-                ComposeNodeSetters.Z(composer, ComposeLayoutNodes.h);
-                ComposeNodeSetters.c0(composer, ComposeLayoutNodes.d, composedMod);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                ComposeNodeSetters.N(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, composedMod);
                 ProgressIndicator2.a(DpSpacing.j(baseModifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 // p(true) closes the box opened by f0. p(false) then closes group 407988668.
                 // Swapping them would break the pairing.
@@ -220,18 +219,17 @@ public final class GhsSafetyContent implements TriFunction {
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocalMap = composer.l();
                         Modifier columnModifier = ComposeHelpers.composedModifier(composer, baseModifier);
-                        LayoutNodeHost.companion.getClass();
-                        ComposeNodeApplier columnFactory = ComposeLayoutNodes.b;
+                        ComposeNodeApplier columnFactory = ComposeUiNode.Constructor;
 
                         composer.f0();
                         if (composer.S) composer.k(columnFactory);
                         else composer.p0();
 
-                        ComposeNodeSetters.c0(composer, ComposeLayoutNodes.f, columnPolicy);
-                        ComposeNodeSetters.c0(composer, ComposeLayoutNodes.e, columnLocalMap);
-                        ComposeNodeSetters.N(composer, columnKeyHash, ComposeLayoutNodes.g);
-                        ComposeNodeSetters.Z(composer, ComposeLayoutNodes.h);
-                        ComposeNodeSetters.c0(composer, ComposeLayoutNodes.d, columnModifier);
+                        ComposeNodeSetters.c0(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        ComposeNodeSetters.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap);
+                        ComposeNodeSetters.N(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, columnModifier);
                         // This group wraps the whole loop. It is closed at the first p(false)
                         // after the loop, before the column node.
                         composer.b0(1385470265);
@@ -250,17 +248,16 @@ public final class GhsSafetyContent implements TriFunction {
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocalMap = composer.l();
                             Modifier rowModifier = ComposeHelpers.composedModifier(composer, baseModifier);
-                            LayoutNodeHost.companion.getClass();
-                            ComposeNodeApplier rowFactory = ComposeLayoutNodes.b;
+                            ComposeNodeApplier rowFactory = ComposeUiNode.Constructor;
                             composer.f0();
                             if (composer.S) composer.k(rowFactory);
                             else composer.p0();
 
-                            ComposeNodeSetters.c0(composer, ComposeLayoutNodes.f, rowPolicy);
-                            ComposeNodeSetters.c0(composer, ComposeLayoutNodes.e, rowLocalMap);
-                            ComposeNodeSetters.N(composer, rowKeyHash, ComposeLayoutNodes.g);
-                            ComposeNodeSetters.Z(composer, ComposeLayoutNodes.h);
-                            ComposeNodeSetters.c0(composer, ComposeLayoutNodes.d, rowModifier);
+                            ComposeNodeSetters.c0(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                            ComposeNodeSetters.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                            ComposeNodeSetters.N(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                            ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, rowModifier);
                             // The composer has already been used by this point, so it is never
                             // null here. In effect the bullet is 4 in compact mode and 5
                             // otherwise, because the next line overrides the value.

@@ -80,7 +80,7 @@ public final class IsomerSection implements xr0 {
                     int outerHash = Long.hashCode(composer.T);
                     o02 outerLocals = composer.l();
                     wj1 outerMaterialized = v60.V(composer, outerModifier);
-                    d00 factory = gz.b;
+                    d00 factory = ComposeUiNode.Constructor;
                     // Every node below follows one order: f0, then k(factory) when composer.S is
                     // set or p0() when not, then policy, locals, hash and modifier; a matching
                     // p(true) ends it.
@@ -90,16 +90,16 @@ public final class IsomerSection implements xr0 {
                     } else {
                         composer.p0();
                     }
-                    vc setPolicy = gz.f;
+                    vc setPolicy = ComposeUiNode.SetMeasurePolicy;
                     ek0.c0(composer, setPolicy, outerPolicy);
-                    vc setLocals = gz.e;
+                    vc setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ek0.c0(composer, setLocals, outerLocals);
                     Integer outerHashValue = outerHash;
-                    vc setHash = gz.g;
+                    vc setHash = ComposeUiNode.SetCompositeKeyHash;
                     ek0.N(composer, outerHashValue, setHash);
-                    f6 applyHash = gz.h;
+                    f6 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ek0.Z(composer, applyHash);
-                    vc setModifier = gz.d;
+                    vc setModifier = ComposeUiNode.SetModifier;
                     ek0.c0(composer, setModifier, outerMaterialized);
                     r62 boxScope = r62.i;
                     // End padding of 18 only with the drag handle, so the text column stays clear
@@ -216,23 +216,23 @@ public final class IsomerSection implements xr0 {
                     int outerHash = Long.hashCode(composer.T);
                     o02 outerLocals = composer.l();
                     wj1 outerMaterialized = v60.V(composer, outerModifier);
-                    d00 factory = gz.b;
+                    d00 factory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.p0();
                     }
-                    vc setPolicy = gz.f;
+                    vc setPolicy = ComposeUiNode.SetMeasurePolicy;
                     ek0.c0(composer, setPolicy, outerPolicy);
-                    vc setLocals = gz.e;
+                    vc setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ek0.c0(composer, setLocals, outerLocals);
                     Integer outerHashValue = outerHash;
-                    vc setHash = gz.g;
+                    vc setHash = ComposeUiNode.SetCompositeKeyHash;
                     ek0.N(composer, outerHashValue, setHash);
-                    f6 applyHash = gz.h;
+                    f6 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ek0.Z(composer, applyHash);
-                    vc setModifier = gz.d;
+                    vc setModifier = ComposeUiNode.SetModifier;
                     ek0.c0(composer, setModifier, outerMaterialized);
                     ej centerVertically = gm.q;
                     // Gap between icon box, title column and toggle: 9 or 12.
@@ -348,23 +348,23 @@ public final class IsomerSection implements xr0 {
                     int rowHash = Long.hashCode(composer.T);
                     o02 rowLocals = composer.l();
                     wj1 rowMaterialized = v60.V(composer, rowModifier);
-                    d00 factory = gz.b;
+                    d00 factory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.p0();
                     }
-                    vc setPolicy = gz.f;
+                    vc setPolicy = ComposeUiNode.SetMeasurePolicy;
                     ek0.c0(composer, setPolicy, rowPolicy);
-                    vc setLocals = gz.e;
+                    vc setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ek0.c0(composer, setLocals, rowLocals);
                     Integer rowHashValue = rowHash;
-                    vc setHash = gz.g;
+                    vc setHash = ComposeUiNode.SetCompositeKeyHash;
                     ek0.N(composer, rowHashValue, setHash);
-                    f6 applyHash = gz.h;
+                    f6 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ek0.Z(composer, applyHash);
-                    vc setModifier = gz.d;
+                    vc setModifier = ComposeUiNode.SetModifier;
                     ek0.c0(composer, setModifier, rowMaterialized);
                     rc2 thumbnailShape = sc2.b(10.0F);
                     yt2 colorsKey = mv.a;

@@ -137,7 +137,7 @@ public abstract class MainScreenKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.composedModifier($composer, rowModifier);
-            ComposeNodeApplier factory = ComposeInternals.nodeFactory;
+            ComposeNodeApplier factory = ComposeUiNode.Constructor;
             // Emits the row node. createNode runs on the first composition and useNode reuses the
             // existing node afterwards. The setters below must follow in this order before the
             // children are emitted.
@@ -147,11 +147,11 @@ public abstract class MainScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetters.set($composer, ComposeInternals.setMeasurePolicy, padding);
-            ComposeNodeSetters.set($composer, ComposeInternals.setLocalMap, localMap);
-            ComposeNodeSetters.setInt($composer, keyHash, ComposeInternals.setKeyHash);
-            ComposeNodeSetters.finishNode($composer, ComposeInternals.onNodeReady);
-            ComposeNodeSetters.set($composer, ComposeInternals.setModifier, materialized);
+            ComposeNodeSetters.set($composer, ComposeUiNode.SetMeasurePolicy, padding);
+            ComposeNodeSetters.set($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeNodeSetters.setInt($composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeNodeSetters.finishNode($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.set($composer, ComposeUiNode.SetModifier, materialized);
             // Row weights must be positive, and the weight is capped at Float.MAX_VALUE before it
             // goes into WeightModifier.
             if (!(1.0f > 0.0)) {
@@ -206,18 +206,18 @@ public abstract class MainScreenKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.composedModifier($composer, rowModifier);
-            ComposeNodeApplier factory = ComposeInternals.nodeFactory;
+            ComposeNodeApplier factory = ComposeUiNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetters.set($composer, ComposeInternals.setMeasurePolicy, padding);
-            ComposeNodeSetters.set($composer, ComposeInternals.setLocalMap, localMap);
-            ComposeNodeSetters.setInt($composer, keyHash, ComposeInternals.setKeyHash);
-            ComposeNodeSetters.finishNode($composer, ComposeInternals.onNodeReady);
-            ComposeNodeSetters.set($composer, ComposeInternals.setModifier, materialized);
+            ComposeNodeSetters.set($composer, ComposeUiNode.SetMeasurePolicy, padding);
+            ComposeNodeSetters.set($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeNodeSetters.setInt($composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeNodeSetters.finishNode($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.set($composer, ComposeUiNode.SetModifier, materialized);
             TextStyleSpec labelStyle = ((TypographySet) $composer.consume(TypographyLocals.typography)).smallLabel;
             TextWeight labelWeight = TextWeight.labelWeight;
             long labelColor = AlphaHelper.withAlpha(0.5f, ((ColorScheme) $composer.consume(ColorSchemeKey.key)).mutedText);
@@ -1048,18 +1048,18 @@ public abstract class MainScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.composedModifier(composer, containerModifier);
-            ComposeNodeApplier factory = ComposeInternals.nodeFactory;
+            ComposeNodeApplier factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, ComposeInternals.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetters.set(composer, ComposeInternals.setLocalMap, localMap);
-            ComposeNodeSetters.setInt(composer, keyHash, ComposeInternals.setKeyHash);
-            ComposeNodeSetters.finishNode(composer, ComposeInternals.onNodeReady);
-            ComposeNodeSetters.set(composer, ComposeInternals.setModifier, materialized);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeNodeSetters.setInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeNodeSetters.finishNode(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, materialized);
             Arrangement boxScope = Arrangement.INSTANCE;
             Modifier haloModifier = DpSpacing.offsetBy(boxScope.align(base, center), spec.haloSize);
             // The alpha lambdas are remembered per level. A new level makes new lambdas, so the

@@ -52,8 +52,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             hashToken = Long.hashCode(composer.compositeKey);
             locals1 = composer.currentLocalMap();
             modifier1 = ComposeHelpers.composedModifier(composer, DpSpacing.padding(DensityScale.INSTANCE, 12.0f));
-            ComposeRuntime.INSTANCE.getClass();
-            ComposeNodeApplier nodeKey = ThemeTokens.textStyle;
+            ComposeNodeApplier nodeKey = ComposeUiNode.Constructor;
             // Each startNode below must be matched by one composer.end(true). The row, weighted
             // column, label column and inner row are closed in reverse order further down.
             composer.startNode();
@@ -66,13 +65,13 @@ public final class MemoryInfoContent implements ComposableFunction3 {
 
             // These setters run after startNode and before any child is emitted. Their order must
             // be the same on every composition.
-            Updater.set(composer, ThemeTokens.surfaceColor, rowContent1);
-            Updater.set(composer, ThemeTokens.onPrimaryColor, locals1);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowContent1);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals1);
 
             Integer normalizedHashToken = hashToken;
-            Updater.setInt(composer, normalizedHashToken, ThemeTokens.backgroundColor);
-            Updater.setUnit(composer, ThemeTokens.shapes);
-            Updater.set(composer, ThemeTokens.primaryColor, modifier1);
+            Updater.setInt(composer, normalizedHashToken, ComposeUiNode.SetCompositeKeyHash);
+            Updater.setUnit(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, modifier1);
 
             ColumnContent columnIconGroup = Columns.column(horizontalAlignmentKey, arrangementKey2, composer, 54);
             hashToken = Long.hashCode(composer.compositeKey);
@@ -86,12 +85,12 @@ public final class MemoryInfoContent implements ComposableFunction3 {
                 composer.useNode();
             }
 
-            Updater.set(composer, ThemeTokens.surfaceColor, columnIconGroup);
-            Updater.set(composer, ThemeTokens.onPrimaryColor, locals0);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnIconGroup);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals0);
 
-            KeyHashUpdater.setKeyHash(hashToken, composer, ThemeTokens.backgroundColor, composer, ThemeTokens.shapes);
+            KeyHashUpdater.setKeyHash(hashToken, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
 
-            Updater.set(composer, ThemeTokens.primaryColor, modifier0);
+            Updater.set(composer, ComposeUiNode.SetModifier, modifier0);
 
             ColumnContent labelColumnGroup = Columns.column(new PaddingValues(8.0f, new ButtonLambda(0)), arrangementKey2, composer, 54);
             hashToken = Long.hashCode(composer.compositeKey);
@@ -105,13 +104,13 @@ public final class MemoryInfoContent implements ComposableFunction3 {
                 composer.useNode();
             }
 
-            Updater.set(composer, ThemeTokens.surfaceColor, labelColumnGroup);
-            Updater.set(composer, ThemeTokens.onPrimaryColor, locals2);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, labelColumnGroup);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals2);
 
-            KeyHashUpdater.setKeyHash(hashToken, composer, ThemeTokens.backgroundColor, composer, ThemeTokens.shapes);
+            KeyHashUpdater.setKeyHash(hashToken, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
 
             Modifier generatedModifier = modifierGen4;
-            Updater.set(composer, ThemeTokens.primaryColor, generatedModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, generatedModifier);
 
             Painter appIcon = AppIcons.appIcon;
             Modifier iconModifier = DpSizing.size(DensityScale.INSTANCE, 18.0f);
@@ -132,11 +131,11 @@ public final class MemoryInfoContent implements ComposableFunction3 {
                 composer.useNode();
             }
 
-            Updater.set(composer, ThemeTokens.surfaceColor, innerRowContent);
-            Updater.set(composer, ThemeTokens.onPrimaryColor, innerLocals);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, innerRowContent);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, innerLocals);
 
-            KeyHashUpdater.setKeyHash(hashToken, composer, ThemeTokens.backgroundColor, composer, ThemeTokens.shapes);
-            Updater.set(composer, ThemeTokens.primaryColor, innerModifier);
+            KeyHashUpdater.setKeyHash(hashToken, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, innerModifier);
 
             CompositionLocal debugSettingsLocal = DebugSettingsLocal.INSTANCE;
             TextStyle style1 = ((DebugSettings)composer.consume(debugSettingsLocal)).systemRamStyle;
@@ -191,9 +190,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
                 hashToken = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap locals3 = composer.currentLocalMap();
                 Modifier modifier3 = ComposeHelpers.composedModifier(composer, segmentModifier);
-
-                ComposeRuntime.INSTANCE.getClass();
-                ComposeNodeApplier nodeApplier = ThemeTokens.textStyle;
+                ComposeNodeApplier nodeApplier = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeApplier);
@@ -201,12 +198,12 @@ public final class MemoryInfoContent implements ComposableFunction3 {
                     composer.useNode();
                 }
 
-                Updater.set(composer, ThemeTokens.surfaceColor, mColumnContent);
-                Updater.set(composer, ThemeTokens.onPrimaryColor, locals3);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, mColumnContent);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals3);
 
-                Updater.setInt(composer, hashToken, ThemeTokens.backgroundColor);
-                Updater.setUnit(composer, ThemeTokens.shapes);
-                Updater.set(composer, ThemeTokens.primaryColor, modifier3);
+                Updater.setInt(composer, hashToken, ComposeUiNode.SetCompositeKeyHash);
+                Updater.setUnit(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, modifier3);
 
                 CompositionLocal debugSettingsLocal2 = DebugSettingsLocal.INSTANCE;
                 TextStyle keyStyle = TextStyle.copy(((DebugSettings)composer.consume(debugSettingsLocal2)).lowMemoryStyle, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
@@ -229,9 +226,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             hashToken = Long.hashCode(composer.compositeKey);
             CompositionLocalMap locals4 = composer.currentLocalMap();
             Modifier colModifier = ComposeHelpers.composedModifier(composer, mutableModifier);
-
-            ComposeRuntime.INSTANCE.getClass();
-            ComposeNodeApplier nodeApp = ThemeTokens.textStyle;
+            ComposeNodeApplier nodeApp = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeApp);
@@ -239,11 +234,11 @@ public final class MemoryInfoContent implements ComposableFunction3 {
                 composer.useNode();
             }
 
-            Updater.set(composer, ThemeTokens.surfaceColor, lowMemoryColumn);
-            Updater.set(composer, ThemeTokens.onPrimaryColor, locals4);
-            Updater.setInt(composer, hashToken, ThemeTokens.backgroundColor);
-            Updater.setUnit(composer, ThemeTokens.shapes);
-            Updater.set(composer, ThemeTokens.primaryColor, colModifier);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, lowMemoryColumn);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals4);
+            Updater.setInt(composer, hashToken, ComposeUiNode.SetCompositeKeyHash);
+            Updater.setUnit(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, colModifier);
 
             CompositionLocal debugSettingsLocal3 = DebugSettingsLocal.INSTANCE;
             TextStyle textStyle = TextStyle.copy(((DebugSettings)composer.consume(debugSettingsLocal3)).lowMemoryStyle, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);

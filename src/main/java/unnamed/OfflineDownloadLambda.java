@@ -39,7 +39,7 @@ implements wr0 {
 
             wj1 nextModifier = v60.V(composer, tj1.a);
 
-            d00 factory = gz.b;
+            d00 factory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -47,11 +47,11 @@ implements wr0 {
                 composer.p0();
             }
 
-            ek0.c0(composer, gz.f, measurePolicy);
-            ek0.c0(composer, gz.e, locals);
-            ek0.N(composer, compoundKeyHash, gz.g);
-            ek0.Z(composer, gz.h);
-            ek0.c0(composer, gz.d, nextModifier);
+            ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            ek0.N(composer, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ek0.c0(composer, ComposeUiNode.SetModifier, nextModifier);
 
             if (this.downloading) {
                 composer.b0(-728977069);

@@ -41,7 +41,7 @@ public final class PhPohPanelRenderer implements wr0 {
                     int hash = Long.hashCode(composer.T);
                     o02 locals = composer.l();
                     wj1 materialized = v60.V(composer, rowModifier);
-                    d00 factory = gz.b;
+                    d00 factory = ComposeUiNode.Constructor;
                     // f0 starts the row, then k(factory) when composer.S is set or p0() when not;
                     // policy, locals, hash and modifier follow in this order before any child.
                     composer.f0();
@@ -50,11 +50,11 @@ public final class PhPohPanelRenderer implements wr0 {
                     } else {
                         composer.p0();
                     }
-                    ek0.c0(composer, gz.f, rowPolicy);
-                    ek0.c0(composer, gz.e, locals);
-                    ek0.N(composer, hash, gz.g);
-                    ek0.Z(composer, gz.h);
-                    ek0.c0(composer, gz.d, materialized);
+                    ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    ek0.N(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer, ComposeUiNode.SetModifier, materialized);
                     yt2 typographyKey = jb3.a;
                     u33 labelStyle = ((hb3) composer.j(typographyKey)).n;
                     // The label uses q at 62% alpha.

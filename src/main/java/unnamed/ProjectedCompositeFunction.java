@@ -89,7 +89,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
           Modifier materialized = ColorUtils.materializeModifier(composer, modifier);
-          IntHelpers constructor = ComposeLayoutNodes.constructor;
+          IntHelpers constructor = ComposeUiNode.Constructor;
           // Emit the layout node: create it while inserting, otherwise reuse the existing one.
           composer.startReusableNode();
           if (composer.inserting) {
@@ -97,11 +97,11 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           } else {
             composer.useNode();
           }
-          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setMeasurePolicy, rowPolicy);
-          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setLocalMap, compositionLocalMap);
-          ComposeNodeSetters.setCompositeHash(composer, hashCode, ComposeLayoutNodes.setCompositeKeyHash);
-          ComposeNodeSetters.applyAttach(composer, ComposeLayoutNodes.onAttach);
-          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setModifier, materialized);
+          ComposeNodeSetters.update(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+          ComposeNodeSetters.update(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+          ComposeNodeSetters.setCompositeHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+          ComposeNodeSetters.applyAttach(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+          ComposeNodeSetters.update(composer, ComposeUiNode.SetModifier, materialized);
           String shortLabel = metric.getShortLabel();
           TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).labelMedium;
           long a2;
@@ -170,18 +170,18 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
           Modifier modifier = ColorUtils.materializeModifier(composer, p23);
-          IntHelpers constructor = ComposeLayoutNodes.constructor;
+          IntHelpers constructor = ComposeUiNode.Constructor;
           composer.startReusableNode();
           if (composer.inserting) {
               composer.createNode(constructor);
           } else {
               composer.useNode();
           }
-          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setMeasurePolicy, columnPolicy);
-          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setLocalMap, compositionLocalMap);
-          ComposeNodeSetters.setCompositeHash(composer, hashCode, ComposeLayoutNodes.setCompositeKeyHash);
-          ComposeNodeSetters.applyAttach(composer, ComposeLayoutNodes.onAttach);
-          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setModifier, modifier);
+          ComposeNodeSetters.update(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+          ComposeNodeSetters.update(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+          ComposeNodeSetters.setCompositeHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+          ComposeNodeSetters.applyAttach(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+          ComposeNodeSetters.update(composer, ComposeUiNode.SetModifier, modifier);
           String p22 = row.getLabel();
           // Label width has a minimum of 26 when selected or 30 otherwise, so the values in
           // stacked rows line up.
@@ -253,18 +253,18 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
           Modifier modifier = ColorUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
-          IntHelpers constructor = ComposeLayoutNodes.constructor;
+          IntHelpers constructor = ComposeUiNode.Constructor;
           composer.startReusableNode();
           if (composer.inserting) {
               composer.createNode(constructor);
           } else {
               composer.useNode();
           }
-          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setMeasurePolicy, mp);
-          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setLocalMap, compositionLocalMap);
-          ComposeNodeSetters.setCompositeHash(composer, hashCode, ComposeLayoutNodes.setCompositeKeyHash);
-          ComposeNodeSetters.applyAttach(composer, ComposeLayoutNodes.onAttach);
-          ComposeNodeSetters.update(composer, ComposeLayoutNodes.setModifier, modifier);
+          ComposeNodeSetters.update(composer, ComposeUiNode.SetMeasurePolicy, mp);
+          ComposeNodeSetters.update(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+          ComposeNodeSetters.setCompositeHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+          ComposeNodeSetters.applyAttach(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+          ComposeNodeSetters.update(composer, ComposeUiNode.SetModifier, modifier);
           long colour;
           if (this.selected) {
               composer.startReplaceGroup(-1366599472);

@@ -60,8 +60,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             int long_hashcode = Long.hashCode(composer.compositionKey);
                             CompositionLocalMap iterator = composer.currentLocals();
                             Modifier modifierComposedModifier = ModifierMaterializer.composedModifier(composer, modifierD);
-                            ThemeTokens.INSTANCE.getClass();
-                            NodeFactory function0 = ComposeLayoutNodes.nodeFactory;
+                            NodeFactory function0 = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             // A node is created only on first insertion. The setters below then
                             // push policy, locals, key hash, init and modifier in this order.
@@ -70,11 +69,11 @@ public final class PubChemSectionLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetters.set(composer, ComposeLayoutNodes.measurePolicySetter, measurePolicyA);
-                            ComposeNodeSetters.set(composer, ComposeLayoutNodes.localsSetter, iterator);
-                            ComposeNodeSetters.setKeyHash(composer, long_hashcode, ComposeLayoutNodes.keyHashSetter);
-                            ComposeNodeSetters.init(composer, ComposeLayoutNodes.initializer);
-                            ComposeNodeSetters.set(composer, ComposeLayoutNodes.modifierSetter, modifierComposedModifier);
+                            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicyA);
+                            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, iterator);
+                            ComposeNodeSetters.setKeyHash(composer, long_hashcode, ComposeUiNode.SetCompositeKeyHash);
+                            ComposeNodeSetters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier);
                             ProgressIndicator2.circular(DpSpacing.size(EmptyModifier.INSTANCE, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                             TextStyle textStyle = ((ResourceHolder) composer.consume(ResourceKey.current)).bodySmall;
                             ActionButton.text("Loading PubChem use notes...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
@@ -111,19 +110,18 @@ public final class PubChemSectionLambda implements TriFunction {
                             CompositionLocalMap iterator2 = composer.currentLocals();
                             EmptyModifier companion2 = EmptyModifier.INSTANCE;
                             Modifier modifierComposedModifier2 = ModifierMaterializer.composedModifier(composer, companion2);
-                            ThemeTokens.INSTANCE.getClass();
-                            NodeFactory function02 = ComposeLayoutNodes.nodeFactory;
+                            NodeFactory function02 = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(function02);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetters.set(composer, ComposeLayoutNodes.measurePolicySetter, measurePolicyA2);
-                            ComposeNodeSetters.set(composer, ComposeLayoutNodes.localsSetter, iterator2);
-                            ComposeNodeSetters.setKeyHash(composer, long_hashcode2, ComposeLayoutNodes.keyHashSetter);
-                            ComposeNodeSetters.init(composer, ComposeLayoutNodes.initializer);
-                            ComposeNodeSetters.set(composer, ComposeLayoutNodes.modifierSetter, modifierComposedModifier2);
+                            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicyA2);
+                            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, iterator2);
+                            ComposeNodeSetters.setKeyHash(composer, long_hashcode2, ComposeUiNode.SetCompositeKeyHash);
+                            ComposeNodeSetters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier2);
                             composer.startReplaceableGroup(-2134979744);
                             for (String str : list3) {
                                 TextStyle textStyle2 = ((ResourceHolder) composer.consume(ResourceKey.current)).bodySmall;
@@ -183,19 +181,18 @@ public final class PubChemSectionLambda implements TriFunction {
                             int long_hashcode = Long.hashCode(composer.compositionKey);
                             CompositionLocalMap iterator = composer.currentLocals();
                             Modifier modifierComposedModifier = ModifierMaterializer.composedModifier(composer, modifierD);
-                            ThemeTokens.INSTANCE.getClass();
-                            NodeFactory function0 = ComposeLayoutNodes.nodeFactory;
+                            NodeFactory function0 = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(function0);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetters.set(composer, ComposeLayoutNodes.measurePolicySetter, measurePolicyA);
-                            ComposeNodeSetters.set(composer, ComposeLayoutNodes.localsSetter, iterator);
-                            ComposeNodeSetters.setKeyHash(composer, long_hashcode, ComposeLayoutNodes.keyHashSetter);
-                            ComposeNodeSetters.init(composer, ComposeLayoutNodes.initializer);
-                            ComposeNodeSetters.set(composer, ComposeLayoutNodes.modifierSetter, modifierComposedModifier);
+                            ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicyA);
+                            ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, iterator);
+                            ComposeNodeSetters.setKeyHash(composer, long_hashcode, ComposeUiNode.SetCompositeKeyHash);
+                            ComposeNodeSetters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier);
                             ProgressIndicator2.circular(DpSpacing.size(EmptyModifier.INSTANCE, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                             TextStyle textStyle = ((ResourceHolder) composer.consume(ResourceKey.current)).bodySmall;
                             ActionButton.text("Loading PubChem properties...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
@@ -224,19 +221,18 @@ public final class PubChemSectionLambda implements TriFunction {
                                 int rowHashcode = Long.hashCode(composer.compositionKey);
                                 CompositionLocalMap rowLocals = composer.currentLocals();
                                 Modifier rowComposedModifier = ModifierMaterializer.composedModifier(composer, rowModifier);
-                                ThemeTokens.INSTANCE.getClass();
-                                NodeFactory rowFactory = ComposeLayoutNodes.nodeFactory;
+                                NodeFactory rowFactory = ComposeUiNode.Constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(rowFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeNodeSetters.set(composer, ComposeLayoutNodes.measurePolicySetter, rowPolicy);
-                                ComposeNodeSetters.set(composer, ComposeLayoutNodes.localsSetter, rowLocals);
-                                ComposeNodeSetters.setKeyHash(composer, rowHashcode, ComposeLayoutNodes.keyHashSetter);
-                                ComposeNodeSetters.init(composer, ComposeLayoutNodes.initializer);
-                                ComposeNodeSetters.set(composer, ComposeLayoutNodes.modifierSetter, rowComposedModifier);
+                                ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                                ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                                ComposeNodeSetters.setKeyHash(composer, rowHashcode, ComposeUiNode.SetCompositeKeyHash);
+                                ComposeNodeSetters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                                ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, rowComposedModifier);
                                 composer.startReplaceableGroup(745767199);
                                 // Every cell gets weight 1, so cells in a row share its width
                                 // equally.

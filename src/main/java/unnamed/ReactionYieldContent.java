@@ -71,7 +71,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerImpl localMap = composer.currentLocalMap();
         Modifier columnModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
-        NodeSlot nodeSlot = ThemeTokens.textStyle;
+        NodeSlot nodeSlot = ComposeUiNode.Constructor;
         // A layout node is created only while the composer is inserting new content. On later
         // passes the existing node is reused, and the setters write only the values that changed.
         composer.startReusableNode();
@@ -80,11 +80,11 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetters.updateNode(composer, ThemeTokens.surfaceColor, columnPolicy);
-        ComposeNodeSetters.updateNode(composer, ThemeTokens.onPrimaryColor, localMap);
-        ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(keyHash), ThemeTokens.backgroundColor);
-        ComposeNodeSetters.applyNodeUpdate(composer, ThemeTokens.shapes);
-        ComposeNodeSetters.updateNode(composer, ThemeTokens.primaryColor, columnModifier);
+        ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+        ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+        ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(keyHash), ComposeUiNode.SetCompositeKeyHash);
+        ComposeNodeSetters.applyNodeUpdate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, columnModifier);
         String str = this.$title;
         TextStyle textStyle = ThemeHelper.typography(composer).labelStyle;
         long letterSpacing = ColorMixer.em(0.6);
@@ -123,10 +123,10 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetters.updateNode(composer, ThemeTokens.surfaceColor, boxPolicy);
-        ComposeNodeSetters.updateNode(composer, ThemeTokens.onPrimaryColor, boxLocalMap);
-        StringFormat.setKeyHashAndApply(boxKeyHash, composer, ThemeTokens.backgroundColor, composer, ThemeTokens.shapes);
-        ComposeNodeSetters.updateNode(composer, ThemeTokens.primaryColor, boxModifier);
+        ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+        ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocalMap);
+        StringFormat.setKeyHashAndApply(boxKeyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, boxModifier);
         Object rememberedOpen = composer.rememberedValue();
         if (rememberedOpen == constantsSpec) {
             // Remembered so the same open and close callbacks are passed on every pass.
@@ -163,10 +163,10 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.updateNode(composer, ThemeTokens.surfaceColor, actualRowPolicy);
-            ComposeNodeSetters.updateNode(composer, ThemeTokens.onPrimaryColor, actualLocalMap);
-            StringFormat.setKeyHashAndApply(actualKeyHash, composer, ThemeTokens.backgroundColor, composer, ThemeTokens.shapes);
-            ComposeNodeSetters.updateNode(composer, ThemeTokens.primaryColor, actualRowModifier);
+            ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetMeasurePolicy, actualRowPolicy);
+            ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetResolvedCompositionLocals, actualLocalMap);
+            StringFormat.setKeyHashAndApply(actualKeyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, actualRowModifier);
             MutableState yieldUnitState = this.$yieldUnitState$delegate;
             UnitMode unitMode = (UnitMode) yieldUnitState.getValue();
             MutableState molarityText = this.$molarityText$delegate;
@@ -297,10 +297,10 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.updateNode(composer, ThemeTokens.surfaceColor, desiredRowPolicy);
-            ComposeNodeSetters.updateNode(composer, ThemeTokens.onPrimaryColor, desiredLocalMap);
-            StringFormat.setKeyHashAndApply(desiredKeyHash, composer, ThemeTokens.backgroundColor, composer, ThemeTokens.shapes);
-            ComposeNodeSetters.updateNode(composer, ThemeTokens.primaryColor, desiredRowModifier);
+            ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetMeasurePolicy, desiredRowPolicy);
+            ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetResolvedCompositionLocals, desiredLocalMap);
+            StringFormat.setKeyHashAndApply(desiredKeyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, desiredRowModifier);
             MutableState desiredUnitState = this.$desiredUnitState$delegate;
             UnitMode desiredUnit = (UnitMode) desiredUnitState.getValue();
             MutableState desiredMolarityText = this.$desiredMolarityText$delegate;
@@ -394,11 +394,11 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.updateNode(composer, ThemeTokens.surfaceColor, reactantRowPolicy);
-                    ComposeNodeSetters.updateNode(composer, ThemeTokens.onPrimaryColor, rowLocalMap);
-                    ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(rowKeyHash), ThemeTokens.backgroundColor);
-                    ComposeNodeSetters.applyNodeUpdate(composer, ThemeTokens.shapes);
-                    ComposeNodeSetters.updateNode(composer, ThemeTokens.primaryColor, reactantRowModifier);
+                    ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetMeasurePolicy, reactantRowPolicy);
+                    ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                    ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.applyNodeUpdate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, reactantRowModifier);
                     String formulaText = ProgressIndicator.formatFormula(formula);
                     TextStyle formulaStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).bodyStyle;
                     ButtonFactory.text(formulaText, null, 0L, 0L, null, TextStyleHolder.formulaFont, 0L, null, 0L, 0, false, 0, 0, null, formulaStyle, composer, 0, 0, 130942);
@@ -413,10 +413,10 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.updateNode(composer, ThemeTokens.surfaceColor, amountColumnPolicy);
-                    ComposeNodeSetters.updateNode(composer, ThemeTokens.onPrimaryColor, columnLocalMap);
-                    StringFormat.setKeyHashAndApply(columnKeyHash, composer, ThemeTokens.backgroundColor, composer, ThemeTokens.shapes);
-                    ComposeNodeSetters.updateNode(composer, ThemeTokens.primaryColor, amountColumnModifier);
+                    ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetMeasurePolicy, amountColumnPolicy);
+                    ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap);
+                    StringFormat.setKeyHashAndApply(columnKeyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, amountColumnModifier);
                     // Moles are shown to 4 decimals and grams to 3.
                     String molesText = IconCatalogK.formatNumber(moles, 4).concat(" mol");
                     TextStyle molesStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).bodyStyle;

@@ -74,8 +74,7 @@ public final class SettingsLambda implements ComposableFunction3 {
             int composeSlot = Long.hashCode(composer.compositeKey);
             CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
             Modifier headerMod = ComposeHelpers.composedModifier(composer, modifier);
-            NodeFactory.companion.getClass();
-            ComposeNodeApplier node = ThemeTokens.textStyle;
+            ComposeNodeApplier node = ComposeUiNode.Constructor;
             // Opens the outer row. The groups opened here and at 482, 499 and 520 close in reverse
             // order: the column and the inner row at 514 and 515, the box and the outer row at 550
             // and 551. Reordering the endGroup calls would nest the header wrongly.
@@ -85,16 +84,16 @@ public final class SettingsLambda implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeKey factory3 = ThemeTokens.surfaceColor;
+            NodeKey factory3 = ComposeUiNode.SetMeasurePolicy;
             ComposeNodeSetters.set(composer, factory3, headerRow);
-            NodeKey titleContent = ThemeTokens.onPrimaryColor;
+            NodeKey titleContent = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeNodeSetters.set(composer, titleContent, rowScope);
             Integer slotCopy = composeSlot;
-            NodeKey id = ThemeTokens.backgroundColor;
+            NodeKey id = ComposeUiNode.SetCompositeKeyHash;
             ComposeNodeSetters.setInt(composer, slotCopy, id);
-            NodeSetter label = ThemeTokens.shapes;
+            NodeSetter label = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeSetters.init(composer, label);
-            NodeKey key = ThemeTokens.primaryColor;
+            NodeKey key = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, key, headerMod);
             SpacedArrangement padding = new SpacedArrangement(12.0f, new ButtonLambda(0));
             RowLayout headerRow2 = RowComposables.row(padding, settings, composer, 54);

@@ -120,7 +120,7 @@ public final class SettingsScreen implements ComposableFunction3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, contentModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Constructor;
             // Either a new node is created on first insertion or the existing one is reused. Both
             // paths then receive the same setters, so a reused node ends up matching a freshly
             // created one. The node stays open until composer.end(true) at the bottom.
@@ -130,11 +130,11 @@ public final class SettingsScreen implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, shape);
-            ComposeNodeSetters.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            ComposeNodeSetters.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposeNodeSetters.applyCheck(composer, NodeSetters.NODE_CHECK);
-            ComposeNodeSetters.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetMeasurePolicy, shape);
+            ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeNodeSetters.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeNodeSetters.applyCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, materialized);
             TextStyle titleStyle = Theme.typography(composer).titleStyle;
             ButtonShape titleWeight = ButtonShape.TITLE;
             ButtonFactory.text("Settings", PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L,

@@ -69,7 +69,7 @@ public final class StructureSearchContent implements Function2 {
             int keyHash = Long.hashCode(composer.T);
             o02 localMap = composer.l();
             wj1 materializedModifier = v60.V(composer, pointerModifier);
-            d00 nodeConstructor = gz.b;
+            d00 nodeConstructor = ComposeUiNode.Constructor;
             // Emit the Box layout node
             composer.f0();
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -79,11 +79,11 @@ public final class StructureSearchContent implements Function2 {
             } else {
                 composer.p0();
             }
-            ek0.c0(composer, gz.f, measurePolicy);
-            ek0.c0(composer, gz.e, localMap);
-            ek0.N(composer, keyHash, gz.g);
-            ek0.Z(composer, gz.h);
-            ek0.c0(composer, gz.d, materializedModifier);
+            ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ek0.N(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ek0.c0(composer, ComposeUiNode.SetModifier, materializedModifier);
             r62 boxScope = r62.i;
             rm1 isReadOnly = this.$isReadOnly;
             // Scrolling is turned off while the read-only holder is true.

@@ -56,8 +56,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 int localKeyHash1 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                 Modifier remembered1 = ComposeHelpers.composedModifier(composer, hvPadMod1);
-                NullChecks.INSTANCE.getClass();
-                ComposeNodeApplier layoutApplier1 = ThemeTokens.textStyle;
+                ComposeNodeApplier layoutApplier1 = ComposeUiNode.Constructor;
                 // startReusableNode comes first. createNode runs only while inserting for the
                 // first time; otherwise useNode reuses the existing node. The setters must follow
                 // immediately, before any child is emitted.
@@ -69,11 +68,11 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 // The setter sequence matches every node block in this class (cases 1, 3, 7, 8,
                 // 10, 16). Keep the order identical when editing any of them.
-                ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, btnLayout1);
-                ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, locals1);
-                ComposeNodeSetters.setInt(composer, localKeyHash1, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setNoop(composer, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, remembered1);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, btnLayout1);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals1);
+                ComposeNodeSetters.setInt(composer, localKeyHash1, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setNoop(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, remembered1);
 
                 Painter icon1 = AppIcons.iconSlot2;
                 long colored1 = AlphaHelper.withAlpha(0.75f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary);
@@ -118,19 +117,18 @@ public final class ToolbarButtonsBlock implements Function2 {
                 CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                 Modifier remembered3 = ComposeHelpers.composedModifier(composer, DensityScale.INSTANCE);
                 {
-                    NullChecks.INSTANCE.getClass();
-                    ComposeNodeApplier layoutApplier3 = ThemeTokens.textStyle;
+                    ComposeNodeApplier layoutApplier3 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutApplier3);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, boxPolicy3);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, locals3);
-                    ComposeNodeSetters.setInt(composer, localKeyHash3, ThemeTokens.backgroundColor);
-                    ComposeNodeSetters.setNoop(composer, ThemeTokens.shapes);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, remembered3);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy3);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals3);
+                    ComposeNodeSetters.setInt(composer, localKeyHash3, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.setNoop(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, remembered3);
                 }
                 Painter downloadIcon3 = AppIcons.iconSlot24;
                 long transparent3 = AlphaHelper.transparent;
@@ -188,8 +186,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 CompositionLocalMap locals7 = composer.currentCompositionLocalMap();
                 Modifier modifier7 = ComposeHelpers.composedModifier(composer, clippedMod7);
                 {
-                    NullChecks.INSTANCE.getClass();
-                    ComposeNodeApplier layoutApplier7 = ThemeTokens.textStyle;
+                    ComposeNodeApplier layoutApplier7 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutApplier7);
@@ -199,11 +196,11 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 // These setters sit outside the braces, but their order matches the other node
                 // blocks.
-                ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, boxPolicy7);
-                ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, locals7);
-                ComposeNodeSetters.setInt(composer, localKeyHash7, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setNoop(composer, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, modifier7);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy7);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals7);
+                ComposeNodeSetters.setInt(composer, localKeyHash7, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setNoop(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifier7);
                 // iconSlot27 is also the sort icon in case 2. Only the description and size differ
                 // here.
                 Painter sliderIcon7 = AppIcons.iconSlot27;
@@ -229,8 +226,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 CompositionLocalMap locals8 = composer.currentCompositionLocalMap();
                 Modifier modifier8 = ComposeHelpers.composedModifier(composer, clippedMod8);
                 {
-                    NullChecks.INSTANCE.getClass();
-                    ComposeNodeApplier layoutApplier8 = ThemeTokens.textStyle;
+                    ComposeNodeApplier layoutApplier8 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutApplier8);
@@ -238,11 +234,11 @@ public final class ToolbarButtonsBlock implements Function2 {
                         composer.useNode();
                     }
                 }
-                ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, boxPolicy8);
-                ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, locals8);
-                ComposeNodeSetters.setInt(composer, localKeyHash8, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setNoop(composer, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, modifier8);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy8);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals8);
+                ComposeNodeSetters.setInt(composer, localKeyHash8, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setNoop(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifier8);
                 Painter searchIcon8 = SearchIcons.search;
                 long transparent8 = AlphaHelper.transparent;
                 IconLabel.iconWithText(searchIcon8, "Search", DpSpacing.sized(DensityScale.INSTANCE, isDark ? 14.0f : 16.0f), transparent8, composer, 3126, 0);
@@ -274,19 +270,18 @@ public final class ToolbarButtonsBlock implements Function2 {
                 CompositionLocalMap locals10 = composer.currentCompositionLocalMap();
                 Modifier remembered10 = ComposeHelpers.composedModifier(composer, DensityScale.INSTANCE);
                 {
-                    NullChecks.INSTANCE.getClass();
-                    ComposeNodeApplier layoutApplier10 = ThemeTokens.textStyle;
+                    ComposeNodeApplier layoutApplier10 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutApplier10);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, boxPolicy10);
-                    ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, locals10);
-                    ComposeNodeSetters.setInt(composer, localKeyHash10, ThemeTokens.backgroundColor);
-                    ComposeNodeSetters.setNoop(composer, ThemeTokens.shapes);
-                    ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, remembered10);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy10);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals10);
+                    ComposeNodeSetters.setInt(composer, localKeyHash10, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeSetters.setNoop(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, remembered10);
                 }
                 Painter icon10 = isDark ? AppIcons.iconCheck : AppIcons.iconSlot34;
                 long color10;
@@ -394,19 +389,18 @@ public final class ToolbarButtonsBlock implements Function2 {
                 int localKeyHash16 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals16 = composer.currentCompositionLocalMap();
                 Modifier remembered16 = ComposeHelpers.composedModifier(composer, hvPadMod16);
-                NullChecks.INSTANCE.getClass();
-                ComposeNodeApplier layoutApplier16 = ThemeTokens.textStyle;
+                ComposeNodeApplier layoutApplier16 = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutApplier16);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetters.set(composer, ThemeTokens.surfaceColor, btnLayout16);
-                ComposeNodeSetters.set(composer, ThemeTokens.onPrimaryColor, locals16);
-                ComposeNodeSetters.setInt(composer, localKeyHash16, ThemeTokens.backgroundColor);
-                ComposeNodeSetters.setNoop(composer, ThemeTokens.shapes);
-                ComposeNodeSetters.set(composer, ThemeTokens.primaryColor, remembered16);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetMeasurePolicy, btnLayout16);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals16);
+                ComposeNodeSetters.setInt(composer, localKeyHash16, ComposeUiNode.SetCompositeKeyHash);
+                ComposeNodeSetters.setNoop(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, remembered16);
 
                 // The leading icon and the label text both follow isDark.
                 Painter icon16 = isDark ? AppIcons.iconSlot19 : AppIcons.iconSlot25;

@@ -44,9 +44,7 @@ public final class ToolbarLambda implements wr0 {
                     int computeHash = Long.hashCode(composer2.T);
                     o02 currentCompositionLocalMap = composer2.l();
                     wj1 modifier = v60.V(composer2, scale);
-                    // The result is unused; the call only reads hz.c_2 and throws if it is null.
-                    hz.c_2.getClass();
-                    d00 constructor = NodeSetters.nodeFactory;
+                    d00 constructor = ComposeUiNode.Constructor;
                     // f0 opens the node and must be balanced by p(true) below, or the composer's
                     // node nesting goes out of step.
                     composer2.f0();
@@ -59,11 +57,11 @@ public final class ToolbarLambda implements wr0 {
                     }
                     // Updaters run in the fixed order measure policy, composition locals, key
                     // hash, applyUpdate, modifier, the same in every node emitted here.
-                    ek0.c0(composer2, NodeSetters.setMeasurePolicy, c);
-                    ek0.c0(composer2, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
-                    ek0.N(composer2, computeHash, NodeSetters.setCompositeKeyHash);
-                    ek0.Z(composer2, NodeSetters.applyUpdate);
-                    ek0.c0(composer2, NodeSetters.setModifier, modifier);
+                    ek0.c0(composer2, ComposeUiNode.SetMeasurePolicy, c);
+                    ek0.c0(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    ek0.N(composer2, computeHash, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer2, ComposeUiNode.SetModifier, modifier);
                     // Explicit 24.0f size through jp2.j, so the trailing ints are 438 and 0 rather
                     // than the null-modifier pattern.
                     dy0.a(AppIcons.iconSettings, "Structure search settings", jp2.j(scale, 24.0f), ((kv) composer2.j(mv.a)).a, composer2, 438, 0);
@@ -104,19 +102,18 @@ public final class ToolbarLambda implements wr0 {
                     int computeHash2 = Long.hashCode(composer5.T);
                     o02 currentCompositionLocalMap2 = composer5.l();
                     wj1 modifier2 = v60.V(composer5, scale);
-                    hz.c_2.getClass();
-                    d00 constructor2 = NodeSetters.nodeFactory;
+                    d00 constructor2 = ComposeUiNode.Constructor;
                     composer5.f0();
                     if (composer5.S) {
                         composer5.k(constructor2);
                     } else {
                         composer5.p0();
                     }
-                    ek0.c0(composer5, NodeSetters.setMeasurePolicy, c2);
-                    ek0.c0(composer5, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap2);
-                    ek0.N(composer5, computeHash2, NodeSetters.setCompositeKeyHash);
-                    ek0.Z(composer5, NodeSetters.applyUpdate);
-                    ek0.c0(composer5, NodeSetters.setModifier, modifier2);
+                    ek0.c0(composer5, ComposeUiNode.SetMeasurePolicy, c2);
+                    ek0.c0(composer5, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    ek0.N(composer5, computeHash2, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer5, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer5, ComposeUiNode.SetModifier, modifier2);
                     sp0 shape = sp0.l;
                     // The trailing ints of a33.b change with which optional arguments are given;
                     // this call also passes a shape.
@@ -185,8 +182,7 @@ public final class ToolbarLambda implements wr0 {
                     int computeHash3 = Long.hashCode(composer10.T);
                     o02 currentCompositionLocalMap3 = composer10.l();
                     wj1 modifier4 = v60.V(composer10, modifier3);
-                    hz.c_2.getClass();
-                    d00 constructor3 = NodeSetters.nodeFactory;
+                    d00 constructor3 = ComposeUiNode.Constructor;
                     composer10.f0();
                     // Same create-or-p0 choice and updater order as in case 1.
                     if (composer10.S) {
@@ -194,11 +190,11 @@ public final class ToolbarLambda implements wr0 {
                     } else {
                         composer10.p0();
                     }
-                    ek0.c0(composer10, NodeSetters.setMeasurePolicy, chipRowPadding);
-                    ek0.c0(composer10, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap3);
-                    ek0.N(composer10, computeHash3, NodeSetters.setCompositeKeyHash);
-                    ek0.Z(composer10, NodeSetters.applyUpdate);
-                    ek0.c0(composer10, NodeSetters.setModifier, modifier4);
+                    ek0.c0(composer10, ComposeUiNode.SetMeasurePolicy, chipRowPadding);
+                    ek0.c0(composer10, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                    ek0.N(composer10, computeHash3, ComposeUiNode.SetCompositeKeyHash);
+                    ek0.Z(composer10, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ek0.c0(composer10, ComposeUiNode.SetModifier, modifier4);
                     ty0 painter = AppIcons.iconMagicWand;
                     dy0.a(painter, null, jp2.j(scale, 14.0f), ((kv) composer10.j(mv.a)).a, composer10, 438, 0);
                     // The text style comes from field o of the value read through jb3.a, and is

@@ -3,16 +3,16 @@ package unnamed;
 import ui.NodeOp;
 
 /**
- * Holder of the first commit's name for ComposeUiNode.Companion: the node constructor and setters
- * (ui.NodeOp) the node-emitting code hands to createNode and the Updater.
+ * Stands in for Compose UI's ComposeUiNode.Companion: the node constructor and setters (ui.NodeOp)
+ * that node-emitting code hands to createNode and the Updater.
  */
-public final class LayoutNode {
+public final class ComposeUiNode {
     public static final NodeOp Constructor = NodeOp.CONSTRUCTOR;
     public static final NodeOp SetMeasurePolicy = NodeOp.SET_MEASURE_POLICY;
     public static final NodeOp SetResolvedCompositionLocals = NodeOp.SET_LOCALS;
     public static final NodeOp SetCompositeKeyHash = NodeOp.SET_KEY_HASH;
-    public static final NodeOp ApplyOnNode = NodeOp.APPLY_ON_NODE;
+    public static final NodeOp ApplyOnDeactivatedNodeAssertion = NodeOp.APPLY_ON_NODE;
     public static final NodeOp SetModifier = NodeOp.SET_MODIFIER;
 
-    private LayoutNode() {}
+    private ComposeUiNode() {}
 }
