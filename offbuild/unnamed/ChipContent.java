@@ -73,11 +73,11 @@ public final class ChipContent implements Function2 {
             Function2 function2 = this.leadingIcon;
             // The leading slot shows only when leadingIcon is non-null. It expands from the start
             // edge and fades in, then shrinks toward the start and fades out.
-            CoroutineSuspend.animatedVisibility(function2 != null, leadingModifier, AnimatedSpecs.expandHorizontally(fastSpatial, SnapshotMutationPolicy.start, 12).plus(AnimatedSpecs.fadeIn(slowEffects, 2)), AnimatedSpecs.shrinkHorizontally(defaultEffects, SnapshotMutationPolicy.start, 12).plus(AnimatedSpecs.fadeOut(fastEffects, 2)), null, Closeables.composableLambda(687705959, new LeadingIconContent(function2, this.contentColor), composer), composer, 196656);
+            CoroutineSuspend.animatedVisibility(function2 != null, leadingModifier, AnimatedSpecs.expandHorizontally(fastSpatial, Alignments.start, 12).plus(AnimatedSpecs.fadeIn(slowEffects, 2)), AnimatedSpecs.shrinkHorizontally(defaultEffects, Alignments.start, 12).plus(AnimatedSpecs.fadeOut(fastEffects, 2)), null, Closeables.composableLambda(687705959, new LeadingIconContent(function2, this.contentColor), composer), composer, 196656);
             Modifier labelIdModifier = IconCatalogH.layoutId(densityScale, "label");
             RoundedCorners roundedCorners = ButtonFactory.defaultCorners;
             Modifier labelModifier = Coroutines.padding(labelIdModifier, 8.0f, 0.0f, 2);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, SnapshotMutationPolicy.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 54);
             int keyHash2 = IconCatalogH.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier composedModifier2 = ComposeHelpers.composedModifier(composer, labelModifier);
@@ -99,7 +99,7 @@ public final class ChipContent implements Function2 {
             Modifier trailingModifier = IconCatalogH.layoutId(densityScale, "trailingIcon");
             // Visibility is fixed to false here, so the trailing slot stays collapsed. Its
             // animations are anchored at the end edge.
-            CoroutineSuspend.animatedVisibility(false, trailingModifier, AnimatedSpecs.expandHorizontally(fastSpatial, SnapshotMutationPolicy.end, 12).plus(AnimatedSpecs.fadeIn(slowEffects, 2)), AnimatedSpecs.shrinkHorizontally(defaultEffects, SnapshotMutationPolicy.end, 12).plus(AnimatedSpecs.fadeOut(fastEffects, 2)), null, Closeables.composableLambda(1905252304, new ThemedHeaderRenderer(this.trailingColor), composer), composer, 196656);
+            CoroutineSuspend.animatedVisibility(false, trailingModifier, AnimatedSpecs.expandHorizontally(fastSpatial, Alignments.end, 12).plus(AnimatedSpecs.fadeIn(slowEffects, 2)), AnimatedSpecs.shrinkHorizontally(defaultEffects, Alignments.end, 12).plus(AnimatedSpecs.fadeOut(fastEffects, 2)), null, Closeables.composableLambda(1905252304, new ThemedHeaderRenderer(this.trailingColor), composer), composer, 196656);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ public final class Alignments {
     public static final HorizontalAlignment top = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment centerVertically = new HorizontalAlignment(0f);
     public static final HorizontalAlignment bottom = new HorizontalAlignment(1f);
+    public static final HorizontalAlignment bottomCenter = new HorizontalAlignment(0f, 1f);
     public static final HorizontalAlignment verticalCenter = centerVertically;
     public static final HorizontalAlignment rowAlignment = centerVertically;
     public static final HorizontalAlignment rowItemAlignment = centerVertically;

@@ -106,7 +106,7 @@ public final class AdvancedSearchContent implements Function2 {
                     // The outer column scrolls and uses 560 as its size limit, so a long result
                     // list stays reachable.
                     Modifier applyScroll = ComposeHelpers.applyScroll(DpSpacing.sizeLimit(densityScale, 0.0f, 560.0f, 1), ComposeHelpers.rememberDefaultScrollState(composer), true);
-                    ColumnLayoutSpec rememberSpacing = ArrangementHelper.rememberSpacing(Paddings.all(10.0f), SnapshotMutationPolicy.Top, composer, 6);
+                    ColumnLayoutSpec rememberSpacing = ArrangementHelper.rememberSpacing(Paddings.all(10.0f), Alignments.top, composer, 6);
                     int i2 = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier composedModifier = ComposeHelpers.composedModifier(composer, applyScroll);
@@ -128,7 +128,7 @@ public final class AdvancedSearchContent implements Function2 {
                     NodeInit nodeInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ComposeNodeSetters.init(composer, nodeInit);
                     ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier);
-                    RowLayoutSpec headerRowLayout = LayoutFactory.rememberLayout(Paddings.all(8.0f), SnapshotMutationPolicy.Center, composer, 54);
+                    RowLayoutSpec headerRowLayout = LayoutFactory.rememberLayout(Paddings.all(8.0f), Alignments.center, composer, 54);
                     int headerKey = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ComposeHelpers.composedModifier(composer, densityScale);
@@ -158,7 +158,7 @@ public final class AdvancedSearchContent implements Function2 {
                     DrawAction drawAction = (DrawAction) rememberedValue;
                     Alphas alphas = Alphas.DEFAULT;
                     ColorMixer.textField(str, drawAction, alphas.alpha(densityScale, 1.0f), false, null, IconCatalogH.colors, null, null, null, null, false, null, null, null, true, 0, 0, Sizes.unit(14.0f), ComposeHelpers.getChipColors(composer), composer, 1572864, 12582912, 1966008);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(SnapshotMutationPolicy.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                     int i3 = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier composedModifier2 = ComposeHelpers.composedModifier(composer, densityScale);
@@ -194,7 +194,7 @@ public final class AdvancedSearchContent implements Function2 {
                     composer.endGroup(true);
                     composer.endGroup(true);
                     // This row holds the CAS number and synonym fields.
-                    RowLayoutSpec rememberLayout = LayoutFactory.rememberLayout(Paddings.all(8.0f), SnapshotMutationPolicy.CenterVertically, composer, 6);
+                    RowLayoutSpec rememberLayout = LayoutFactory.rememberLayout(Paddings.all(8.0f), Alignments.centerVertically, composer, 6);
                     int i4 = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier composedModifier3 = ComposeHelpers.composedModifier(composer, densityScale);
@@ -224,7 +224,7 @@ public final class AdvancedSearchContent implements Function2 {
                     ColorMixer.textField(str3, (DrawAction) rememberedValue5, alphas.alpha(densityScale, 1.0f), false, null, IconCatalogH.suffix, IconCatalogH.prefix, null, null, null, false, null, null, null, true, 0, 0, Sizes.unit(14.0f), ComposeHelpers.getChipColors(composer), composer, 14155824, 12582912, 1965880);
                     composer.endGroup(true);
                     // This row holds the molecular weight, SMILES and InChI fields.
-                    RowLayoutSpec rememberLayout2 = LayoutFactory.rememberLayout(Paddings.all(8.0f), SnapshotMutationPolicy.CenterVertically, composer, 6);
+                    RowLayoutSpec rememberLayout2 = LayoutFactory.rememberLayout(Paddings.all(8.0f), Alignments.centerVertically, composer, 6);
                     int i5 = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier composedModifier4 = ComposeHelpers.composedModifier(composer, densityScale);
@@ -265,7 +265,7 @@ public final class AdvancedSearchContent implements Function2 {
                     Modifier weight = DpSpacing.weight(densityScale, 1.0f);
                     // This row holds the two filter toggles, which share the remaining width
                     // through weight 1.
-                    RowLayoutSpec rememberLayout3 = LayoutFactory.rememberLayout(Paddings.all(8.0f), SnapshotMutationPolicy.CenterVertically, composer, 6);
+                    RowLayoutSpec rememberLayout3 = LayoutFactory.rememberLayout(Paddings.all(8.0f), Alignments.centerVertically, composer, 6);
                     int i6 = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                     Modifier composedModifier5 = ComposeHelpers.composedModifier(composer, weight);
@@ -330,7 +330,7 @@ public final class AdvancedSearchContent implements Function2 {
                         String str7 = advancedSearchUiState.getResults().size() + " result" + (advancedSearchUiState.getResults().size() == 1 ? "" : "s");
                         TextStyle textStyle2 = ((DebugSettings) composer.consume(DebugSettingsLocal.key)).countStyle;
                         ButtonFactory.text(str7, null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.key)).onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-                        ColumnLayoutSpec rememberSpacing2 = ArrangementHelper.rememberSpacing(Paddings.all(8.0f), SnapshotMutationPolicy.Top, composer, 6);
+                        ColumnLayoutSpec rememberSpacing2 = ArrangementHelper.rememberSpacing(Paddings.all(8.0f), Alignments.top, composer, 6);
                         int i7 = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
                         Modifier composedModifier6 = ComposeHelpers.composedModifier(composer, densityScale);

@@ -57,7 +57,7 @@ public final class BalanceContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padding = PlayerGestureHelper.padding(densityScale, 16.0F);
                     // Box layout policy with 12-unit spacing, remembered at this position.
-                    ValueHolder remember = StateHelper.remember(new PaddingValues(12.0F, new SpacingAlignment(0)), SnapshotMutationPolicy.DEFAULT, composer, 6);
+                    ValueHolder remember = StateHelper.remember(new PaddingValues(12.0F, new SpacingAlignment(0)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier composed = ComposeHelpers.composed(composer, padding);
@@ -105,7 +105,7 @@ public final class BalanceContent implements ComposableFunction3 {
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padding = PlayerGestureHelper.padding(densityScale, 16.0F);
-                    ValueHolder remember = StateHelper.remember(new PaddingValues(14.0F, new SpacingAlignment(0)), SnapshotMutationPolicy.DEFAULT, composer, 6);
+                    ValueHolder remember = StateHelper.remember(new PaddingValues(14.0F, new SpacingAlignment(0)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier composed = ComposeHelpers.composed(composer, padding);
@@ -168,7 +168,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     // formulas contain it.
                     Iterable distinct = CollectionUtils.distinct(CollectionUtils.flatten(arrayList));
                     Modifier fillMaxWidth = SizeRanges.fillMaxWidth(densityScale, 1.0F);
-                    RowArrangement rowArrangement = SnapshotMutationPolicy.START;
+                    RowArrangement rowArrangement = Alignments.start;
                     RowAlignment rowAlignment = RowAlignments.INSTANCE;
                     RowMeasure headerMeasure = RowMeasures.remember(rowAlignment, rowArrangement, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -251,7 +251,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         }
                         boolean balanced = reactantAtoms == productAtoms;
                         Modifier rowWidth = SizeRanges.fillMaxWidth(densityScale, 1.0F);
-                        RowArrangement rowCenter = SnapshotMutationPolicy.CENTER;
+                        RowArrangement rowCenter = Alignments.centerVertically;
                         RowMeasure rowMeasure = RowMeasures.remember(rowAlignment, rowCenter, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
@@ -296,7 +296,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         Modifier badgeSize = SizeRanges.size(densityScale, 22.0F);
                         LocalKey rowColorKey = ColorSchemeKey.INSTANCE;
                         Modifier background = ImageContent.background(badgeSize, AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(rowColorKey)).surface), CornerShapes.rounded(5.0F));
-                        BoxMeasure measurePolicy = BoxLayout.measurePolicy(SnapshotMutationPolicy.CENTER, false);
+                        BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap badgeLocalMap = composer.currentLocalMap();
                         Modifier badgeModifier = ComposeHelpers.composed(composer, background);

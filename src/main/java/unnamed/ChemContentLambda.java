@@ -64,7 +64,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                HorizontalAlignment horizontalAlignment = SnapshotMutationPolicy.horizontalAlign;
+                HorizontalAlignment horizontalAlignment = Alignments.start;
                 // getClass() on the scope throws NullPointerException when the scope is null,
                 // before anything is emitted.
                 composeScope.getClass();
@@ -76,7 +76,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     // Compact mode uses smaller padding and spacing throughout: 8/8 here against
                     // 12/10.
                     Modifier fillWidth = Coroutines.paddedSymmetric(DpSpacing.fraction(densityScale, 1.0f), this.compact ? 8.0f : 12.0f, this.compact ? 8.0f : 10.0f);
-                    VerticalAlignment verticalAlignment = SnapshotMutationPolicy.verticalAlign;
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(this.compact ? 8.0f : 10.0f, new SpacingAlignment(0)), verticalAlignment, composer, 48);
                     // The node's key hash comes from the composer's compound key at this position,
                     // so each node gets the key for where it sits.
@@ -218,7 +218,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     // Limits the structure area to 260 dp when compact and 300 dp otherwise, and
                     // clips drawing to those bounds.
                     Modifier boxModifier = ClipModifiers.clipToBounds(DpSpacing.widthDp(DpSpacing.fraction(densityScale, 1.0f), this.compact ? 260.0f : 300.0f));
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(SnapshotMutationPolicy.boxAlign, false);
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
                     Modifier modifier3 = ComposeHelpers.composedModifier(composer, boxModifier);
@@ -277,7 +277,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 // Padding is 10 dp on three sides when compact and 14 dp
                                 // otherwise. The top argument is 0.
                                 Modifier paddedShape = Coroutines.paddedShape(fillMax, this.compact ? 10.0f : 14.0f, 0.0f, this.compact ? 10.0f : 14.0f, this.compact ? 10.0f : 14.0f, 2);
-                                MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(SnapshotMutationPolicy.centerAlign, false);
+                                MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(Alignments.center, false);
                                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalScope();
                                 Modifier modifier4 = ComposeHelpers.composedModifier(composer, paddedShape);
@@ -310,7 +310,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 }
                                 // The viewer button sits at the start edge of the box, 12 or 16 dp
                                 // from the bottom and side, and is 38 or 42 dp tall.
-                                ChipSurfaces.surface((Action) rememberedValue7, DpSpacing.heightDp(Coroutines.paddedShape(boxScope.alignWith(densityScale, SnapshotMutationPolicy.startAlign), 0.0f, 0.0f, this.compact ? 12.0f : 16.0f, this.compact ? 12.0f : 16.0f, 3), this.compact ? 38.0f : 42.0f), false, ChipDefaults.defaultShape, ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).primary, 0L, 0.0f, 4.0f, null, null, Closeables.composableLambda(1339547078, new ToolbarButtonsBlock(3, this.compact), composer), composer, 12582912, 868);
+                                ChipSurfaces.surface((Action) rememberedValue7, DpSpacing.heightDp(Coroutines.paddedShape(boxScope.alignWith(densityScale, Alignments.start), 0.0f, 0.0f, this.compact ? 12.0f : 16.0f, this.compact ? 12.0f : 16.0f, 3), this.compact ? 38.0f : 42.0f), false, ChipDefaults.defaultShape, ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).primary, 0L, 0.0f, 4.0f, null, null, Closeables.composableLambda(1339547078, new ToolbarButtonsBlock(3, this.compact), composer), composer, 12582912, 868);
                                 composer.end(true);
                                 composer.end(false);
                             }
@@ -359,7 +359,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 MoleculeView.renderViewer(cid2 != null ? cid2.longValue() : 0L, chemUiState.getSdfData(), isDark, composer, 0);
                                 // The button row is pinned to the bottom of the viewer with 10 or
                                 // 14 dp of bottom padding.
-                                Modifier bottomRow = Coroutines.paddedShape(boxScope.alignWith(densityScale, SnapshotMutationPolicy.bottomAlign), 0.0f, 0.0f, 0.0f, this.compact ? 10.0f : 14.0f, 7);
+                                Modifier bottomRow = Coroutines.paddedShape(boxScope.alignWith(densityScale, Alignments.bottomCenter), 0.0f, 0.0f, 0.0f, this.compact ? 10.0f : 14.0f, 7);
                                 RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(new SpacedArrangement(this.compact ? 8.0f : 12.0f, new SpacingAlignment(0)), verticalAlignment, composer, 48);
                                 int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalScope();
@@ -493,7 +493,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                 // is emitted.
                 composeScope2.getClass();
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(PaddingConstants.contentPadding, SnapshotMutationPolicy.rowSpace, composer2, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(PaddingConstants.contentPadding, Alignments.start, composer2, 0);
                     int hashCode8 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope8 = composer2.getCurrentCompositionLocalScope();
                     Modifier modifier8 = ComposeHelpers.composedModifier(composer2, densityScale);
@@ -516,7 +516,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     Updater.set(composer2, setModifier2, modifier8);
                     // Kind 1 uses fixed padding of 12 and 10 with no compact variant.
                     Modifier fillWidth5 = Coroutines.paddedSymmetric(DpSpacing.fraction(densityScale, 1.0f), 12.0f, 10.0f);
-                    RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(PaddingConstants.rowPadding, SnapshotMutationPolicy.rowAlign, composer2, 6);
+                    RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(PaddingConstants.rowPadding, Alignments.centerVertically, composer2, 6);
                     int hashCode9 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope9 = composer2.getCurrentCompositionLocalScope();
                     Modifier modifier9 = ComposeHelpers.composedModifier(composer2, fillWidth5);
@@ -539,7 +539,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     // In kind 1 the structure box is always limited to 300 dp, with no compact
                     // variant.
                     Modifier widthLimited = DpSpacing.widthDp(DpSpacing.fraction(densityScale, 1.0f), 300.0f);
-                    MeasurePolicy measurePolicy3 = BoxKt.measurePolicy(SnapshotMutationPolicy.boxAlign, false);
+                    MeasurePolicy measurePolicy3 = BoxKt.measurePolicy(Alignments.center, false);
                     int hashCode10 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope10 = composer2.getCurrentCompositionLocalScope();
                     Modifier modifier10 = ComposeHelpers.composedModifier(composer2, widthLimited);
@@ -580,7 +580,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 // center of the viewer.
                                 if ((SdfSource) valueProvider3.getValue() == SdfSource.GENERATED) {
                                     composer2.startReplaceGroup(1337118210);
-                                    ChipSurfaces.surfaceWithBorder(Coroutines.sized(boxScope2.alignWith(densityScale, SnapshotMutationPolicy.centerAlign), 10.0f), ChipDefaults.roundedShape(999.0f), AlphaHelper.withAlpha(0.92f, ThemeAccess.colorSchemeOf(composer2).surface), 0L, 0.0f, 0.0f, ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.28f, ThemeAccess.colorSchemeOf(composer2).primary)), ModifierFactory.borderModifier, composer2, 12582912, 56);
+                                    ChipSurfaces.surfaceWithBorder(Coroutines.sized(boxScope2.alignWith(densityScale, Alignments.center), 10.0f), ChipDefaults.roundedShape(999.0f), AlphaHelper.withAlpha(0.92f, ThemeAccess.colorSchemeOf(composer2).surface), 0L, 0.0f, 0.0f, ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.28f, ThemeAccess.colorSchemeOf(composer2).primary)), ModifierFactory.borderModifier, composer2, 12582912, 56);
                                     composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(1338953720);
@@ -589,7 +589,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(1339056299);
-                                HorizontalAlignment horizontalAlignment2 = SnapshotMutationPolicy.horizontalAlign;
+                                HorizontalAlignment horizontalAlignment2 = Alignments.start;
                                 ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, new SpacingAlignment(0)), horizontalAlignment2, composer2, 54);
                                 int hashCode11 = Long.hashCode(composer2.compoundKeyHash);
                                 CompositionLocalMap currentCompositionLocalScope11 = composer2.getCurrentCompositionLocalScope();

@@ -81,7 +81,7 @@ implements Function2 {
                     return unitValue;
                 }
                 Modifier modifier = ComposeHelpers.i0(DensityScale.a, ComposeHelpers.a0(composer), true);
-                ColumnPolicy columnPolicy = ColumnLayout.a(new SpacedArrangement(12.0f, new SpacingAlignment(0)), SnapshotMutationPolicy.t, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayout.a(new SpacedArrangement(12.0f, new SpacingAlignment(0)), Alignments.start, composer, 6);
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
                 // 0x100000002 that gives 1 ^ 2 = 3. It is read before f0 and passed to the N
                 // setter below.
@@ -124,7 +124,7 @@ implements Function2 {
                 for (String s : (Iterable<String>)iterable) {
                     // Each row opens its own node and closes it with p(true) within the same
                     // iteration, so no node stays open from one iteration into the next.
-                    RowPolicy rowPolicy = RowLayout.a(new SpacedArrangement(8.0f, new SpacingAlignment(0)), SnapshotMutationPolicy.q, composer, 54);
+                    RowPolicy rowPolicy = RowLayout.a(new SpacedArrangement(8.0f, new SpacingAlignment(0)), Alignments.centerVertically, composer, 54);
                     int n3 = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowModifier = ComposeHelpers.V(composer, DensityScale.a);
@@ -235,7 +235,7 @@ implements Function2 {
                 }
                 // Same sequence as case 26: open the node, make the five setter calls, then close.
                 // Here the node wraps a single painted image and is closed by p(true) below.
-                LayoutPolicy layoutPolicy = BoxLayout.d(SnapshotMutationPolicy.l, false);
+                LayoutPolicy layoutPolicy = BoxLayout.d(Alignments.topStart, false);
                 int n2 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
                 Modifier materialized = ComposeHelpers.V(composer, DensityScale.a);
@@ -394,7 +394,7 @@ implements Function2 {
                 // The 32-sized modifier from ImageContent.l belongs to the box itself. The
                 // 16-sized icon below is its only child.
                 Modifier modifier = ImageContent.l(DpSpacing.j(DensityScale.a, 32.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).a, ShapeConstants.a);
-                LayoutPolicy layoutPolicy = BoxLayout.d(SnapshotMutationPolicy.l, false);
+                LayoutPolicy layoutPolicy = BoxLayout.d(Alignments.topStart, false);
                 int n2 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
                 Modifier materialized = ComposeHelpers.V(composer, modifier);
@@ -460,7 +460,7 @@ implements Function2 {
                 Modifier modifier = Coroutines.I(DensityScale.a, 16.0f);
                 // Same node bracket as case 26, but with 6 instead of 12 between children. The
                 // node holds the title and the hint and is closed by p(true) after both.
-                ColumnPolicy columnPolicy = ColumnLayout.a(new SpacedArrangement(6.0f, new SpacingAlignment(0)), SnapshotMutationPolicy.t, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayout.a(new SpacedArrangement(6.0f, new SpacingAlignment(0)), Alignments.start, composer, 6);
                 int n3 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
                 Modifier materialized = ComposeHelpers.V(composer, modifier);

@@ -67,7 +67,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // Compact layout when flag is set: padding 10 by 8 instead of 12 by 10,
                         // item spacing 3 instead of 4, and an icon box of 42 instead of 48.
                         Modifier paddedModifier = NumberFormat.paddingHV(modifier, flag ? 10.0F : defaultPadding, flag ? 8.0F : 10.0F);
-                        HorizontalAlign alignment = SnapshotMutationPolicy.centerHorizontally;
+                        HorizontalAlign alignment = Alignments.centerHorizontally;
                         float spacing = !flag ? 4.0F : compactSpacing;
                         ColumnPolicy columnPolicy = RowColumnDefaults.columnMeasurePolicy(new PaddingValues(spacing, new SpacingAnchor(0)), alignment, composer, 48);
                         // Key hash, locals and the materialized modifier are read before
@@ -97,7 +97,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
                         ComposeNodeSetters.update(composer, setModifier, materialized);
                         Modifier boxModifier = DpSpacing.size(modifier, flag ? 42.0F : 48.0F);
-                        BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(SnapshotMutationPolicy.center, false);
+                        BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
@@ -181,7 +181,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier paddedModifier = NumberFormat.paddingHV(modifier, 12.0F, 7.0F);
-                        VerticalAlign alignment = SnapshotMutationPolicy.centerVertically;
+                        VerticalAlign alignment = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new PaddingValues(6.0F, new SpacingAnchor(0)), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -263,7 +263,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(SnapshotMutationPolicy.center, false);
+                        BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -333,7 +333,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier paddedModifier = NumberFormat.paddingAll(modifier, 3.0F);
-                        VerticalAlign alignment = SnapshotMutationPolicy.centerVertically;
+                        VerticalAlign alignment = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Margins.start, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();

@@ -1424,7 +1424,7 @@ public abstract class ComposeUtils {
             PaddingValues contentPadding = new PaddingValues(14F, new ButtonLambda(0));
             DensityScale companion = DensityScale.INSTANCE;
             Modifier climbing = DpSpacing.fillMaxWidth(companion, 1F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(contentPadding, SnapshotMutationPolicy.start, composer, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(contentPadding, Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap collector = composer.currentCompositionLocalMap();
             Modifier content = ComposeHelpers.materializeModifier(composer, climbing);
@@ -1457,7 +1457,7 @@ public abstract class ComposeUtils {
                     438);
             PaddingValues contentPadding2 = new PaddingValues(10F, new ButtonLambda(0));
             Modifier modifier2 = DpSpacing.fillMaxWidth(companion, 1F);
-            VerticalAlign top = SnapshotMutationPolicy.top;
+            VerticalAlign top = Alignments.top;
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(contentPadding2, top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1537,7 +1537,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(selectAction);
                 }
                 Modifier small4 = LayoutHelpers.padding(ButtonFactory.clickable(modifier7, false, null, (Action) selectAction, 15), 0F, 3F, 1);
-                HorizontalAlign centerHorizontally = SnapshotMutationPolicy.centerHorizontally;
+                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy swatchColumnPolicy = ColumnLayouts.columnMeasurePolicy(new PaddingValues(4F, new ButtonLambda(0)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1578,7 +1578,7 @@ public abstract class ComposeUtils {
                     outerBorderColor = AlphaHelper.TRANSPARENT;
                 }
                 Modifier climbing3 = SharedLambdas.border(outerBackground, 1F, outerBorderColor, small2);
-                BoxAlign center = SnapshotMutationPolicy.center;
+                BoxAlign center = Alignments.center;
                 BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
@@ -1781,7 +1781,7 @@ public abstract class ComposeUtils {
             Modifier fillMaxWidth = DpSpacing.fillMaxWidth(companion9, 1F);
             ColumnPolicy fMeasureMemoizer2 = ColumnLayouts.columnMeasurePolicy(
                     fContentPadding2,
-                    SnapshotMutationPolicy.start,
+                    Alignments.start,
                     composer,
                     6
             );
@@ -1956,7 +1956,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(eHelper2 & 1, (eHelper2 & 3) != 2)) {
             DensityScale companion10 = DensityScale.INSTANCE;
             Modifier climbing = DpSpacing.fillMaxWidth(companion10, 1F);
-            HorizontalAlign centerHorizontally = SnapshotMutationPolicy.centerHorizontally;
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy fMeasureMemoizer4 = ColumnLayouts.columnMeasurePolicy(
                     new PaddingValues(14F, new ButtonLambda(0)),
                     centerHorizontally,
@@ -1993,7 +1993,7 @@ public abstract class ComposeUtils {
             Modifier familyName3 = DpSpacing.fillMaxWidth(companion10, 1F);
             ColumnPolicy fMeasureMemoizer22 = ColumnLayouts.columnMeasurePolicy(
                     new PaddingValues(10F, new ButtonLambda(0)),
-                    SnapshotMutationPolicy.start,
+                    Alignments.start,
                     composer,
                     6
             );
@@ -2030,7 +2030,7 @@ public abstract class ComposeUtils {
         // arr3 is used only for its bits. With 438 from HeaderSection, arr3 & 0x93 gives 146 and
         // the body may skip.
         if (composer.shouldExecute(arr3 & 1, (arr3 & 0x93) != 146)) {
-            HorizontalAlign centerHorizontally = SnapshotMutationPolicy.centerHorizontally;
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             PaddingValues fContentPadding3 = new PaddingValues(5F, new ButtonLambda(0));
             DensityScale companion12 = DensityScale.INSTANCE;
             Modifier modifier3 = DpSpacing.fillMaxWidth(companion12, 1F);
@@ -2056,7 +2056,7 @@ public abstract class ComposeUtils {
             ComposeNodeSetters.applyCallback(composer, nodeCallback);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, setModifier, familyName4);
-            RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new PaddingValues(8F, new ButtonLambda(0)), SnapshotMutationPolicy.centerVertically, composer, 54);
+            RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new PaddingValues(8F, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
             int hashCode15 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier e4 = ComposeHelpers.materializeModifier(composer, companion12);
@@ -2130,7 +2130,7 @@ public abstract class ComposeUtils {
             PaddingValues fContentPadding7 = new PaddingValues(14F, new ButtonLambda(0));
             DensityScale companion19 = DensityScale.INSTANCE;
             Modifier modifier9 = DpSpacing.fillMaxWidth(companion19, 1F);
-            ColumnPolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(fContentPadding7, SnapshotMutationPolicy.start, composer, 6);
+            ColumnPolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(fContentPadding7, Alignments.start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier fBrush3 = ComposeHelpers.materializeModifier(composer, modifier9);
@@ -2192,7 +2192,7 @@ public abstract class ComposeUtils {
             PaddingValues fContentPadding4 = new PaddingValues(8F, new ButtonLambda(0));
             DensityScale companion13 = DensityScale.INSTANCE;
             Modifier modifier5 = DpSpacing.fillMaxWidth(companion13, 1F);
-            ColumnPolicy columnMeasurePolicy3 = ColumnLayouts.columnMeasurePolicy(fContentPadding4, SnapshotMutationPolicy.start, composer, 6);
+            ColumnPolicy columnMeasurePolicy3 = ColumnLayouts.columnMeasurePolicy(fContentPadding4, Alignments.start, composer, 6);
             int hashCode12 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap o2 = composer.currentCompositionLocalMap();
             Modifier e5 = ComposeHelpers.materializeModifier(composer, modifier5);
@@ -2229,7 +2229,7 @@ public abstract class ComposeUtils {
                     372
             );
             Modifier rowModifier = DpSpacing.fillMaxWidth(companion13, 1F);
-            RowPolicy rowMeasurePolicy3 = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, SnapshotMutationPolicy.centerVertically, composer, 54);
+            RowPolicy rowMeasurePolicy3 = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int hashCode13 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier climbing5 = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -2268,7 +2268,7 @@ public abstract class ComposeUtils {
             Modifier padding3 = DpSpacing.fillMaxWidth(companion8, 1F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                     new PaddingValues(8F, new ButtonLambda(0)),
-                    SnapshotMutationPolicy.start,
+                    Alignments.start,
                     composer3,
                     6
             );
@@ -2294,7 +2294,7 @@ public abstract class ComposeUtils {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer3, setModifier, modifier2);
             Modifier padding2 = DpSpacing.fillMaxWidth(companion8, 1F);
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new PaddingValues(6F, new ButtonLambda(0)), SnapshotMutationPolicy.top, composer3, 6);
+            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new PaddingValues(6F, new ButtonLambda(0)), Alignments.top, composer3, 6);
             int hashCode10 = Long.hashCode(composer3.compoundKeyHash);
             CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.materializeModifier(composer3, padding2);
@@ -2605,7 +2605,7 @@ public abstract class ComposeUtils {
         // 0x93 picks bit 0 and the same-bits 1, 4 and 7. With i4 = 438 the masked value is 146 and
         // the body may skip; with i4 = 0 the body always runs.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
-            HorizontalAlign f2 = SnapshotMutationPolicy.centerHorizontally;
+            HorizontalAlign f2 = Alignments.centerHorizontally;
             PaddingValues value = new PaddingValues(5F, new ButtonLambda(0));
             Modifier decorationLine3 = DpSpacing.fillMaxWidth(DensityScale.INSTANCE, 1F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(value, f2, composer, 54);

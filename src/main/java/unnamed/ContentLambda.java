@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                 // example, 6 has low bits 2 while 7 and 4 do not. When execution is not needed,
                 // the group is skipped whole.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy layout = ColumnLayout.columnMeasurePolicy(arrangement, SnapshotMutationPolicy.start, composer, 0);
+                    ColumnPolicy layout = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy layout = ColumnLayout.columnMeasurePolicy(arrangement, SnapshotMutationPolicy.start, composer, 0);
+                    ColumnPolicy layout = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Box variants use a top-start box policy instead of the column policy.
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(SnapshotMutationPolicy.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
@@ -145,7 +145,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(SnapshotMutationPolicy.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);

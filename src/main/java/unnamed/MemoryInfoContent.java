@@ -34,9 +34,9 @@ public final class MemoryInfoContent implements ComposableFunction3 {
         Composer composer = (Composer)composableScope;
         int intValueBitmask = (Integer)intValue;
 
-        ArrangementKey arrangementKey1 = SnapshotMutationPolicy.segmentArrangement;
-        ArrangementKey arrangementKey2 = SnapshotMutationPolicy.headerArrangement;
-        AlignmentKey alignmentKey = SnapshotMutationPolicy.rowAlignment;
+        ArrangementKey arrangementKey1 = Arrangement.SpaceBetween;
+        ArrangementKey arrangementKey2 = Arrangement.SpaceBetween;
+        AlignmentKey alignmentKey = Alignments.centerVertically;
         HorizontalAlignmentKey horizontalAlignmentKey = Alignments.centerHorizontal;
 
         // The body runs unless the flags in mask 0x11 equal exactly 16 and the composer permits

@@ -65,7 +65,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             return UnitValue.instance;
         }
         Modifier paddedModifier = Coroutines.padding(DensityScale.instance, 16.0f);
-        MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(new PaddingValues(12.0f, new ButtonLambda(0)), SnapshotMutationPolicy.start, composer, 6);
+        MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(new PaddingValues(12.0f, new ButtonLambda(0)), Alignments.start, composer, 6);
         // The key hash and the local map are captured before the node is started, because the node
         // setters below store them on that node.
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -112,7 +112,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         if (selectedElement == null) {
             selectedElement = (Element) CollectionUtils.first(list);
         }
-        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(SnapshotMutationPolicy.topStart, false);
+        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
 
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerImpl boxLocalMap = composer.currentLocalMap();
@@ -152,7 +152,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             composer.startReplaceGroup(1415514066);
             TextStyle actualHeaderStyle = ThemeHelper.typography(composer).labelStyle;
             ButtonFactory.text("Actual yield (optional)", null, AlphaHelper.withAlpha(0.6f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, actualHeaderStyle, composer, 6, 0, 131066);
-            RowPolicy actualRowPolicy = RowPolicyHelper.rowMeasurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), SnapshotMutationPolicy.centerVertically, composer, 54);
+            RowPolicy actualRowPolicy = RowPolicyHelper.rowMeasurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
 
             int actualKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerImpl actualLocalMap = composer.currentLocalMap();
@@ -286,7 +286,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             composer.startReplaceGroup(1420449824);
             TextStyle desiredHeaderStyle = ThemeHelper.typography(composer).labelStyle;
             ButtonFactory.text("Desired product amount", null, AlphaHelper.withAlpha(0.6f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, desiredHeaderStyle, composer, 6, 0, 131066);
-            RowPolicy desiredRowPolicy = RowPolicyHelper.rowMeasurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), SnapshotMutationPolicy.centerVertically, composer, 54);
+            RowPolicy desiredRowPolicy = RowPolicyHelper.rowMeasurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
 
             int desiredKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerImpl desiredLocalMap = composer.currentLocalMap();
@@ -383,7 +383,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                     // "g N/A" instead of a mass.
                     Double grams = molarMass != null ? Double.valueOf(molarMass.doubleValue() * moles) : null;
                     Modifier rowModifier = DpSpacing.fillMaxWidth(DensityScale.instance, 1.0f);
-                    RowPolicy reactantRowPolicy = RowPolicyHelper.rowMeasurePolicy(RowConstants.spaceBetween, SnapshotMutationPolicy.top, composer, 6);
+                    RowPolicy reactantRowPolicy = RowPolicyHelper.rowMeasurePolicy(RowConstants.spaceBetween, Alignments.top, composer, 6);
 
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerImpl rowLocalMap = composer.currentLocalMap();
@@ -402,7 +402,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                     String formulaText = ProgressIndicator.formatFormula(formula);
                     TextStyle formulaStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).bodyStyle;
                     ButtonFactory.text(formulaText, null, 0L, 0L, null, TextStyleHolder.formulaFont, 0L, null, 0L, 0, false, 0, 0, null, formulaStyle, composer, 0, 0, 130942);
-                    MeasurePolicy amountColumnPolicy = ColumnHelpers.columnMeasurePolicy(RowConstants.top, SnapshotMutationPolicy.end, composer, 48);
+                    MeasurePolicy amountColumnPolicy = ColumnHelpers.columnMeasurePolicy(RowConstants.top, Alignments.end, composer, 48);
 
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerImpl columnLocalMap = composer.currentLocalMap();

@@ -50,7 +50,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 Modifier hvPadMod1 = Coroutines.paddingHV(DensityScale.INSTANCE, isDark ? 7.0f : 9.0f, isDark ? 3.0f : 4.0f);
                 // The padding layout is built before the node opens, because the setters below
                 // store it on the node.
-                LayoutSpec btnLayout1 = PaddingLayouts.paddingLayout(new PaddingValues(4.0f, new ButtonLambda(0)), SnapshotMutationPolicy.defaultPolicy, composer, 54);
+                LayoutSpec btnLayout1 = PaddingLayouts.paddingLayout(new PaddingValues(4.0f, new ButtonLambda(0)), Alignments.start, composer, 54);
 
                 // The composition key is folded to an int, which setInt stores on the node.
                 int localKeyHash1 = Long.hashCode(composer.compositionKey);
@@ -112,7 +112,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 // A Box node with no padding: the composed modifier starts from the bare
                 // DensityScale.INSTANCE.
-                MeasurePolicy boxPolicy3 = BoxLayout.boxMeasure(SnapshotMutationPolicy.boxPolicy, false);
+                MeasurePolicy boxPolicy3 = BoxLayout.boxMeasure(Alignments.topStart, false);
                 int localKeyHash3 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                 Modifier remembered3 = ComposeHelpers.composedModifier(composer, DensityScale.INSTANCE);
@@ -181,7 +181,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 Modifier sizedMod7 = DpSpacing.sized(DensityScale.INSTANCE, isDark ? 34.0f : 40.0f);
                 long subtleBg7 = AlphaHelper.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary);
                 Modifier clippedMod7 = ImageContent.clipped(sizedMod7, subtleBg7, RoundShapes.circle);
-                MeasurePolicy boxPolicy7 = BoxLayout.boxMeasure(SnapshotMutationPolicy.boxPolicy, false);
+                MeasurePolicy boxPolicy7 = BoxLayout.boxMeasure(Alignments.topStart, false);
                 int localKeyHash7 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals7 = composer.currentCompositionLocalMap();
                 Modifier modifier7 = ComposeHelpers.composedModifier(composer, clippedMod7);
@@ -221,7 +221,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 Modifier sizedMod8 = DpSpacing.sized(DensityScale.INSTANCE, isDark ? 34.0f : 42.0f);
                 long tint8 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
                 Modifier clippedMod8 = ImageContent.clipped(sizedMod8, tint8, RoundShapes.circle);
-                MeasurePolicy boxPolicy8 = BoxLayout.boxMeasure(SnapshotMutationPolicy.boxPolicy, false);
+                MeasurePolicy boxPolicy8 = BoxLayout.boxMeasure(Alignments.topStart, false);
                 int localKeyHash8 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals8 = composer.currentCompositionLocalMap();
                 Modifier modifier8 = ComposeHelpers.composedModifier(composer, clippedMod8);
@@ -265,7 +265,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                MeasurePolicy boxPolicy10 = BoxLayout.boxMeasure(SnapshotMutationPolicy.boxPolicy, false);
+                MeasurePolicy boxPolicy10 = BoxLayout.boxMeasure(Alignments.topStart, false);
                 int localKeyHash10 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals10 = composer.currentCompositionLocalMap();
                 Modifier remembered10 = ComposeHelpers.composedModifier(composer, DensityScale.INSTANCE);
@@ -384,7 +384,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 // Row: theme icon, "Dark"/"Light" label, trailing icon
                 Modifier hvPadMod16 = Coroutines.paddingHV(DensityScale.INSTANCE, 12.0f, 8.0f);
-                LayoutSpec btnLayout16 = PaddingLayouts.paddingLayout(new PaddingValues(6.0f, new ButtonLambda(0)), SnapshotMutationPolicy.defaultPolicy, composer, 54);
+                LayoutSpec btnLayout16 = PaddingLayouts.paddingLayout(new PaddingValues(6.0f, new ButtonLambda(0)), Alignments.start, composer, 54);
 
                 int localKeyHash16 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals16 = composer.currentCompositionLocalMap();
