@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another first-commit name for Compose's FontWeight (see ButtonShape); FontWeights implements it. */
+/** Another first-commit name for Compose's FontWeight (see FontWeight); FontWeights implements it. */
 public interface FontStyle extends ButtonShape {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's FontWeight (see ButtonShape): the class every weight is. */
+/** Stands in for Compose's FontWeight (see FontWeight): the class every weight is. */
 public final class FontWeights implements sp0, TextWeight, FontWeight, FontStyle {
     public final int weight;
 

@@ -2,5 +2,4 @@ package unnamed;
 
 /** The first commit's name for a FontWeight value; FontWeights implements it. */
 public interface TextWeight {
-    FontWeights labelWeight = ButtonShape.medium;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The first commit's short name for Compose's FontWeight (see ButtonShape). */
+/** The first commit's short name for Compose's FontWeight (see FontWeight). */
 public interface sp0 extends ButtonShape {
 }

@@ -67,9 +67,9 @@ public final class ActionBarItemRenderer implements ComposableFunction3 {
                // A 17-wide icon and an 8-wide spacer come before the label, in that order.
                IconLabel.IconWithText(icon, null, DpSpacing.size(base, 17.0F), 0L, ui, 438, 8);
                CoreHelpers.composeNodeUpdate(ui, DpSpacing.width(base, 8.0F));
-               // Only this label passes ButtonShape.accent; its flag values differ from the other
+               // Only this label passes FontWeight.SemiBold; its flag values differ from the other
                // cases to match.
-               ButtonFactory.renderLabel("Configure AI provider", null, 0L, 0L, ButtonShape.accent, null, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 1572870, 0, 262078);
+               ButtonFactory.renderLabel("Configure AI provider", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 1572870, 0, 262078);
             } else {
                ui.skipGroup();
             }

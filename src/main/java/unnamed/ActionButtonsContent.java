@@ -42,7 +42,7 @@ public final class ActionButtonsContent implements ComposableFunction3 {
                } else {
                   composer.startGroup(939402198);
                   TextStyle style = ((DebugSettings) composer.read(DebugSettingsLocal.LOCAL)).labelStyle;
-                  ButtonFactory.text("Show 20 more", null, 0L, 0L, ButtonShape.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                  ButtonFactory.text("Show 20 more", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                         1572870, 0, 131006);
                   composer.endGroup(false);
                }
@@ -79,7 +79,7 @@ public final class ActionButtonsContent implements ComposableFunction3 {
                IconLabel.IconWithText(AppIcons.SETTINGS, null, DpSpacing.size(modifier, !target ? 16.0F : defaultSize), 0L, composer, 54, 8);
                CoreHelpers.composeNodeUpdate(composer, DpSpacing.width(modifier, 6.0F));
                TextStyle style = ((DebugSettings) composer.read(DebugSettingsLocal.LOCAL)).labelStyle;
-               ButtonFactory.text("Configure AI provider", null, 0L, 0L, ButtonShape.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+               ButtonFactory.text("Configure AI provider", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                      composer, 1572870, 0, 131006);
             } else {
                composer.skip();

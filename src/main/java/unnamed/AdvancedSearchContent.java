@@ -317,7 +317,7 @@ public final class AdvancedSearchContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(119199118);
                         TextStyle textStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.key)).errorStyle;
-                        ButtonFactory.text(error, null, ((ColorScheme) composer.consume(ColorSchemeKey.key)).errorColor, 0L, ButtonShape.ROUNDED, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                        ButtonFactory.text(error, null, ((ColorScheme) composer.consume(ColorSchemeKey.key)).errorColor, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                         composer.endGroup(false);
                     }
                     if (advancedSearchUiState.getResults().isEmpty()) {

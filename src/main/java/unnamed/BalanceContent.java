@@ -78,7 +78,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     ComposeNodeSetters.applyCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composed);
                     TextStyle bodyStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).bodyStyle;
-                    ButtonShape buttonShape = ButtonShape.DEFAULT;
+                    ButtonShape buttonShape = FontWeight.SemiBold;
                     long letterSpacing = ColorMixer.alpha(0.8);
                     // Caption drawn in the secondary text color at 0.45 alpha, with reduced letter
                     // spacing, above the equation column.
@@ -123,7 +123,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composed);
                     LocalKey typographyKey = DebugSettingsLocal.INSTANCE;
                     TextStyle bodyStyle = ((DebugSettings) composer.consume(typographyKey)).bodyStyle;
-                    ButtonShape buttonShape = ButtonShape.DEFAULT;
+                    ButtonShape buttonShape = FontWeight.SemiBold;
                     long letterSpacing = ColorMixer.alpha(0.8);
                     LocalKey colorKey = ColorSchemeKey.INSTANCE;
                     ButtonFactory.Text("BALANCED EQUATION", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(colorKey)).secondaryText), 0L, buttonShape, null, letterSpacing, null, 0L, 0,
@@ -312,7 +312,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         ComposeNodeSetters.set(composer, modifierSetter, badgeModifier);
                         LocalKey rowTypographyKey = DebugSettingsLocal.INSTANCE;
                         TextStyle symbolTextStyle = ((DebugSettings) composer.consume(rowTypographyKey)).bodyStyle;
-                        ButtonShape symbolWeight = ButtonShape.DEFAULT;
+                        ButtonShape symbolWeight = FontWeight.SemiBold;
                         ButtonFactory.Text(element, null, ((ColorScheme) composer.consume(rowColorKey)).surface, ColorMixer.fontSize(10), symbolWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 symbolTextStyle, composer, 1597440, 0, 130986);
                         // This closes the badge box first, then the cell row that contains it.
@@ -406,7 +406,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         if (index > 0) {
                             composer.startReplaceableGroup(205718);
                             TextStyle symbolStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).symbolStyle;
-                            ButtonShape buttonShape = ButtonShape.DEFAULT;
+                            ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
                             ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
@@ -447,7 +447,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         if (productIndex > 0) {
                             composer.startReplaceableGroup(450332415);
                             TextStyle symbolStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).symbolStyle;
-                            ButtonShape buttonShape = ButtonShape.DEFAULT;
+                            ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
                             ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
@@ -495,7 +495,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         if (index > 0) {
                             composer.startReplaceableGroup(1690123511);
                             TextStyle symbolStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).symbolStyle;
-                            ButtonShape buttonShape = ButtonShape.DEFAULT;
+                            ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
                             ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
@@ -532,7 +532,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         if (productIndex > 0) {
                             composer.startReplaceableGroup(-216931666);
                             TextStyle symbolStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).symbolStyle;
-                            ButtonShape buttonShape = ButtonShape.DEFAULT;
+                            ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
                             ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);

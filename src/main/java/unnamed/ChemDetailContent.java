@@ -231,7 +231,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         composer.startReplaceGroup(-549441982);
                         String imageTitle2 = periodicElementExtraProperties.getImageTitle();
                         TextStyle textStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.key)).bodyStyle;
-                        ButtonFactory.text(imageTitle2, null, AlphaHelper.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor), 0L, ButtonShape.medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                        ButtonFactory.text(imageTitle2, null, AlphaHelper.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-549207188);
@@ -407,7 +407,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     TextStyle titleStyle = ((DebugSettings) composer.consume(typographyKey)).titleStyle;
                     // The "All 118 elements" text is fixed. It is not counted from the element
                     // list.
-                    ButtonFactory.text("Select element", null, 0L, 0L, ButtonShape.bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+                    ButtonFactory.text("Select element", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                     TextStyle bodyStyle = ((DebugSettings) composer.consume(typographyKey)).bodyStyle;
                     ButtonFactory.text("All 118 elements", null, AlphaHelper.withAlpha(0.54F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                     // This closes the title column. The next endGroup(true), after the icon
@@ -576,7 +576,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     ComposeNodeSetters.SetValue(composer, modifierKey, headerMaterialized);
                     CompositionLocalKey typographyKey = DebugSettingsLocal.key;
                     TextStyle captionStyle = ((DebugSettings) composer.consume(typographyKey)).captionStyle;
-                    ButtonShape semiBold = ButtonShape.semiBold;
+                    ButtonShape semiBold = FontWeight.SemiBold;
                     long letterSpacing = ColorMixer.em(0.8);
                     CompositionLocalKey colorsKey = ColorSchemeKey.key;
                     ButtonFactory.text("OXIDATION STATES", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(colorsKey)).textColor), 0L, semiBold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 102236166, 0, 130746);
@@ -661,7 +661,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         ComposeNodeSetters.SetValue(composer, rowDensityKey, badgeLocals);
                         StringFormat.updateKeyHash(badgeHash, composer, rowLocalsKey, composer, rowUpdater);
                         ComposeNodeSetters.SetValue(composer, rowModifierKey, badgeMaterialized);
-                        ButtonShape badgeWeight = ButtonShape.semiBold;
+                        ButtonShape badgeWeight = FontWeight.SemiBold;
                         CompositionLocalKey stateTypographyKey = DebugSettingsLocal.key;
                         ButtonFactory.text(symbol, null, color, 0L, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings) composer.consume(stateTypographyKey)).labelStyle, composer, 1572864, 0, 131002);
                         composer.endGroup(true);

@@ -179,7 +179,7 @@ public final class ChemFormulaContent implements ComposableFunction3 {
             }
             composer.end(false);
             TextStyle nameStyle = TextStyle.copy(baseStyle, 0L, 0L, null, null, 0L, 0L, null, 131587, 10485759);
-            FontWeight fontWeight = FontWeight.SEMI_BOLD;
+            FontWeight fontWeight = FontWeight.SemiBold;
             long letterSpacing = TextUnits.sp(0);
             long nameColor = ThemeAccess.colors(composer).onSurface;
             // Collapsed shows at most two lines; expanded has no line limit. Both values read the

@@ -223,7 +223,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                         String str11 = ((Boolean) state.getValue()).booleanValue() ? "Hide extra compound information" : "Show more information about this substance";
                         u33 textStyle = ((DebugSettings) composer10.j(DebugSettingsLocal.settings)).buttonText;
                         
-                        ButtonShape shape = ButtonShape.emphasis;
+                        ButtonShape shape = FontWeight.SemiBold;
                         yt2 compositionLocal = ColorSchemeKey.colors;
                         // Text colour comes from field a of the current colour scheme.
                         ButtonFactory.text(str11, null, ((kv) composer10.j(compositionLocal)).a, 0L, shape, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 1572864, 0, 131002);
@@ -246,7 +246,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                         String str9 = ((Boolean) state.getValue()).booleanValue() ? "Read less" : "Read more";
                         u33 textStyle9 = ((DebugSettings) composer11.j(DebugSettingsLocal.settings)).buttonText;
                         // Passes 0L for colour where slot 9 passes the scheme colour.
-                        ButtonFactory.text(str9, null, 0L, 0L, ButtonShape.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle9, composer11, 1572864, 0, 131006);
+                        ButtonFactory.text(str9, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle9, composer11, 1572864, 0, 131006);
                         CoreHelpers.composeNodeUpdate(composer11, DpSpacing.width(defaultDensity, 4.0f));
                         IconLabel.IconWithText(((Boolean) state.getValue()).booleanValue() ? AppIcons.iconSlot36 : AppIcons.iconSlot35, null, DpSpacing.size(defaultDensity, 16.0f), 0L, composer11, 432, 8);
                     } else {

@@ -233,7 +233,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                         ComposeOutlines.updateCompositeKeyHash(headerHash, composer, setKeyHash, composer, deactivationCheck);
                         Updaters.update(composer, setModifier, headerMaterialized);
                         TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
-                        Texts.text("Favorites", null, 0L, 0L, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        Texts.text("Favorites", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 1572870, 0, 131006);
                         RowMeasurePolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), centerVertically, composer, 54);
                         int actionsHash = Long.hashCode(composer.compoundKeyHash);
@@ -360,7 +360,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                             ComposeOutlines.updateCompositeKeyHash(textColumnHash, composer, setKeyHash, composer, deactivationCheck);
                             Updaters.update(composer, setModifier, textColumnMaterialized);
                             TextStyle emptyTitleStyle = ThemeAccess.typography(composer).bodyMedium;
-                            FontWeights emptyTitleWeight = FontWeights.medium;
+                            FontWeights emptyTitleWeight = FontWeight.Medium;
                             Texts.text("No favorites yet", null, ColorOps.withAlpha(0.6F, ThemeAccess.colorScheme(composer).onSurface), 0L, emptyTitleWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, emptyTitleStyle, composer, 1572870, 0, 131002);
                             TextStyle emptyHintStyle = ThemeAccess.typography(composer).bodySmall;

@@ -69,7 +69,7 @@ public final class ComposeBlockImpl implements Function2 {
                 // Any other type throws ClassCastException.
                 String label = ((AdvancedSearchType) mutableState.getValue()).getLabel();
                 TextStyle titleStyle = ((TypeScale) composer.consume(DebugSettingsLocal.INSTANCE)).titleStyle;
-                ComponentFactory.Text(label, null, ((ColorPalette) composer.consume(ColorSchemeKey.INSTANCE)).primary, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                ComponentFactory.Text(label, null, ((ColorPalette) composer.consume(ColorSchemeKey.INSTANCE)).primary, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 IconLabel.IconWithText(AppIcons.trailingIcon, null, DpSpacing.padding(density, 16.0F), 0L, composer, 438, 8);
                 composer.endGroup(true);
                 return unitValue;
@@ -200,7 +200,7 @@ public final class ComposeBlockImpl implements Function2 {
                     color = AlphaHelper.withAlpha(0.4F, ((ColorPalette) composer6.consume(ColorSchemeKey.INSTANCE)).onSurface);
                     composer6.endGroup(false);
                 }
-                ComponentFactory.Text(status, padded, color, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer6, 1572912, 0, 131000);
+                ComponentFactory.Text(status, padded, color, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer6, 1572912, 0, 131000);
                 return unitValue;
             }
             case 7: {
@@ -338,7 +338,7 @@ public final class ComposeBlockImpl implements Function2 {
                 ComposeNodeSetters.setInt(composer12, compoundKeyHashCode2, ComposeUiNode.SetCompositeKeyHash);
                 ComposeNodeSetters.setUpdate(composer12, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.set(composer12, ComposeUiNode.SetModifier, composed2);
-                ComponentFactory.Text("Network diagnostics", new StrokeSpec(1.0F, true), 0L, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 1572870, 0, 262076);
+                ComponentFactory.Text("Network diagnostics", new StrokeSpec(1.0F, true), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 1572870, 0, 262076);
                 // The spinner shows only while the state reads true. The empty else group keeps
                 // the group structure matched across passes.
                 if (StateChecks.isTrue(mutableState)) {
@@ -420,7 +420,7 @@ public final class ComposeBlockImpl implements Function2 {
                 ComposeNodeSetters.setInt(composer16, compoundKeyHashCode3, ComposeUiNode.SetCompositeKeyHash);
                 ComposeNodeSetters.setUpdate(composer16, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.set(composer16, ComposeUiNode.SetModifier, composed3);
-                ComponentFactory.Text("Live Logs", new StrokeSpec(1.0F, true), 0L, 0L, ButtonShape.DEFAULT, FontStyles.logText, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 1572870, 0, 261948);
+                ComponentFactory.Text("Live Logs", new StrokeSpec(1.0F, true), 0L, 0L, FontWeight.SemiBold, FontStyles.logText, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 1572870, 0, 261948);
                 Shape rounded = ShapeProvider.rounded(6.0F);
                 long background;
                 // The background here and the nested status text from classId 6 read the same

@@ -273,8 +273,8 @@ public final class ComposeButtonRow implements ComposableFunction3 {
                 actionScope12.getClass();
                 if (composer19.S(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
                     // The text matches the default branch, but this one also passes
-                    // ButtonShape.DEFAULT, with 1572870 and 262078 in place of 6 and 262142.
-                    ButtonFactory.button("Got it", null, 0L, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 1572870, 0, 262078);
+                    // FontWeight.SemiBold, with 1572870 and 262078 in place of 6 and 262142.
+                    ButtonFactory.button("Got it", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 1572870, 0, 262078);
                 } else {
                     composer19.V();
                 }
@@ -303,7 +303,7 @@ public final class ComposeButtonRow implements ComposableFunction3 {
                     u33 labelStyle = ((DebugSettings) composer21.j(DebugSettingsLocal.LOCAL)).labelStyle;
                     // Applies 0.62 to field q and uses labelStyle. Shape and 1572870 follow branch
                     // 21, with 131002 as the last value.
-                    ButtonFactory.button("Collapse", null, AlphaHelper.alpha(0.62f, ((kv) composer21.j(ColorSchemeKey.LOCAL)).q), 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer21, 1572870, 0, 131002);
+                    ButtonFactory.button("Collapse", null, AlphaHelper.alpha(0.62f, ((kv) composer21.j(ColorSchemeKey.LOCAL)).q), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer21, 1572870, 0, 131002);
                 } else {
                     composer21.V();
                 }

@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements TernaryFunction {
             final TextAppearance textStyle = style;
 
             final ProgressSpec fixedWidth = new ProgressSpec(1.0F, true);
-            final ButtonShape btnWeight = ButtonShape.regular;
+            final ButtonShape btnWeight = FontWeight.Normal;
             ButtonFactory.text(title, fixedWidth, 0L, 0L, btnWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131004);
 
             // The title serves both as the displayed text and as the lookup key into sectionMap.
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements TernaryFunction {
         ButtonShape weightSpec = spec.weightSpec;
         // Missing parts of the spec fall back to fixed values. A null weight uses defaultShape, a
         // null width uses 0, and a null style uses 65535.
-        final ButtonShape shape = weightSpec == null ? ButtonShape.defaultShape : weightSpec;
+        final ButtonShape shape = weightSpec == null ? FontWeight.Normal : weightSpec;
         WidthSpec widthSpec = spec.widthSpec;
         final int widthValue = widthSpec != null ? widthSpec.value : 0;
         StyleSpec styleSpec = spec.styleSpec;
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     NodeHashHelper.applyKeyHash(hashCode2, composer, setHash, composer, setShapes);
                     ComposeNodeSetters.update(composer, setModifier, spacerModifier);
                     TextAppearance labelStyle = AppTheme.typography(composer).body;
-                    ButtonShape labelMediumWeight = ButtonShape.medium;
+                    ButtonShape labelMediumWeight = FontWeight.Medium;
                     long labelMediumLetterSpacing = ColorMixer.withAlpha(0.8);
                     ButtonFactory.text("MOLAR MASS", null, AlphaHelper.applyAlpha(0.45F, AppTheme.colors(composer).onSurface), 0L, labelMediumWeight, null, labelMediumLetterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 102236166, 0, 130746);
                     // The molar mass text is read from the current state value on every
@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         NodeHashHelper.applyKeyHash(symbolBoxHash, composer, setHash, composer, setShapes);
                         ComposeNodeSetters.update(composer, setModifier, symbolBoxModifierResult);
                         TextAppearance symbolStyle = AppTheme.typography(composer).body;
-                        ButtonFactory.text(name, null, AppTheme.colors(composer).primary, ColorMixer.sizeOf(11), ButtonShape.medium, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
+                        ButtonFactory.text(name, null, AppTheme.colors(composer).primary, ColorMixer.sizeOf(11), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
                         // The first endGroup closes the symbol box, and the second closes the
                         // symbol row opened at 393.
                         composer.endGroup(true);
@@ -925,7 +925,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     NodeHashHelper.applyKeyHash(hashCode1, composer, setHash, composer, setShapes);
                     ComposeNodeSetters.update(composer, setModifier, titleRowComposed);
                     TextAppearance sourcesTitleStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).sourceStyle;
-                    ButtonFactory.text("Sources", null, 0L, 0L, ButtonShape.medium, null, 0L, null, 0L, 0, false, 0, 0, null, sourcesTitleStyle, composer, 1572870, 0, 131006);
+                    ButtonFactory.text("Sources", null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, sourcesTitleStyle, composer, 1572870, 0, 131006);
                     ElementDetails.renderSectionIcon((SectionRef) ElementDetails.sectionMap.get("Sources"), composer, 0);
                     composer.endGroup(true);
                     // The source rows sit inside a replace group because their number follows the
@@ -994,7 +994,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // A null file name is shown as "file.sdf".
                     String displayName = filename == null ? "file.sdf" : filename;
                     TextAppearance footerStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).footerStyle;
-                    ButtonShape small = ButtonShape.small;
+                    ButtonShape small = FontWeight.Medium;
                     ButtonFactory.text(displayName, new ProgressSpec(1.0F, true), 0L, 0L, small, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572864, 0, 131004);
                     // The picker action is rebuilt only when a different export config instance is
                     // passed.

@@ -54,11 +54,11 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                // The trailing ints vary with the other arguments. Calls that pass ButtonShape.k
+                // The trailing ints vary with the other arguments. Calls that pass FontWeight.SemiBold
                 // carry 1572870 and 262078, while otherwise similar calls that pass null, as in
                 // case 13, carry 6 and 262142. Changing which arguments are supplied means
                 // revisiting these numbers together.
-                ButtonFactory.b("Clear recent searches?", null, 0L, 0L, ButtonShape.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                ButtonFactory.b("Clear recent searches?", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 return unitValue;
             }
             case 27: {
@@ -164,7 +164,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                ButtonFactory.b("Why is 3D unavailable?", null, 0L, 0L, ButtonShape.k, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)composer.j(DebugSettingsLocal.a)).h, composer, 1572870, 0, 131006);
+                ButtonFactory.b("Why is 3D unavailable?", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)composer.j(DebugSettingsLocal.a)).h, composer, 1572870, 0, 131006);
                 return unitValue;
             }
             case 24: {
@@ -325,7 +325,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                ButtonFactory.b("Exit ChemSearch?", null, 0L, 0L, ButtonShape.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                ButtonFactory.b("Exit ChemSearch?", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 return unitValue;
             }
             case 11: {
@@ -381,7 +381,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                ButtonFactory.b("isotope", Coroutines.J(DensityScale.a, 8.0f, 3.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).j, 0L, ButtonShape.k, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)composer.j(DebugSettingsLocal.a)).o, composer, 1572918, 0, 131000);
+                ButtonFactory.b("isotope", Coroutines.J(DensityScale.a, 8.0f, 3.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).j, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)composer.j(DebugSettingsLocal.a)).o, composer, 1572918, 0, 131000);
                 return unitValue;
             }
             case 5: {
@@ -477,7 +477,7 @@ implements Function2 {
                 ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
                 TextAppearance titleStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).i;
-                ButtonShape buttonShape = ButtonShape.k;
+                ButtonShape buttonShape = FontWeight.SemiBold;
                 ButtonFactory.b("No isomer search yet", null, ((ColorScheme)composer.j(ColorSchemeKey.a)).q, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
                 TextAppearance hintStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).l;
                 ButtonFactory.b("Try formulas like C2H6O, C6H6, or C6H12O6.", null, AlphaHelper.b(0.5f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);

@@ -123,7 +123,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     ComposeNodeSetters.setInt(composer3, hash3, ComposeUiNode.SetCompositeKeyHash);
                     ComposeNodeSetters.setUnit(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.setValue(composer3, ComposeUiNode.SetModifier, composedModifier3);
-                    ButtonFactory.create(((StructureSearchMode) this.captured).getLabel(), null, 0L, 0L, ButtonShape.Rounded, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
+                    ButtonFactory.create(((StructureSearchMode) this.captured).getLabel(), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
                     // Label and description are emitted as two separate ButtonFactory calls. The
                     // description is drawn in colour q at 0.52 alpha with labelStyle.
                     String description = ((StructureSearchMode) this.captured).getDescription();
@@ -209,7 +209,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     u33 bodyStyle = ((DebugSettings) composer9.j(DebugSettingsLocal.INSTANCE)).bodyStyle;
                     // Unlike the other rendering cases, case 8 emits the text directly, with no f0
                     // or p(true) node around it.
-                    ButtonFactory.create(massText, massModifier, ((kv) composer9.j(ColorSchemeKey.INSTANCE)).a, 0L, ButtonShape.Rounded, TextStyleHolder.INSTANCE, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 1572912, 0, 130872);
+                    ButtonFactory.create(massText, massModifier, ((kv) composer9.j(ColorSchemeKey.INSTANCE)).a, 0L, FontWeight.Medium, TextStyleHolder.INSTANCE, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 1572912, 0, 130872);
                 } else {
                     composer9.V();
                 }

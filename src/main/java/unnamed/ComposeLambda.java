@@ -296,7 +296,7 @@ public final class ComposeLambda implements wr0 {
                     ek0.c0(composer, setModifier, columnMaterialized);
                     yt2 typographyLocal = jb3.a;
                     u33 titleStyle = ((hb3) composer.j(typographyLocal)).n;
-                    sp0 fontWeight = sp0.k;
+                    sp0 fontWeight = FontWeight.SemiBold;
                     a33.b(title, null, ((kv) composer.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 1, true, 2, 0, null, titleStyle, composer,
                             1572864, 28032, 102330);
                     u33 bodyStyle = ((hb3) composer.j(typographyLocal)).o;

@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements TriFunction {
             TextConfig weight = new TextConfig(1.0F, true);
             LocalKey typographyKey = TypographyKey.key;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).title;
-            ButtonFactory.text("Export structure", weight, 0L, 0L, ButtonShape.title, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ButtonFactory.text("Export structure", weight, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131004);
             IconCatalogF.iconButton(onClose, null, false, null, null, ButtonLambda.closeIcon, composer, 1572864, 62);
             // Closes the header row node. Each startNode is paired with end(true), and the column
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements TriFunction {
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
                         ComposeNodeSetters.set(composer, setModifier, materialized);
                         TextStyleSpec headingStyle = TextUtils2.typography(composer).label;
-                        ButtonShape headingWeight = ButtonShape.heading;
+                        ButtonShape headingWeight = FontWeight.Bold;
                         long headingSpacing = TextUnits.sp(0.8);
                         ButtonFactory.text("STOICHIOMETRY SUMMARY", null,
                                 AlphaHelper.withAlpha(0.45F, TextUtils2.colors(composer).contentColor), 0L, headingWeight, null,
@@ -435,7 +435,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                             String formattedName = ProgressIndicator.formatName(limitingFormula);
                             TextStyleSpec emphasisStyle = TextUtils2.typography(composer).emphasis;
-                            ButtonShape strongWeight = ButtonShape.strong;
+                            ButtonShape strongWeight = FontWeight.Bold;
                             TextColor monospace = TextStyleHolder.monospace;
                             ButtonFactory.text(formattedName, null, 0L, 0L, strongWeight, monospace, 0L, null, 0L, 0, false, 0, 0,
                                     null, emphasisStyle, composer, 1572864, 0, 130878);
@@ -548,7 +548,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     AlphaHelper.withAlpha(0.15F, ((ThemeColors) composer.consume(yieldColorsKey)).outlineColor),
                                     composer, 0, 3);
                             TextStyleSpec yieldHeadingStyle = ((TypographySet) composer.consume(TypographyKey.key)).label;
-                            ButtonShape yieldHeadingWeight = ButtonShape.heading;
+                            ButtonShape yieldHeadingWeight = FontWeight.Bold;
                             long yieldHeadingSpacing = TextUnits.sp(0.6);
                             ButtonFactory.text("THEORETICAL YIELD", null,
                                     AlphaHelper.withAlpha(0.45F, ((ThemeColors) composer.consume(yieldColorsKey)).contentColor), 0L,
@@ -625,7 +625,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     AlphaHelper.withAlpha(0.15F, ((ThemeColors) composer.consume(excessColorsKey)).outlineColor),
                                     composer, 0, 3);
                             TextStyleSpec excessHeadingStyle = ((TypographySet) composer.consume(TypographyKey.key)).label;
-                            ButtonShape excessHeadingWeight = ButtonShape.heading;
+                            ButtonShape excessHeadingWeight = FontWeight.Bold;
                             long excessHeadingSpacing = TextUnits.sp(0.6);
                             ButtonFactory.text("EXCESS REACTANTS", null,
                                     AlphaHelper.withAlpha(0.45F, ((ThemeColors) composer.consume(excessColorsKey)).contentColor), 0L,

@@ -143,7 +143,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         composer.endGroup(true);
                         CompositionKey typographyKey = TypographyLocal.current;
                         TextStyleSpec nameStyle = ((TextStyles) composer.consume(typographyKey)).smallLabel;
-                        FontStyle weight = FontStyle.emphasized;
+                        FontStyle weight = FontWeight.SemiBold;
                         CompositionKey colorsKey = ColorSchemeLocal.current;
                         AppIconBanner.text(name, null, ((Palette) composer.consume(colorsKey)).accent, 0L, weight, TypeFaces.titleFace, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                                 1572864, 0, 130874);
@@ -222,7 +222,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             textColor = AlphaHelper.withAlpha(0.62F, ((Palette) composer.consume(ColorSchemeLocal.current)).content);
                         }
                         composer.endGroup(false);
-                        AppIconBanner.text(label, null, textColor, 0L, FontStyle.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
+                        AppIconBanner.text(label, null, textColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
                                 131002);
                         composer.endGroup(true);
                     } else {

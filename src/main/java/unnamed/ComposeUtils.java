@@ -1504,7 +1504,7 @@ public abstract class ComposeUtils {
             ThemeOptionCard(dark, dark2, "Dark", "Low-light UI", darkModifier, (Action) darkAction, composer, dirty & 0xe | 0xdb0, 0);
             composer.end(true);
             TextStyle labelSmall = ((DebugSettings) composer.consume(DebugSettingsLocal.LOCAL)).labelSmall;
-            TextComposables.text("Color scheme", null, AlphaHelper.withAlpha(0.48F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onSurfaceVariant), 0L, ButtonShape.semiBold, null, 0L, null, 0L, 0, false, 0,
+            TextComposables.text("Color scheme", null, AlphaHelper.withAlpha(0.48F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onSurfaceVariant), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelSmall, composer, 1572870, 0, 131002);
             Modifier swatchRowModifier = DpSpacing.fillMaxWidth(companion, 1F);
             RowPolicy swatchRowPolicy = RowLayouts.rowMeasurePolicy(new PaddingValues(6F, new ButtonLambda(0)), top, composer, 6);
@@ -1656,7 +1656,7 @@ public abstract class ComposeUtils {
                 TextStyle textStyle4 = ((DebugSettings) composer.consume(DebugSettingsLocal.LOCAL)).labelSmall;
                 long fontSize = TextUnits.sp(10);
                 long lineHeight = TextUnits.sp(11);
-                ButtonShape shape3 = selected ? ButtonShape.medium : ButtonShape.normal;
+                ButtonShape shape3 = selected ? FontWeight.Medium : FontWeight.Normal;
                 long color7;
                 if (selected) {
                     composer.startReplaceGroup(-617254449);
@@ -2071,7 +2071,7 @@ public abstract class ComposeUtils {
             StringFormat.updateCompositeKeyHash(hashCode15, composer, setKeyHash, composer, nodeCallback);
             ComposeNodeSetters.set(composer, setModifier, e4);
             TextStyle f = ThemeAccessorLayout.typography(composer).titleLarge;
-            ButtonShape bold = ButtonShape.bold;
+            ButtonShape bold = FontWeight.Bold;
             TextComposables.text("ChemSearch", null, ThemeAccessorLayout.colors(composer).onSurface, 0L, bold, null, 0L, new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, f, composer,
                     1572870, 0, 129978);
             SurfaceLayout.surface(null, SpacingSpec.rounded(999F), AlphaHelper.withAlpha(0.62F, ThemeAccessorLayout.colors(composer).surfaceVariant), 0L, 0F, 0F,
@@ -2079,7 +2079,7 @@ public abstract class ComposeUtils {
                     ComposableLambdas.remember(-147941763, new FooterLambda(), composer), composer, 12582912, 57);
             composer.end(true);
             TextStyle labelSmall2 = ThemeAccessorLayout.typography(composer).labelSmall;
-            TextComposables.text("CHEMISTRY SIMPLIFIED", null, ThemeAccessorLayout.colors(composer).primary, 0L, ButtonShape.semiBold, null, TextUnits.em(1.5), new ButtonLabelLambda(3), 0L, 0, false, 0,
+            TextComposables.text("CHEMISTRY SIMPLIFIED", null, ThemeAccessorLayout.colors(composer).primary, 0L, FontWeight.SemiBold, null, TextUnits.em(1.5), new ButtonLabelLambda(3), 0L, 0, false, 0,
                     0, null, labelSmall2, composer, 102236166, 0, 129722);
             TextStyle labelMedium3 = ThemeAccessorLayout.typography(composer).bodyMedium;
             TextComposables.text("Search compounds, inspect structures, save useful results, and use practical chemistry tools in one native Android app.",
@@ -2330,7 +2330,7 @@ public abstract class ComposeUtils {
             composer3.end(true);
             String stepLabel = ColorUtilsStrings.concat("Step ", counterRotation + 1, " of 4");
             TextStyle bodySmall3 = ((DebugSettings) composer3.consume(DebugSettingsLocal.LOCAL)).labelSmall;
-            TextComposables.text(stepLabel, null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer3.consume(ColorSchemeKey.LOCAL)).onSurface), 0L, ButtonShape.medium, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall3,
+            TextComposables.text(stepLabel, null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer3.consume(ColorSchemeKey.LOCAL)).onSurface), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall3,
                     composer3, 1572864, 0, 131002);
             composer3.end(true);
         } else {
@@ -2627,10 +2627,10 @@ public abstract class ComposeUtils {
             LocalKey typographyKey = DebugSettingsLocal.LOCAL;
             TextStyle bodySmallWeighted4 = ((DebugSettings) composer.consume(typographyKey)).labelSmall;
             LocalKey colorsKey = ColorSchemeKey.LOCAL;
-            TextComposables.text(desc, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, ButtonShape.semiBold, null, TextUnits.em(1.5), new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, bodySmallWeighted4,
+            TextComposables.text(desc, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, FontWeight.SemiBold, null, TextUnits.em(1.5), new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, bodySmallWeighted4,
                     composer, 102236166, 0, 129722);
             TextStyle labelLargeWeighted5 = ((DebugSettings) composer.consume(typographyKey)).titleLarge;
-            ButtonShape bold = ButtonShape.bold;
+            ButtonShape bold = FontWeight.Bold;
             TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, bold, null, 0L, new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, labelLargeWeighted5, composer, 1572870,
                     0, 129978);
             TextStyle labelMediumWeighted6 = ((DebugSettings) composer.consume(typographyKey)).bodyMedium;

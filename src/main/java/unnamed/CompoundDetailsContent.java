@@ -141,7 +141,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                     null,
                     0L,
                     0L,
-                    FontWeights.emphasis,
+                    FontWeight.SemiBold,
                     null,
                     0L,
                     null,

@@ -36,7 +36,7 @@ public final class CountLabelFunction implements SuspendFunction2 {
           String p22 = String.valueOf(count);
           Modifier modifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 10.0F, 4.0F);
           TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).labelMedium;
-          ButtonShape weight = ButtonShape.heavy;
+          ButtonShape weight = FontWeight.ExtraBold;
           ActionButton.text(p22, modifier, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary, 0L,
               weight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
         } else {

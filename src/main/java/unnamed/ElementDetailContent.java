@@ -142,7 +142,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         // Copies the label style with a 12 sp font size. The other arguments leave
                         // the remaining fields unchanged.
                         TextStyleSpec style = TextStyleSpec.copy(((DebugSettings)composer.consume(DebugSettingsLocal.LOCAL)).labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 0, 16777213);
-                        ButtonFactory.text(toggleLabel, clickableModifier, AlphaHelper.withAlpha(0.62F, ((ColorPalette)composer.consume(ColorSchemeKey.LOCAL)).textColor), 0L, ButtonShape.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
+                        ButtonFactory.text(toggleLabel, clickableModifier, AlphaHelper.withAlpha(0.62F, ((ColorPalette)composer.consume(ColorSchemeKey.LOCAL)).textColor), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -244,10 +244,10 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         ComposeNodeSetters.set(composer, modifierKey, composedSmall);
                         String pubChemName = element.getPubChemName();
                         TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-                        ButtonFactory.text(pubChemName, null, 0L, 0L, ButtonShape.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                        ButtonFactory.text(pubChemName, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         String groupBlock = element.getGroupBlock();
                         TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                        ButtonFactory.text(groupBlock, null, color, 0L, ButtonShape.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+                        ButtonFactory.text(groupBlock, null, color, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                         int group = element.getGroup();
                         int period = element.getPeriod();
                         String standardState = element.getStandardState();

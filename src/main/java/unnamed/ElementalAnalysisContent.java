@@ -131,7 +131,7 @@ public final class ElementalAnalysisContent implements xr0 {
                         ek0.c0(composer, setModifier, Modifier4);
                         String element = data.getElement();
                         u33 symbolStyle = xi0.B(composer).o;
-                        sp0 fontWeight = sp0.k;
+                        sp0 fontWeight = FontWeight.SemiBold;
                         a33.b(element, null, xi0.x(composer).a, ij0.D(11), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
                         composer.p(true);
 

@@ -174,7 +174,7 @@ public final class GhsSafetyContent implements TriFunction {
                         TextStyle pictogramLabelStyle = ((DebugSettings) composer.j(DebugSettingsLocal.a)).o;
                         ButtonFactory.b("PICTOGRAMS", null,
                                 AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q),
-                                0L, ButtonShape.k, null, ColorMixer.C(0.5), null,
+                                0L, FontWeight.SemiBold, null, ColorMixer.C(0.5), null,
                                 0L, 0, false,
                                 0, 0, null,
                                 pictogramLabelStyle,
@@ -203,7 +203,7 @@ public final class GhsSafetyContent implements TriFunction {
                         TextStyle hazardLabelStyle = ((DebugSettings) composer.j(DebugSettingsLocal.a)).o;
                         ButtonFactory.b("HAZARD STATEMENTS", null,
                                 AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q),
-                                0L, ButtonShape.k, null, ColorMixer.C(0.5), null,
+                                0L, FontWeight.SemiBold, null, ColorMixer.C(0.5), null,
                                 0L, 0, false,
                                 0, 0, null,
                                 hazardLabelStyle,

@@ -40,7 +40,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function2 {
                 Composer row = (Composer) c;
                 dy0.a(icon, null, null, 0L, row, 48, 0);
                 ui.Ui.layout(row, ui.Policy.COLUMN, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                    ButtonFactory.text(title, null, 0L, 0L, ButtonShape.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131066);
+                    ButtonFactory.text(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131066);
                     ButtonFactory.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 });

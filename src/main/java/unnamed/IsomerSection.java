@@ -169,7 +169,7 @@ public final class IsomerSection implements xr0 {
                         titleStyle = xi0.B(composer).j;
                     }
                     composer.p(false);
-                    sp0 titleWeight = sp0.k;
+                    sp0 titleWeight = FontWeight.SemiBold;
                     long titleColor = xi0.x(composer).q;
                     long titleSpacing = ij0.D(0);
                     a33.b(this.label, null, titleColor, 0L, titleWeight, null, titleSpacing, null, 0L, 0, false, 3, 0, null, titleStyle, composer, 102236160, 0, 114362);
@@ -293,14 +293,14 @@ public final class IsomerSection implements xr0 {
                     String title = entry.getTitle();
                     yt2 typographyKey = jb3.a;
                     u33 titleStyle = ((hb3) composer.j(typographyKey)).j;
-                    a33.b(title, null, 0L, 0L, sp0.k, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110526);
+                    a33.b(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110526);
                     // The second line is drawn only when ku2.r0 returns false for the entry's
                     // formula; its text comes from this.label.
                     if (!ku2.r0(entry.getFormula())) {
                         composer.b0(928964084);
                         u33 formulaStyle = u33.a(((hb3) composer.j(typographyKey)).l, 0L, 0L, null, ry2.c, 0L, 0L, null, 0, 16777183);
                         long formulaColor = ((kv) composer.j(colorsKey)).a;
-                        sp0 formulaWeight = sp0.j;
+                        sp0 formulaWeight = FontWeight.Medium;
                         a33.b(this.label, null, formulaColor, 0L, formulaWeight, null, 0L, null, 0L, 2, false, 2, 0, null, formulaStyle, composer, 1572864, 24960, 110522);
                         composer.p(false);
                     } else {
@@ -390,7 +390,7 @@ public final class IsomerSection implements xr0 {
                     ek0.c0(composer, setModifier, textMaterialized);
                     String title = item.getTitle();
                     u33 titleStyle = ((hb3) composer.j(jb3.a)).k;
-                    sp0 titleWeight = sp0.j;
+                    sp0 titleWeight = FontWeight.Medium;
                     a33.b(title, null, ((kv) composer.j(colorsKey)).q, 0L, titleWeight, null, 0L, null, ij0.D(18), 2, false, 2, 0, null,
                             titleStyle, composer, 1572864, 25008, 108474);
                     rc2 badgeShape = sc2.b(6.0F);

@@ -219,7 +219,7 @@ public abstract class MainScreenKt {
             ComposeNodeSetters.finishNode($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeSetters.set($composer, ComposeUiNode.SetModifier, materialized);
             TextStyleSpec labelStyle = ((TypographySet) $composer.consume(TypographyLocals.typography)).smallLabel;
-            TextWeight labelWeight = TextWeight.labelWeight;
+            TextWeight labelWeight = FontWeight.Medium;
             long labelColor = AlphaHelper.withAlpha(0.5f, ((ColorScheme) $composer.consume(ColorSchemeKey.key)).mutedText);
             finalModifier = base;
             ButtonFactory.create("Try searching", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, $composer, 1572870, 24576, 114618);

@@ -140,7 +140,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             CompositionLocal debugSettingsLocal = DebugSettingsLocal.INSTANCE;
             TextStyle style1 = ((DebugSettings)composer.consume(debugSettingsLocal)).systemRamStyle;
 
-            ButtonFactory.create("System RAM", null, 0L, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 1572870, 0, 131006);
+            ButtonFactory.create("System RAM", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 1572870, 0, 131006);
             long usedMbVal = this.usedMb;
             long totalMbVal = this.totalMb;
             // For example, usedMb 512 and totalMb 2048 give "Used 512 MB of 2048 MB total".
@@ -214,7 +214,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
 
                 TextStyle valueStyle = TextStyle.copy(valueStyleBase, 0L, 0L, null, rowScopeColor, 0L, 0L, null, 0, 16777183);
 
-                ButtonFactory.create(value, null, 0L, 0L, ButtonShape.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
+                ButtonFactory.create(value, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
                 composer.end(true);
             }
 
@@ -246,7 +246,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             ButtonFactory.create("Low memory", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
             TextStyle textStyle2 = TextStyle.copy(((DebugSettings)composer.consume(debugSettingsLocal3)).lowMemoryStyle, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
             long rowScopeColor2 = this.lowMemoryColor;
-            ButtonShape btnShape = ButtonShape.DEFAULT;
+            ButtonShape btnShape = FontWeight.SemiBold;
 
             // Only this text takes lowMemoryColor. The other texts use the default text colour.
             ButtonFactory.create(lowMemoryText, null, rowScopeColor2, 0L, btnShape, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);

@@ -61,7 +61,7 @@ public final class PhPohPanelRenderer implements wr0 {
                     a33.b("Solution type", null, ev.b(0.62F, ((kv) composer.j(mv.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                     String classification = result.getClassification();
                     u33 valueStyle = ((hb3) composer.j(typographyKey)).i;
-                    a33.b(classification, null, 0L, 0L, sp0.k, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
+                    a33.b(classification, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
                     // Ends the row begun at f0.
                     composer.p(true);
                 } else {

@@ -117,7 +117,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           // Closes the replace group before the text is emitted, so the text is not part of either
           // branch's group.
           composer.end(false);
-          ActionButton.text(shortLabel, null, a2, 0L, ButtonShape.heavy, null, 0L, null, 0L, 0, false, 1, 0, null,
+          ActionButton.text(shortLabel, null, a2, 0L, FontWeight.ExtraBold, null, 0L, null, 0L, 0, false, 1, 0, null,
               textStyle, composer, 1572864, 24576, 114618);
           // Closes the layout node opened by startReusableNode. Each startReusableNode in this
           // file needs exactly one end(true).
@@ -193,7 +193,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
               0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 24960, 110584);
           p22 = row.getValue();
           textStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-          ButtonShape weight = ButtonShape.medium;
+          ButtonShape weight = FontWeight.Medium;
           ActionButton.text(p22, null, AlphaHelper.withAlpha(0.88F, ((ColorPalette) composer.consume(colorKey)).onSurface),
               0L, weight, TextStyleHolder.monospace, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
               1572864, 24960, 110394);

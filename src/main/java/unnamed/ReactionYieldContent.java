@@ -88,7 +88,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         String str = this.$title;
         TextStyle textStyle = ThemeHelper.typography(composer).labelStyle;
         long letterSpacing = ColorMixer.em(0.6);
-        ButtonFactory.text(str, null, AlphaHelper.withAlpha(0.45f, ThemeHelper.colorScheme(composer).onSurface), 0L, ButtonShape.titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236160, 0, 130746);
+        ButtonFactory.text(str, null, AlphaHelper.withAlpha(0.45f, ThemeHelper.colorScheme(composer).onSurface), 0L, FontWeight.Bold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236160, 0, 130746);
         // Remembered slot pattern: the slot holds the default sentinel until first use. The
         // expanded flag is created once and then survives recompositions, starting closed.
         Object rememberedExpanded = composer.rememberedValue();

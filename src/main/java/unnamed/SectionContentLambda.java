@@ -243,7 +243,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                     UiModifier withPadding = Coroutines.withPadding(spacing, 13.0f);
                     TextStyleSpec textStyle = ((DebugSettings) composer2.consume(DebugSettingsLocal.key)).textStyle;
                     long withAlpha = AlphaHelper.withAlpha(0.72f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary);
-                    ButtonShape buttonShape = ButtonShape.rounded;
+                    ButtonShape buttonShape = FontWeight.Medium;
                     // This is the only field here that passes its own modifier, color, shape and
                     // text style. Its flag arguments differ from the plain fields to match.
                     ButtonFactory.textField("Always follow SDS documents, lab rules, labels, and official guidance before handling chemicals.", withPadding, withAlpha, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572918, 0, 131000);

@@ -177,7 +177,7 @@ public final class SettingsContent implements BinaryFunction {
 
               null, 0L, 0L,
 
-              ButtonShape.filled,
+              FontWeight.SemiBold,
 
               null, 0L, null, 0L,
 
@@ -276,7 +276,7 @@ public final class SettingsContent implements BinaryFunction {
 
               versionPadding, versionColor, 0L,
 
-              ButtonShape.filled,
+              FontWeight.SemiBold,
 
               TextStyleHolder.defaultStyle,
 
@@ -314,7 +314,7 @@ public final class SettingsContent implements BinaryFunction {
 
               null, 0L, 0L,
 
-              ButtonShape.filled,
+              FontWeight.SemiBold,
 
               null, 0L, null, 0L,
 
@@ -422,7 +422,7 @@ public final class SettingsContent implements BinaryFunction {
 
               null, 0L, 0L,
 
-              ButtonShape.filled,
+              FontWeight.SemiBold,
 
               TextStyleHolder.defaultStyle,
 
@@ -490,7 +490,7 @@ public final class SettingsContent implements BinaryFunction {
 
               releasePadding, releaseColor, 0L,
 
-              ButtonShape.outlined,
+              FontWeight.Medium,
 
               null, 0L, null, 0L,
 
@@ -574,7 +574,7 @@ public final class SettingsContent implements BinaryFunction {
 
               null, 0L, 0L,
 
-              ButtonShape.filled,
+              FontWeight.SemiBold,
 
               TextStyleHolder.defaultStyle,
 
@@ -612,7 +612,7 @@ public final class SettingsContent implements BinaryFunction {
 
               null, 0L, 0L,
 
-              ButtonShape.filled,
+              FontWeight.SemiBold,
 
               null, 0L, null, 0L,
 
@@ -776,7 +776,7 @@ public final class SettingsContent implements BinaryFunction {
 
               null, 0L, 0L,
 
-              ButtonShape.filled,
+              FontWeight.SemiBold,
 
               null, 0L, null, 0L,
 
@@ -896,7 +896,7 @@ public final class SettingsContent implements BinaryFunction {
 
               null, 0L, 0L,
 
-              ButtonShape.filled,
+              FontWeight.SemiBold,
 
               null, 0L, null, 0L,
 
@@ -966,7 +966,7 @@ public final class SettingsContent implements BinaryFunction {
 
               null, 0L, 0L,
 
-              ButtonShape.filled,
+              FontWeight.SemiBold,
 
               null, 0L, null, 0L,
 

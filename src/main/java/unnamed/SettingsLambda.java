@@ -128,7 +128,7 @@ public final class SettingsLambda implements ComposableFunction3 {
             StringFormat.updateNodeSet(listSlot, composer, id, composer, label);
             ComposeNodeSetters.set(composer, key, listMod);
             TextStyle labelStyle = Theme.typography(composer).bodyLarge;
-            ButtonFactory.create("Theme mode", null, 0L, 0L, ButtonShape.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
+            ButtonFactory.create("Theme mode", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
             // The text follows the darkMode field, not darkModeState.
             String mode = this.darkMode ? "Dark" : "Light";
             TextStyle detailStyle = Theme.typography(composer).bodySmall;

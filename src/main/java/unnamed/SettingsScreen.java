@@ -136,7 +136,7 @@ public final class SettingsScreen implements ComposableFunction3 {
             ComposeNodeSetters.applyCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, materialized);
             TextStyle titleStyle = Theme.typography(composer).titleStyle;
-            ButtonShape titleWeight = ButtonShape.TITLE;
+            ButtonShape titleWeight = FontWeight.Bold;
             ButtonFactory.text("Settings", PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L,
                     titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131004);
             SettingsComponents.sectionHeader("Appearance", composer, 6);

@@ -13,7 +13,7 @@ public final class StageButtonContent implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ButtonFactory.text(stage < 3 ? "Continue" : "Get started", null, 0L, 0L, ButtonShape.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            ButtonFactory.text(stage < 3 ? "Continue" : "Get started", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
             if (icon) {
                 dy0.a(selected ? item.selectedIcon : item.icon, null, null, 0L, composer, 48, 0);
             } else {
-                ButtonFactory.text(item.label, null, 0L, 0L, selected ? ButtonShape.semiBold : null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+                ButtonFactory.text(item.label, null, 0L, 0L, selected ? FontWeight.SemiBold : null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
             }
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function2 
                 Composer row = (Composer) c;
                 IconViews.icon(icon, title, null, 0L, row, 0, 0);
                 ui.Ui.layout(row, ui.Policy.COLUMN, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                    ButtonFactory.text(title, null, 0L, 0L, ButtonShape.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131066);
+                    ButtonFactory.text(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131066);
                     ButtonFactory.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -81,7 +81,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 IconLabel.iconWithText(icon1, null, DpSpacing.sized(DensityScale.INSTANCE, isDark ? 11.0f : 12.0f), colored1, composer, 54, 0);
 
                 TextStyle style1 = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).labelStyle;
-                ButtonShape shape1 = ButtonShape.pill;
+                ButtonShape shape1 = FontWeight.Medium;
                 // The button is emitted after the icon inside the same node, so it follows the
                 // icon in the children order.
                 ButtonFactory.button("Find isomers", null, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary, 0L, shape1, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 1572870, 0, 131002);
@@ -409,7 +409,7 @@ public final class ToolbarButtonsBlock implements Function2 {
 
                 String modeText = isDark ? "Dark" : "Light";
                 TextStyle style16 = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).titleStyle;
-                ButtonShape shape16 = ButtonShape.pill;
+                ButtonShape shape16 = FontWeight.Medium;
                 ButtonFactory.button(modeText, null, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary, 0L, shape16, null, 0L, null, 0L, 0, false, 0, 0, null, style16, composer, 1572864, 0, 131002);
 
                 Painter trailingPainter16 = AppIcons.iconSlot3;

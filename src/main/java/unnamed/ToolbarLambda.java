@@ -97,7 +97,7 @@ public final class ToolbarLambda implements wr0 {
                 int changed5 = (Integer) obj2;
                 if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
                     // Same node sequence as case 1, wrapping a single a33.b text drawn with shape
-                    // sp0.l.
+                    // FontWeight.Bold.
                     wh1 c2 = qk.d(gm.l, false);
                     int computeHash2 = Long.hashCode(composer5.T);
                     o02 currentCompositionLocalMap2 = composer5.l();
@@ -114,7 +114,7 @@ public final class ToolbarLambda implements wr0 {
                     ek0.N(composer5, computeHash2, ComposeUiNode.SetCompositeKeyHash);
                     ek0.Z(composer5, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ek0.c0(composer5, ComposeUiNode.SetModifier, modifier2);
-                    sp0 shape = sp0.l;
+                    sp0 shape = FontWeight.Bold;
                     // The trailing ints of a33.b change with which optional arguments are given;
                     // this call also passes a shape.
                     a33.b("...", null, ev.b(0.72f, ((kv) composer5.j(mv.a)).q), 0L, shape, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1572870, 0, 262074);
@@ -202,7 +202,7 @@ public final class ToolbarLambda implements wr0 {
                     u33 textStyle = ((hb3) composer10.j(jb3.a)).o;
                     // Passing textStyle changes the trailing int to 131002 instead of the 262074
                     // of case 4.
-                    a33.b("Generated estimate", null, ((kv) composer10.j(mv.a)).a, 0L, sp0.j, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 1572870, 0, 131002);
+                    a33.b("Generated estimate", null, ((kv) composer10.j(mv.a)).a, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 1572870, 0, 131002);
                     // Closes the row opened by f0; the icon and text above are its two children.
                     composer10.p(true);
                     break;
