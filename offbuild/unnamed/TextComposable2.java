@@ -24,7 +24,7 @@ public final class TextComposable2 implements xr0 {
                 // 16 gives false and 17 gives true.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     wj1 modifier = ph1.I(tj1.a, 12.0f);
-                    u33 style = ((hb3) composer.j(jb3.a)).l;
+                    u33 style = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
                     long color = ((kv) composer.j(mv.a)).w;
                     a33.b(this.text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {

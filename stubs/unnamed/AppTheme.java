@@ -9,7 +9,7 @@ public final class AppTheme {
         return Theme.colors(composer);
     }
 
-    public static TextStyles typography(Composer composer) {
+    public static Typography typography(Composer composer) {
         return Theme.typography(composer);
     }
 }

@@ -14,7 +14,7 @@ public final class TextUtils2 {
         return Theme.colors(composer);
     }
 
-    public static TextStyles typography(Composer composer) {
+    public static Typography typography(Composer composer) {
         return Theme.typography(composer);
     }
 

@@ -12,7 +12,7 @@ public final class Theme {
         return composer.consume(ui.Locals.COLOR_SCHEME);
     }
 
-    public static TextStyles typography(Composer composer) {
+    public static Typography typography(Composer composer) {
         return composer.consume(ui.Locals.TYPOGRAPHY);
     }
 }

@@ -22,11 +22,7 @@ public final class ThemeAccess {
         return Theme.colors(composer);
     }
 
-    public static TextStyles debugSettingsOf(Composer composer) {
-        return Theme.typography(composer);
-    }
-
-    public static TextStyles typography(Composer composer) {
+    public static Typography typography(Composer composer) {
         return Theme.typography(composer);
     }
 }

@@ -14,7 +14,7 @@ public final class ThemeAccessorLayout {
         return Theme.colors(composer);
     }
 
-    public static TextStyles typography(Composer composer) {
+    public static Typography typography(Composer composer) {
         return Theme.typography(composer);
     }
 }

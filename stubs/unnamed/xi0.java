@@ -27,7 +27,7 @@ public final class xi0 {
         return Theme.colors(composer);
     }
 
-    public static TextStyles B(Composer composer) {
+    public static Typography B(Composer composer) {
         return Theme.typography(composer);
     }
 }

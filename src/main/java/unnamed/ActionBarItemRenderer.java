@@ -23,9 +23,9 @@ public final class ActionBarItemRenderer implements ComposableFunction3 {
             // The second argument is false only when bit 16 is set and bit 1 is clear, for example
             // flags 16 or 48.
             if (ui.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-               // Cases 0 and 1 take the label style from the DebugSettings composition local; the
+               // Cases 0 and 1 take the label style from the Typography composition local; the
                // other cases pass null.
-               ButtonFactory.renderLabel("Change", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)ui.readLocal(DebugSettingsLocal.key)).labelStyle, ui, 6, 0, 131070);
+               ButtonFactory.renderLabel("Change", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)ui.readLocal(TypographyKt.LocalTypography)).labelMedium, ui, 6, 0, 131070);
             } else {
                // When nothing is rendered, the group is skipped so its earlier output is kept.
                ui.skipGroup();
@@ -38,7 +38,7 @@ public final class ActionBarItemRenderer implements ComposableFunction3 {
             int changedFlags = (Integer)changed;
             actionScope.getClass();
             if (ui.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-               ButtonFactory.renderLabel("Clear all amounts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)ui.readLocal(DebugSettingsLocal.key)).labelStyle, ui, 6, 0, 131070);
+               ButtonFactory.renderLabel("Clear all amounts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)ui.readLocal(TypographyKt.LocalTypography)).labelMedium, ui, 6, 0, 131070);
             } else {
                ui.skipGroup();
             }

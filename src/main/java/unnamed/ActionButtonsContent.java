@@ -41,7 +41,7 @@ public final class ActionButtonsContent implements ComposableFunction3 {
                   composer.endGroup(false);
                } else {
                   composer.startGroup(939402198);
-                  TextStyle style = ((DebugSettings) composer.read(DebugSettingsLocal.LOCAL)).labelStyle;
+                  TextStyle style = ((Typography) composer.read(TypographyKt.LocalTypography)).labelMedium;
                   ButtonFactory.text("Show 20 more", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                         1572870, 0, 131006);
                   composer.endGroup(false);
@@ -63,7 +63,7 @@ public final class ActionButtonsContent implements ComposableFunction3 {
                IconLabel.IconWithText(AppIcons.REFRESH, null, DpSpacing.size(modifier, target ? 13.0F : defaultSize), 0L, composer, 54, 8);
                CoreHelpers.composeNodeUpdate(composer, DpSpacing.width(modifier, 4.0F));
                ButtonFactory.text("Regenerate", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                     ((DebugSettings) composer.read(DebugSettingsLocal.LOCAL)).labelStyle, composer, 6, 0, 131070);
+                     ((Typography) composer.read(TypographyKt.LocalTypography)).labelMedium, composer, 6, 0, 131070);
             } else {
                composer.skip();
             }
@@ -78,7 +78,7 @@ public final class ActionButtonsContent implements ComposableFunction3 {
                // emphasized shape.
                IconLabel.IconWithText(AppIcons.SETTINGS, null, DpSpacing.size(modifier, !target ? 16.0F : defaultSize), 0L, composer, 54, 8);
                CoreHelpers.composeNodeUpdate(composer, DpSpacing.width(modifier, 6.0F));
-               TextStyle style = ((DebugSettings) composer.read(DebugSettingsLocal.LOCAL)).labelStyle;
+               TextStyle style = ((Typography) composer.read(TypographyKt.LocalTypography)).labelMedium;
                ButtonFactory.text("Configure AI provider", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                      composer, 1572870, 0, 131006);
             } else {

@@ -316,7 +316,7 @@ public final class AdvancedSearchContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(119199118);
-                        TextStyle textStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.key)).errorStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         ButtonFactory.text(error, null, ((ColorScheme) composer.consume(ColorSchemeKey.key)).errorColor, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                         composer.endGroup(false);
                     }
@@ -328,7 +328,7 @@ public final class AdvancedSearchContent implements Function2 {
                         // The count line is reached only with at least one result; for example, 1
                         // gives "1 result" and 3 gives "3 results".
                         String str7 = advancedSearchUiState.getResults().size() + " result" + (advancedSearchUiState.getResults().size() == 1 ? "" : "s");
-                        TextStyle textStyle2 = ((DebugSettings) composer.consume(DebugSettingsLocal.key)).countStyle;
+                        TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         ButtonFactory.text(str7, null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.key)).onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                         ColumnLayoutSpec rememberSpacing2 = ArrangementHelper.rememberSpacing(Paddings.all(8.0f), Alignments.top, composer, 6);
                         int i7 = Long.hashCode(composer.compositeKey);

@@ -42,7 +42,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     // padding; kind 3 renders exactly the same.
                     String str = balancerResult.error;
                     Modifier padding = PlayerGestureHelper.padding(densityScale, 14.0F);
-                    TextStyle titleStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     ButtonFactory.Text(str, padding, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     ComposeNodeSetters.setKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                     ComposeNodeSetters.applyCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composed);
-                    TextStyle bodyStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     ButtonShape buttonShape = FontWeight.SemiBold;
                     long letterSpacing = ColorMixer.alpha(0.8);
                     // Caption drawn in the secondary text color at 0.45 alpha, with reduced letter
@@ -121,8 +121,8 @@ public final class BalanceContent implements ComposableFunction3 {
                     ComposeNodeSetters.setKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                     ComposeNodeSetters.applyCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composed);
-                    LocalKey typographyKey = DebugSettingsLocal.INSTANCE;
-                    TextStyle bodyStyle = ((DebugSettings) composer.consume(typographyKey)).bodyStyle;
+                    LocalKey typographyKey = TypographyKt.LocalTypography;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     ButtonShape buttonShape = FontWeight.SemiBold;
                     long letterSpacing = ColorMixer.alpha(0.8);
                     LocalKey colorKey = ColorSchemeKey.INSTANCE;
@@ -136,7 +136,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             56);
                     // The divider separates the equation from the verification table.
                     ArrayHelpers.Divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, ((ColorScheme) composer.consume(colorKey)).outline), composer, 0, 3);
-                    TextStyle verificationStyle = ((DebugSettings) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle verificationStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     long verificationSpacing = ColorMixer.alpha(0.8);
                     ButtonFactory.Text("ATOM COUNT VERIFICATION", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(colorKey)).secondaryText), 0L, buttonShape, null, verificationSpacing, null,
                             0L, 0, false, 0, 0, null, verificationStyle, composer, 102236166, 0, 130746);
@@ -191,19 +191,19 @@ public final class BalanceContent implements ComposableFunction3 {
                     // column the same 24-unit width. Headings therefore line up with the values
                     // below.
                     Modifier elementWeight = rowScope.weight(densityScale, 1.0F);
-                    TextStyle elementStyle = ThemeValues.typography(composer).bodyStyle;
+                    TextStyle elementStyle = ThemeValues.typography(composer).bodyMedium;
                     ButtonFactory.Text("Element", elementWeight, AlphaHelper.withAlpha(0.4F, ThemeValues.colors(composer).secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, elementStyle, composer, 6, 0, 131064);
                     Modifier reactantsWeight = rowScope.weight(densityScale, 1.0F);
-                    TextStyle reactantsStyle = ThemeValues.typography(composer).bodyStyle;
+                    TextStyle reactantsStyle = ThemeValues.typography(composer).bodyMedium;
                     ButtonFactory.Text("Reactants", reactantsWeight, AlphaHelper.withAlpha(0.7F, ThemeValues.colors(composer).surface), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false,
                             0, 0, null, reactantsStyle, composer, 6, 0, 130040);
                     Modifier productsWeight = rowScope.weight(densityScale, 1.0F);
-                    TextStyle productsStyle = ThemeValues.typography(composer).bodyStyle;
+                    TextStyle productsStyle = ThemeValues.typography(composer).bodyMedium;
                     ButtonFactory.Text("Products", productsWeight, AlphaHelper.withAlpha(0.7F, ThemeValues.colors(composer).accent), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false,
                             0, 0, null, productsStyle, composer, 6, 0, 130040);
                     Modifier width = SizeRanges.width(densityScale, 24.0F);
-                    TextStyle checkStyle = ThemeValues.typography(composer).bodyStyle;
+                    TextStyle checkStyle = ThemeValues.typography(composer).bodyMedium;
                     ButtonFactory.Text("\u2713", width, AlphaHelper.withAlpha(0.4F, ThemeValues.colors(composer).secondaryText), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0,
                             0, null, checkStyle, composer, 54, 0, 130040);
                     // Closes the header row; the element rows follow it as siblings.
@@ -310,8 +310,8 @@ public final class BalanceContent implements ComposableFunction3 {
                         ComposeNodeSetters.set(composer, localMapSetter, badgeLocalMap);
                         StringFormat.applyKeyHash(badgeKeyHash, composer, keyHashSetter, composer, nodeCheck);
                         ComposeNodeSetters.set(composer, modifierSetter, badgeModifier);
-                        LocalKey rowTypographyKey = DebugSettingsLocal.INSTANCE;
-                        TextStyle symbolTextStyle = ((DebugSettings) composer.consume(rowTypographyKey)).bodyStyle;
+                        LocalKey rowTypographyKey = TypographyKt.LocalTypography;
+                        TextStyle symbolTextStyle = ((Typography) composer.consume(rowTypographyKey)).bodyMedium;
                         ButtonShape symbolWeight = FontWeight.SemiBold;
                         ButtonFactory.Text(element, null, ((ColorScheme) composer.consume(rowColorKey)).surface, ColorMixer.fontSize(10), symbolWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 symbolTextStyle, composer, 1597440, 0, 130986);
@@ -320,7 +320,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         composer.endGroup(true);
                         String valueOf = String.valueOf(reactantAtoms);
                         Modifier reactantCountWeight = rowScope.weight(densityScale, 1.0F);
-                        TextStyle reactantCountStyle = ((DebugSettings) composer.consume(rowTypographyKey)).titleStyle;
+                        TextStyle reactantCountStyle = ((Typography) composer.consume(rowTypographyKey)).titleMedium;
                         TextLayoutOptions centered = new TextLayoutOptions(3);
                         FontFamily sansSerif = TextStyleHolder.SansSerif;
                         // Counts use the title style, centered and sans-serif, so the digits sit
@@ -328,7 +328,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         ButtonFactory.Text(valueOf, reactantCountWeight, 0L, 0L, null, sansSerif, 0L, centered, 0L, 0, false, 0, 0, null, reactantCountStyle, composer, 0, 0, 129916);
                         String valueOf2 = String.valueOf(productAtoms);
                         Modifier productCountWeight = rowScope.weight(densityScale, 1.0F);
-                        TextStyle productCountStyle = ((DebugSettings) composer.consume(rowTypographyKey)).titleStyle;
+                        TextStyle productCountStyle = ((Typography) composer.consume(rowTypographyKey)).titleMedium;
                         ButtonFactory.Text(valueOf2, productCountWeight, 0L, 0L, null, sansSerif, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, null, productCountStyle, composer, 0, 0,
                                 129916);
                         // A balanced element gets the check icon with a fixed remembered tint.
@@ -364,7 +364,7 @@ public final class BalanceContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String str = balancerResult.error;
                     Modifier padding = PlayerGestureHelper.padding(densityScale, 14.0F);
-                    TextStyle titleStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     ButtonFactory.Text(str, padding, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             48, 0, 131064);
                 } else {
@@ -405,7 +405,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         // place.
                         if (index > 0) {
                             composer.startReplaceableGroup(205718);
-                            TextStyle symbolStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).symbolStyle;
+                            TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
                             ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
@@ -446,7 +446,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         int coefficient = ((Number) namedCount.count).intValue();
                         if (productIndex > 0) {
                             composer.startReplaceableGroup(450332415);
-                            TextStyle symbolStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).symbolStyle;
+                            TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
                             ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
@@ -494,7 +494,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         int coefficient = ((Number) namedCount.count).intValue();
                         if (index > 0) {
                             composer.startReplaceableGroup(1690123511);
-                            TextStyle symbolStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).symbolStyle;
+                            TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
                             ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
@@ -531,7 +531,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         int coefficient = ((Number) namedCount.count).intValue();
                         if (productIndex > 0) {
                             composer.startReplaceableGroup(-216931666);
-                            TextStyle symbolStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.INSTANCE)).symbolStyle;
+                            TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
                             ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,

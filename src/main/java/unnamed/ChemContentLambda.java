@@ -341,7 +341,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 String sdfMessage = chemUiState.getSdfMessage();
                                 // A null SDF message falls back to the fixed loading text.
                                 String tsv = sdfMessage == null ? "Loading 3D model..." : sdfMessage;
-                                TextStyle bodyMedium = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).bodyMedium;
+                                TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                                 ButtonFactory.button(tsv, null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).secondary), 0L, null, null, 0L, new PlaceholderLambda(3), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
                                 composer.end(true);
                                 composer.end(false);
@@ -441,16 +441,16 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 // The unavailable icon is tinted secondary at 0.3 alpha and is 28
                                 // or 32 dp tall.
                                 IconLabel.iconWithText(unavailableIcon, null, DpSpacing.heightDp(densityScale, this.compact ? 28.0f : 32.0f), iconTint, composer, 54, 0);
-                                CompositionLocalKey debugSettingsKey = DebugSettingsLocal.local;
-                                TextStyle labelSmall = ((DebugSettings) composer.consume(debugSettingsKey)).labelSmall;
+                                CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+                                TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).labelSmall;
                                 ButtonFactory.button("3D model not available", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(colorSchemeKey2)).secondary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 6, 0, 131066);
                                 String detail = structureStatus.getDetail();
-                                TextStyle bodyMedium2 = ((DebugSettings) composer.consume(debugSettingsKey)).bodyMedium;
+                                TextStyle bodyMedium2 = ((Typography) composer.consume(typographyKey)).bodyMedium;
                                 long detailColor = AlphaHelper.withAlpha(0.36f, ((ColorScheme) composer.consume(colorSchemeKey2)).secondary);
                                 // The detail text is capped at 230 dp wide when compact and 280 dp
                                 // otherwise. NaN leaves the minimum unset.
                                 ButtonFactory.button(detail, DpSpacing.sizeIn(densityScale, Float.NaN, this.compact ? 230.0f : 280.0f), detailColor, 0L, null, null, 0L, new PlaceholderLambda(3), 0L, 0, false, 0, 0, null, bodyMedium2, composer, 0, 0, 130040);
-                                TextStyle bodyMedium3 = ((DebugSettings) composer.consume(debugSettingsKey)).bodyMedium;
+                                TextStyle bodyMedium3 = ((Typography) composer.consume(typographyKey)).bodyMedium;
                                 long linkColor = AlphaHelper.withAlpha(0.7f, ((ColorScheme) composer.consume(colorSchemeKey2)).primary);
                                 Object rememberedValue12 = composer.rememberedValue();
                                 if (rememberedValue12 == empty) {
@@ -607,7 +607,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 IconVector unavailableIcon2 = AppIcons.iconSlot62;
                                 long iconTint2 = AlphaHelper.withAlpha(0.3f, ThemeAccess.colorSchemeOf(composer2).secondary);
                                 IconLabel.iconWithText(unavailableIcon2, null, DpSpacing.heightDp(densityScale, 28.0f), iconTint2, composer2, 438, 0);
-                                TextStyle labelSmall2 = ThemeAccess.debugSettingsOf(composer2).labelSmall;
+                                TextStyle labelSmall2 = ThemeAccess.typography(composer2).labelSmall;
                                 ButtonFactory.button("3D model not available", null, AlphaHelper.withAlpha(0.4f, ThemeAccess.colorSchemeOf(composer2).secondary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall2, composer2, 6, 0, 131066);
                                 String str2 = (String) valueProvider4.getValue();
                                 // A null message still opens and closes its group, so the column
@@ -617,7 +617,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                     composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(-2145050990);
-                                    TextStyle bodyMedium4 = ThemeAccess.debugSettingsOf(composer2).bodyMedium;
+                                    TextStyle bodyMedium4 = ThemeAccess.typography(composer2).bodyMedium;
                                     long withAlpha3 = AlphaHelper.withAlpha(0.36f, ThemeAccess.colorSchemeOf(composer2).secondary);
                                     // The message is capped at 260 dp wide. NaN leaves the minimum
                                     // width unset.

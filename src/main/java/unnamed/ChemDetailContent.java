@@ -230,7 +230,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         // caption and no caption without misaligning later groups.
                         composer.startReplaceGroup(-549441982);
                         String imageTitle2 = periodicElementExtraProperties.getImageTitle();
-                        TextStyle textStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.key)).bodyStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         ButtonFactory.text(imageTitle2, null, AlphaHelper.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                         composer.endGroup(false);
                     } else {
@@ -242,7 +242,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     if (!StringUtils.isBlank(periodicElementExtraProperties.getImageAttribution())) {
                         composer.startReplaceGroup(-549137748);
                         String imageAttribution = periodicElementExtraProperties.getImageAttribution();
-                        TextStyle textStyle2 = ((DebugSettings) composer.consume(DebugSettingsLocal.key)).captionStyle;
+                        TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         ButtonFactory.text(imageAttribution, null, AlphaHelper.withAlpha(0.48F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -403,12 +403,12 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     ComposeNodeSetters.SetValue(composer, densityKey, titleLocals);
                     StringFormat.updateKeyHash(titleHash, composer, compositionLocalsKey, composer, keyHashUpdater);
                     ComposeNodeSetters.SetValue(composer, modifierKey, titleModifier);
-                    CompositionLocalKey typographyKey = DebugSettingsLocal.key;
-                    TextStyle titleStyle = ((DebugSettings) composer.consume(typographyKey)).titleStyle;
+                    CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                     // The "All 118 elements" text is fixed. It is not counted from the element
                     // list.
                     ButtonFactory.text("Select element", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
-                    TextStyle bodyStyle = ((DebugSettings) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     ButtonFactory.text("All 118 elements", null, AlphaHelper.withAlpha(0.54F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                     // This closes the title column. The next endGroup(true), after the icon
                     // button, closes the header row.
@@ -574,8 +574,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     ComposeNodeSetters.SetValue(composer, densityKey, headerLocals);
                     StringFormat.updateKeyHash(headerHash, composer, compositionLocalsKey, composer, keyHashUpdater);
                     ComposeNodeSetters.SetValue(composer, modifierKey, headerMaterialized);
-                    CompositionLocalKey typographyKey = DebugSettingsLocal.key;
-                    TextStyle captionStyle = ((DebugSettings) composer.consume(typographyKey)).captionStyle;
+                    CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                     ButtonShape semiBold = FontWeight.SemiBold;
                     long letterSpacing = ColorMixer.em(0.8);
                     CompositionLocalKey colorsKey = ColorSchemeKey.key;
@@ -595,7 +595,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         chargeSuffix = "";
                     }
                     String headerValue = formula.concat(chargeSuffix);
-                    TextStyle bodyStyle = ((DebugSettings) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     ButtonFactory.text(headerValue, null, AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     composer.startReplaceGroup(-1439487083);
@@ -662,10 +662,10 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         StringFormat.updateKeyHash(badgeHash, composer, rowLocalsKey, composer, rowUpdater);
                         ComposeNodeSetters.SetValue(composer, rowModifierKey, badgeMaterialized);
                         ButtonShape badgeWeight = FontWeight.SemiBold;
-                        CompositionLocalKey stateTypographyKey = DebugSettingsLocal.key;
-                        ButtonFactory.text(symbol, null, color, 0L, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings) composer.consume(stateTypographyKey)).labelStyle, composer, 1572864, 0, 131002);
+                        CompositionLocalKey stateTypographyKey = TypographyKt.LocalTypography;
+                        ButtonFactory.text(symbol, null, color, 0L, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(stateTypographyKey)).labelMedium, composer, 1572864, 0, 131002);
                         composer.endGroup(true);
-                        TextStyle labelStyle = ((DebugSettings) composer.consume(stateTypographyKey)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(stateTypographyKey)).labelMedium;
                         ButtonFactory.text(symbol, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
                         // The surface border uses the same color at 40% alpha. Its content lambda
                         // captures the color and the raw charge text.
@@ -700,7 +700,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         long iconTint = AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(noteColorsKey)).accentColor);
                         IconLabel.icon(painter, null, DpSpacing.squareSize(densityScale, 14.0F), iconTint, composer, 438, 0);
                         String note = oxidationInfo.note;
-                        TextStyle noteStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.key)).captionStyle;
+                        TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         // The note text is given a line height of 17 sp.
                         ButtonFactory.text(note, null, AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(noteColorsKey)).textColor), 0L, null, null, 0L, null, ColorMixer.sp(17), 0, false, 0, 0, null, noteStyle, composer, 0, 48, 129018);
                         composer.endGroup(true);

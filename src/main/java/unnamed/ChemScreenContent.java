@@ -221,7 +221,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                         // Here state holds a Boolean. True selects the hide text and icon slot 36;
                         // false selects the show text and icon slot 35.
                         String str11 = ((Boolean) state.getValue()).booleanValue() ? "Hide extra compound information" : "Show more information about this substance";
-                        u33 textStyle = ((DebugSettings) composer10.j(DebugSettingsLocal.settings)).buttonText;
+                        u33 textStyle = ((Typography) composer10.j(TypographyKt.LocalTypography)).labelLarge;
                         
                         ButtonShape shape = FontWeight.SemiBold;
                         yt2 compositionLocal = ColorSchemeKey.colors;
@@ -244,7 +244,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                     action10.getClass();
                     if (composer11.S(flags11 & 1, (flags11 & 17) != 16)) {
                         String str9 = ((Boolean) state.getValue()).booleanValue() ? "Read less" : "Read more";
-                        u33 textStyle9 = ((DebugSettings) composer11.j(DebugSettingsLocal.settings)).buttonText;
+                        u33 textStyle9 = ((Typography) composer11.j(TypographyKt.LocalTypography)).labelLarge;
                         // Passes 0L for colour where slot 9 passes the scheme colour.
                         ButtonFactory.text(str9, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle9, composer11, 1572864, 0, 131006);
                         CoreHelpers.composeNodeUpdate(composer11, DpSpacing.width(defaultDensity, 4.0f));
@@ -384,7 +384,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                         str19.getClass();
                         // Slot 17 pads by 12 and slot 19 by 14. Otherwise the two are the same.
                         wj1 padding17 = Coroutines.padded(defaultDensity, 12.0f);
-                        u33 textStyle20 = ((DebugSettings) composer20.j(DebugSettingsLocal.settings)).captionText;
+                        u33 textStyle20 = ((Typography) composer20.j(TypographyKt.LocalTypography)).bodySmall;
                         
                         long color19 = ((kv) composer20.j(ColorSchemeKey.colors)).w;
                         ButtonFactory.text(str19, padding17, color19, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle20, composer20, 48, 0, 131064);
@@ -425,7 +425,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                         String str25 = (String) state.getValue();
                         str25.getClass();
                         wj1 padding19 = Coroutines.padded(defaultDensity, 14.0f);
-                        u33 textStyle19 = ((DebugSettings) composer23.j(DebugSettingsLocal.settings)).captionText;
+                        u33 textStyle19 = ((Typography) composer23.j(TypographyKt.LocalTypography)).bodySmall;
                         
                         long color25 = ((kv) composer23.j(ColorSchemeKey.colors)).w;
                         ButtonFactory.text(str25, padding19, color25, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle19, composer23, 48, 0, 131064);

@@ -347,7 +347,7 @@ public abstract class ColorUtils {
         // Skipped only when text is flagged the same (value 2) and bit 0 does not force execution.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, null,
-                    ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelStyle, composer, 6, 24960,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 6, 24960,
                     110590);
         } else {
             composer.skipToGroupEnd();

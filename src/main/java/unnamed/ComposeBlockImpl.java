@@ -68,7 +68,7 @@ public final class ComposeBlockImpl implements Function2 {
                 // The state must hold an AdvancedSearchType here, and its label becomes the title.
                 // Any other type throws ClassCastException.
                 String label = ((AdvancedSearchType) mutableState.getValue()).getLabel();
-                TextStyle titleStyle = ((TypeScale) composer.consume(DebugSettingsLocal.INSTANCE)).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                 ComponentFactory.Text(label, null, ((ColorPalette) composer.consume(ColorSchemeKey.INSTANCE)).primary, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 IconLabel.IconWithText(AppIcons.trailingIcon, null, DpSpacing.padding(density, 16.0F), 0L, composer, 438, 8);
                 composer.endGroup(true);
@@ -191,7 +191,7 @@ public final class ComposeBlockImpl implements Function2 {
                 // switch together.
                 String status = ((Boolean) mutableState.getValue()).booleanValue() ? "\u25cf LIVE" : "\u25cb PAUSED";
                 Modifier padded = Coroutines.paddingHV(density, 6.0F, 2.0F);
-                TextStyle statusStyle = TextStyle.copy(((TypeScale) composer6.consume(DebugSettingsLocal.INSTANCE)).smallStyle, 0L, 0L, null, FontStyles.logText, 0L, 0L, null, 0, 16777183);
+                TextStyle statusStyle = TextStyle.copy(((Typography) composer6.consume(TypographyKt.LocalTypography)).bodySmall, 0L, 0L, null, FontStyles.logText, 0L, 0L, null, 0, 16777183);
                 long color;
                 if ((Boolean) mutableState.getValue()) {
                     color = StringFormat.colorOf(composer6, -544525988, false, 4280468830L);
@@ -294,7 +294,7 @@ public final class ComposeBlockImpl implements Function2 {
                 ComposeNodeSetters.setInt(composer11, compoundKeyHashCode, ComposeUiNode.SetCompositeKeyHash);
                 ComposeNodeSetters.setUpdate(composer11, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.set(composer11, ComposeUiNode.SetModifier, composed);
-                TextStyle bodyStyle = ((TypeScale) composer11.consume(DebugSettingsLocal.INSTANCE)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer11.consume(TypographyKt.LocalTypography)).bodyMedium;
                 ComponentFactory.Text("Enter a custom path or leave blank to use the default app cache directory.", null, AlphaHelper.withAlpha(0.6F, ((ColorPalette) composer11.consume(ColorSchemeKey.INSTANCE)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer11, 6, 0, 131066);
                 String str2 = (String) mutableState.getValue();
                 Shape rounded = ShapeProvider.rounded(12.0F);
@@ -310,7 +310,7 @@ public final class ComposeBlockImpl implements Function2 {
                 // An empty path is an allowed value here. The text above says blank means the
                 // default cache directory.
                 ColorMixer.TextField(str2, (DrawAction) onValueChange, size, false, null, OneValue.placeholderContent, OneValue.trailingContent, null, null, null, false, null, null, null, true, 0, 0, rounded, null, composer11, 14156160, 12582912, 6160184);
-                TextStyle smallStyle = ((TypeScale) composer11.consume(DebugSettingsLocal.INSTANCE)).smallStyle;
+                TextStyle smallStyle = ((Typography) composer11.consume(TypographyKt.LocalTypography)).bodySmall;
                 ComponentFactory.Text("Default: app internal cache. Custom paths must be writable.", null, AlphaHelper.withAlpha(0.4F, ((ColorPalette) composer11.consume(ColorSchemeKey.INSTANCE)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer11, 6, 0, 131066);
                 composer11.endGroup(true);
                 return unitValue;
@@ -464,7 +464,7 @@ public final class ComposeBlockImpl implements Function2 {
                 ComposeNodeSetters.setUpdate(composer18, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.set(composer18, ComposeUiNode.SetModifier, composed4);
                 // The state must hold a GasProperty here, and its label becomes the title.
-                ComponentFactory.Text(((GasProperty) mutableState.getValue()).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer18.consume(DebugSettingsLocal.INSTANCE)).titleStyle, composer18, 0, 0, 131070);
+                ComponentFactory.Text(((GasProperty) mutableState.getValue()).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(TypographyKt.LocalTypography)).titleMedium, composer18, 0, 0, 131070);
                 IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.padding(density, 16.0F), AlphaHelper.withAlpha(0.6F, ((ColorPalette) composer18.consume(ColorSchemeKey.INSTANCE)).onSurface), composer18, 438, 0);
                 composer18.endGroup(true);
                 return unitValue;

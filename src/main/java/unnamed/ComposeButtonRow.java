@@ -140,9 +140,9 @@ public final class ComposeButtonRow implements ComposableFunction3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 searchScope.getClass();
                 if (composer8.S(intValue7 & 1, (intValue7 & 17) != 16 ? true : z)) {
-                    u33 textStyle = ((DebugSettings) composer8.j(DebugSettingsLocal.LOCAL)).placeholderStyle;
+                    u33 textStyle = ((Typography) composer8.j(TypographyKt.LocalTypography)).bodyMedium;
                     // AlphaHelper.alpha applies 0.56 to field q of the scheme value, with
-                    // placeholderStyle taken from DebugSettings. The last value is 131066 rather
+                    // bodyMedium taken from Typography. The last value is 131066 rather
                     // than the 262142 used by plain labels.
                     ButtonFactory.button("Enter a molecular formula to find matching structural isomers from PubChem.", null, AlphaHelper.alpha(0.56f, ((kv) composer8.j(ColorSchemeKey.LOCAL)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 6, 0, 131066);
                 } else {
@@ -287,9 +287,9 @@ public final class ComposeButtonRow implements ComposableFunction3 {
                 if (composer20.S(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
                     IconLabel.iconWithText(AppIcons.iconCopy, null, DpSpacing.size(density, 13.0f), 0L, composer20, 438, 8);
                     CoreHelpers.composeNodeUpdate(composer20, DpSpacing.spacing(density, 4.0f));
-                    // This label takes copyStyle from DebugSettings and ends with 131070. Its icon
+                    // This label takes bodySmall from Typography and ends with 131070. Its icon
                     // is 13.0f, smaller than the 16.0f and 18.0f used elsewhere.
-                    ButtonFactory.button("Copy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings) composer20.j(DebugSettingsLocal.LOCAL)).copyStyle, composer20, 6, 0, 131070);
+                    ButtonFactory.button("Copy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.j(TypographyKt.LocalTypography)).bodySmall, composer20, 6, 0, 131070);
                 } else {
                     composer20.V();
                 }
@@ -300,7 +300,7 @@ public final class ComposeButtonRow implements ComposableFunction3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 actionScope14.getClass();
                 if (composer21.S(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
-                    u33 labelStyle = ((DebugSettings) composer21.j(DebugSettingsLocal.LOCAL)).labelStyle;
+                    u33 labelStyle = ((Typography) composer21.j(TypographyKt.LocalTypography)).labelMedium;
                     // Applies 0.62 to field q and uses labelStyle. Shape and 1572870 follow branch
                     // 21, with 131002 as the last value.
                     ButtonFactory.button("Collapse", null, AlphaHelper.alpha(0.62f, ((kv) composer21.j(ColorSchemeKey.LOCAL)).q), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer21, 1572870, 0, 131002);

@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements TernaryFunction {
             NodeHashHelper.applyKeyHash(hashCode1, composer, setHash, composer, setModifierRef);
             ComposeNodeSetters.update(composer, setModifier, innerModifier);
 
-            final TextAppearance style = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).bodyStyle;
+            final TextAppearance style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             final TextAppearance textStyle = style;
 
             final ProgressSpec fixedWidth = new ProgressSpec(1.0F, true);
@@ -377,14 +377,14 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ComposeNodeSetters.update(composer, setLocals, spacerLocals);
                     NodeHashHelper.applyKeyHash(hashCode2, composer, setHash, composer, setShapes);
                     ComposeNodeSetters.update(composer, setModifier, spacerModifier);
-                    TextAppearance labelStyle = AppTheme.typography(composer).body;
+                    TextAppearance labelStyle = AppTheme.typography(composer).bodyMedium;
                     ButtonShape labelMediumWeight = FontWeight.Medium;
                     long labelMediumLetterSpacing = ColorMixer.withAlpha(0.8);
                     ButtonFactory.text("MOLAR MASS", null, AlphaHelper.applyAlpha(0.45F, AppTheme.colors(composer).onSurface), 0L, labelMediumWeight, null, labelMediumLetterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 102236166, 0, 130746);
                     // The molar mass text is read from the current state value on every
                     // composition that is not skipped.
                     String molarMassText = ChemScreens.formatMass(((Element2) state.getValue()).result.mass);
-                    TextAppearance bodyLargeStyle = AppTheme.typography(composer).label;
+                    TextAppearance bodyLargeStyle = AppTheme.typography(composer).labelMedium;
                     ButtonFactory.text(molarMassText, null, AlphaHelper.applyAlpha(0.6F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
                     // This closes the inner label column. The surface that follows is laid out in
                     // the row opened at 277, which is closed at 311.
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     SurfaceBox.surface(null, DpFactory.rounded(10.0F), AlphaHelper.applyAlpha(0.1F, AppTheme.colors(composer).primary), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.5F, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).primary)), Closeables.composableLambda(1564506455, new ComposeContentLambda3(8, composition), composer), composer, 12582912, 57);
                     composer.endGroup(true);
                     ArrayHelpers.divider(null, 0.0F, AlphaHelper.applyAlpha(0.12F, AppTheme.colors(composer).secondary), composer, 0, 3);
-                    TextAppearance verticalArrTextStyle = AppTheme.typography(composer).body;
+                    TextAppearance verticalArrTextStyle = AppTheme.typography(composer).bodyMedium;
                     long labelLargeLetterSpacing = ColorMixer.withAlpha(0.8);
                     ButtonFactory.text("ELEMENTAL BREAKDOWN", null, AlphaHelper.applyAlpha(0.45F, AppTheme.colors(composer).onSurface), 0L, labelMediumWeight, null, labelLargeLetterSpacing, null, 0L, 0, false, 0, 0, null, verticalArrTextStyle, composer, 102236166, 0, 130746);
                     final UiModifier headerPadded = Coroutines.paddingVertical(DpSpacing.fillWidth(DensityScale.companion, 1.0F), 4.0F, 0.0F, 2); // Header
@@ -415,16 +415,16 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // entry row at 388, 423, 429 and 433, or the columns stop lining up. Out of a
                     // total of 4.2, Element gets about 28.6% of the row width.
                     UiModifier elementWeight = LabelSpacing.instance.weight(DensityScale.companion, 1.2F);
-                    TextAppearance labelStyleElement = AppTheme.typography(composer).body;
+                    TextAppearance labelStyleElement = AppTheme.typography(composer).bodyMedium;
                     ButtonFactory.text("Element", elementWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleElement, composer, 6, 0, 131064);
                     UiModifier countWeight = LabelSpacing.instance.weight(DensityScale.companion, 1.0F);
-                    TextAppearance labelStyleCount = AppTheme.typography(composer).body;
+                    TextAppearance labelStyleCount = AppTheme.typography(composer).bodyMedium;
                     ButtonFactory.text("Count", countWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleCount, composer, 6, 0, 131064);
                     UiModifier molarWeight = LabelSpacing.instance.weight(DensityScale.companion, 1.3F);
-                    TextAppearance labelStyleMolar = AppTheme.typography(composer).body;
+                    TextAppearance labelStyleMolar = AppTheme.typography(composer).bodyMedium;
                     ButtonFactory.text("g/mol", molarWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleMolar, composer, 6, 0, 131064);
                     UiModifier percentWeight = LabelSpacing.instance.weight(DensityScale.companion, 0.7F);
-                    TextAppearance labelStylePercent = AppTheme.typography(composer).body;
+                    TextAppearance labelStylePercent = AppTheme.typography(composer).bodyMedium;
                     ButtonFactory.text("%", percentWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, labelStylePercent, composer, 6, 0, 130040);
                     composer.endGroup(true);
                     // The entry loop sits inside its own replace group because the number of rows
@@ -508,7 +508,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposeNodeSetters.update(composer, setLocals, symbolBoxLocals);
                         NodeHashHelper.applyKeyHash(symbolBoxHash, composer, setHash, composer, setShapes);
                         ComposeNodeSetters.update(composer, setModifier, symbolBoxModifierResult);
-                        TextAppearance symbolStyle = AppTheme.typography(composer).body;
+                        TextAppearance symbolStyle = AppTheme.typography(composer).bodyMedium;
                         ButtonFactory.text(name, null, AppTheme.colors(composer).primary, ColorMixer.sizeOf(11), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
                         // The first endGroup closes the symbol box, and the second closes the
                         // symbol row opened at 393.
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         // The count is shown with a multiplication sign, so count 2 reads "×2".
                         String countText = "×" + count;
                         UiModifier countWeightLabel = LabelSpacing.instance.weight(DensityScale.companion, 1.0F);
-                        TextAppearance countLabelStyle = AppTheme.typography(composer).label;
+                        TextAppearance countLabelStyle = AppTheme.typography(composer).labelMedium;
                         long countColor = AlphaHelper.applyAlpha(0.7F, AppTheme.colors(composer).onSurface);
                         FontWeightValue countFamily = TextStyleHolder.digitFamily;
                         ButtonFactory.text(countText, countWeightLabel, countColor, 0L, null, countFamily, 0L, null, 0L, 0, false, 0, 0, null, countLabelStyle, composer, 0, 0, 130936);
@@ -526,13 +526,13 @@ public final class ComposeContentLambda implements TernaryFunction {
                         // "12,011".
                         String massText = String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(mass)}, 1));
                         UiModifier massWeight = LabelSpacing.instance.weight(DensityScale.companion, 1.3F);
-                        TextAppearance massStyle = AppTheme.typography(composer).label;
+                        TextAppearance massStyle = AppTheme.typography(composer).labelMedium;
                         ButtonFactory.text(massText, massWeight, 0L, 0L, null, countFamily, 0L, null, 0L, 0, false, 0, 0, null, massStyle, composer, 0, 0, 130940);
                         // The doubled %% prints a literal percent sign. For example, 27.29 becomes
                         // "27.3%".
                         String percentText = String.format("%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(percentage)}, 1));
                         UiModifier percentWeightLabel = LabelSpacing.instance.weight(DensityScale.companion, 0.7F);
-                        TextAppearance percentStyle = AppTheme.typography(composer).label;
+                        TextAppearance percentStyle = AppTheme.typography(composer).labelMedium;
                         ButtonFactory.text(percentText, percentWeightLabel, AppTheme.colors(composer).primary, 0L, null, countFamily, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 129912);
                         composer.endGroup(true);
                         // This is the grey track: full width, 4 dp high, with corners rounded to 2
@@ -924,7 +924,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ComposeNodeSetters.update(composer, setLocals, titleRowLocals);
                     NodeHashHelper.applyKeyHash(hashCode1, composer, setHash, composer, setShapes);
                     ComposeNodeSetters.update(composer, setModifier, titleRowComposed);
-                    TextAppearance sourcesTitleStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).sourceStyle;
+                    TextAppearance sourcesTitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     ButtonFactory.text("Sources", null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, sourcesTitleStyle, composer, 1572870, 0, 131006);
                     ElementDetails.renderSectionIcon((SectionRef) ElementDetails.sectionMap.get("Sources"), composer, 0);
                     composer.endGroup(true);
@@ -993,7 +993,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     String filename = (String) stateHolder.getValue();
                     // A null file name is shown as "file.sdf".
                     String displayName = filename == null ? "file.sdf" : filename;
-                    TextAppearance footerStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).footerStyle;
+                    TextAppearance footerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     ButtonShape small = FontWeight.Medium;
                     ButtonFactory.text(displayName, new ProgressSpec(1.0F, true), 0L, 0L, small, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572864, 0, 131004);
                     // The picker action is rebuilt only when a different export config instance is

@@ -107,7 +107,7 @@ implements Function2 {
                 ComposeNodeSetters.N(composer, n2, ComposeUiNode.SetCompositeKeyHash);
                 ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
-                TextAppearance bodyStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).l;
+                TextAppearance bodyStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).bodySmall;
                 ButtonFactory.b("PubChem pre-computes 3D conformer models for ~90% of its compounds using the OMEGA toolkit and MMFF94s force field. A compound gets no 3D model if it fails any of these criteria. ChemSearch also tries a generated SDF fallback from SMILES, InChI, or InChIKey when PubChem 3D is missing.", null, AlphaHelper.b(0.75f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 // The seven strings are emitted in array order, one row each. An empty array would
                 // leave only the intro text, the divider and the caption.
@@ -140,8 +140,8 @@ implements Function2 {
                     ComposeNodeSetters.N(composer, n3, ComposeUiNode.SetCompositeKeyHash);
                     ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, rowModifier);
-                    ButtonFactory.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)composer.j(DebugSettingsLocal.a)).l, composer, 6, 0, 131070);
-                    TextAppearance itemStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).l;
+                    ButtonFactory.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 131070);
+                    TextAppearance itemStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).bodySmall;
                     ButtonFactory.b(s, null, AlphaHelper.b(0.8f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
                     // Closes the row node opened by f0 in this iteration. Without it the node
                     // would still be open when the next row starts.
@@ -151,7 +151,7 @@ implements Function2 {
                 // the divider is not counted among the rows.
                 composer.p(false);
                 UiHelpers.e(null, 0.0f, AlphaHelper.b(0.2f, ((ColorScheme)composer.j(ColorSchemeKey.a)).A), composer, 0, 3);
-                TextAppearance captionStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).o;
+                TextAppearance captionStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).labelSmall;
                 ButtonFactory.b("Source: PubChem3D project", null, AlphaHelper.b(0.35f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                 // Closes the column node opened before the intro text.
                 composer.p(true);
@@ -164,7 +164,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                ButtonFactory.b("Why is 3D unavailable?", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)composer.j(DebugSettingsLocal.a)).h, composer, 1572870, 0, 131006);
+                ButtonFactory.b("Why is 3D unavailable?", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 1572870, 0, 131006);
                 return unitValue;
             }
             case 24: {
@@ -185,7 +185,7 @@ implements Function2 {
                     return unitValue;
                 }
                 Modifier padding = Coroutines.J(DensityScale.a, 14.0f, 6.0f);
-                TextAppearance captionStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).o;
+                TextAppearance captionStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).labelSmall;
                 ButtonFactory.b("Pinch to zoom \u00b7 Tap outside to close", padding, AlphaHelper.b(0.7f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 131064);
                 return unitValue;
             }
@@ -381,7 +381,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                ButtonFactory.b("isotope", Coroutines.J(DensityScale.a, 8.0f, 3.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).j, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)composer.j(DebugSettingsLocal.a)).o, composer, 1572918, 0, 131000);
+                ButtonFactory.b("isotope", Coroutines.J(DensityScale.a, 8.0f, 3.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).j, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).labelSmall, composer, 1572918, 0, 131000);
                 return unitValue;
             }
             case 5: {
@@ -447,7 +447,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                ButtonFactory.b("Molecular formula, e.g. C\u2086H\u2081\u2082O\u2086", null, AlphaHelper.b(0.35f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings)composer.j(DebugSettingsLocal.a)).k, composer, 6, 0, 131066);
+                ButtonFactory.b("Molecular formula, e.g. C\u2086H\u2081\u2082O\u2086", null, AlphaHelper.b(0.35f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 131066);
                 return unitValue;
             }
             case 1: {
@@ -476,10 +476,10 @@ implements Function2 {
                 ComposeNodeSetters.N(composer, n3, ComposeUiNode.SetCompositeKeyHash);
                 ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
-                TextAppearance titleStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).i;
+                TextAppearance titleStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).titleSmall;
                 ButtonShape buttonShape = FontWeight.SemiBold;
                 ButtonFactory.b("No isomer search yet", null, ((ColorScheme)composer.j(ColorSchemeKey.a)).q, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-                TextAppearance hintStyle = ((DebugSettings)composer.j(DebugSettingsLocal.a)).l;
+                TextAppearance hintStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).bodySmall;
                 ButtonFactory.b("Try formulas like C2H6O, C6H6, or C6H12O6.", null, AlphaHelper.b(0.5f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                 composer.p(true);
                 return unitValue;

@@ -127,7 +127,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     // Label and description are emitted as two separate ButtonFactory calls. The
                     // description is drawn in colour q at 0.52 alpha with labelStyle.
                     String description = ((StructureSearchMode) this.captured).getDescription();
-                    u33 labelStyle = ((DebugSettings) composer3.j(DebugSettingsLocal.INSTANCE)).labelStyle;
+                    u33 labelStyle = ((Typography) composer3.j(TypographyKt.LocalTypography)).labelMedium;
                     ButtonFactory.create(description, null, AlphaHelper.withAlpha(0.52f, ((kv) composer3.j(ColorSchemeKey.INSTANCE)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 131066);
                     composer3.p(true);
                 } else {
@@ -186,11 +186,11 @@ public final class ComposeContentLambda3 implements wr0 {
                     ComposeNodeSetters.setInt(composer8, hash4, ComposeUiNode.SetCompositeKeyHash);
                     ComposeNodeSetters.setUnit(composer8, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.setValue(composer8, ComposeUiNode.SetModifier, rowModifier);
-                    u33 titleStyle = ((DebugSettings) composer8.j(DebugSettingsLocal.INSTANCE)).titleStyle;
+                    u33 titleStyle = ((Typography) composer8.j(TypographyKt.LocalTypography)).titleMedium;
                     ButtonFactory.create("Target product:", null, AlphaHelper.withAlpha(0.6f, ((kv) composer8.j(ColorSchemeKey.INSTANCE)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 6, 0, 131066);
                     // The element value must be a String, or this cast throws.
                     String formatName = ProgressIndicator.formatName((String) ((Element) obj3).first);
-                    ButtonFactory.create(formatName, null, 0L, 0L, null, TextStyleHolder.INSTANCE, 0L, null, 0L, 0, false, 0, 0, null, ((DebugSettings) composer8.j(DebugSettingsLocal.INSTANCE)).titleStyle, composer8, 0, 0, 130942);
+                    ButtonFactory.create(formatName, null, 0L, 0L, null, TextStyleHolder.INSTANCE, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.j(TypographyKt.LocalTypography)).titleMedium, composer8, 0, 0, 130942);
                     IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.size(densityScale, 16.0f), AlphaHelper.withAlpha(0.6f, ((kv) composer8.j(ColorSchemeKey.INSTANCE)).q), composer8, 438, 0);
                     composer8.p(true);
                 } else {
@@ -206,7 +206,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     String formatted = String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(((MolarMass) obj3).molarMass)}, 1));
                     String massText = formatted + " g/mol";
                     wj1 massModifier = Coroutines.padding(densityScale, 12.0f, 8.0f);
-                    u33 bodyStyle = ((DebugSettings) composer9.j(DebugSettingsLocal.INSTANCE)).bodyStyle;
+                    u33 bodyStyle = ((Typography) composer9.j(TypographyKt.LocalTypography)).bodyMedium;
                     // Unlike the other rendering cases, case 8 emits the text directly, with no f0
                     // or p(true) node around it.
                     ButtonFactory.create(massText, massModifier, ((kv) composer9.j(ColorSchemeKey.INSTANCE)).a, 0L, FontWeight.Medium, TextStyleHolder.INSTANCE, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 1572912, 0, 130872);

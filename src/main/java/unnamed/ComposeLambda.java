@@ -294,12 +294,12 @@ public final class ComposeLambda implements wr0 {
                     ek0.c0(composer, setLocalMap, columnLocalMap);
                     StringFormat.applyNodeUpdate(columnKeyHash, composer, setKeyHash, composer, reset);
                     ek0.c0(composer, setModifier, columnMaterialized);
-                    yt2 typographyLocal = jb3.a;
-                    u33 titleStyle = ((hb3) composer.j(typographyLocal)).n;
+                    yt2 typographyLocal = TypographyKt.LocalTypography;
+                    u33 titleStyle = ((Typography) composer.j(typographyLocal)).labelMedium;
                     sp0 fontWeight = FontWeight.SemiBold;
                     a33.b(title, null, ((kv) composer.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 1, true, 2, 0, null, titleStyle, composer,
                             1572864, 28032, 102330);
-                    u33 bodyStyle = ((hb3) composer.j(typographyLocal)).o;
+                    u33 bodyStyle = ((Typography) composer.j(typographyLocal)).labelSmall;
                     a33.b(subtitle, null, ev.b(0.52F, ((kv) composer.j(colorSchemeLocal)).q), 0L, null, null, 0L, null, 0L, 1, true, 2, 0,
                             null, bodyStyle, composer, 0, 28032, 102394);
                     composer.p(true);
@@ -386,12 +386,12 @@ public final class ComposeLambda implements wr0 {
                     ek0.N(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                     ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ek0.c0(composer, ComposeUiNode.SetModifier, materialized);
-                    yt2 typographyLocal = jb3.a;
+                    yt2 typographyLocal = TypographyKt.LocalTypography;
                     a33.b("Required for AI descriptions.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, ((hb3) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
+                            null, ((Typography) composer.j(typographyLocal)).bodySmall, composer, 6, 0, 131070);
                     Context context = (Context) composer.j(j7.b);
                     String linkText = StringFormat.formatText("Get or manage a key at ", keyUrl);
-                    u33 captionStyle = ((hb3) composer.j(typographyLocal)).l;
+                    u33 captionStyle = ((Typography) composer.j(typographyLocal)).bodySmall;
                     yt2 colorSchemeLocal = mv.a;
                     long linkColor = ((kv) composer.j(colorSchemeLocal)).a;
                     // The single | means both f and h are called on every run. The ContextAction
@@ -418,7 +418,7 @@ public final class ComposeLambda implements wr0 {
                     ij0.c(value, (sr0) rememberedSetter, null, false, null, vj3.l, null, null,
                             vj3.u(1395590515, new ComposeBlockImpl(7, (MutableState) visibleState), composer), null, false, transformation, null, null, true, 0, 0, shape,
                             null, composer, 806879280, 12582912, 6143420);
-                    u33 bodyStyle = ((hb3) composer.j(typographyLocal)).o;
+                    u33 bodyStyle = ((Typography) composer.j(typographyLocal)).labelSmall;
                     a33.b("Stored locally on your device only.", null, ev.b(0.4F, ((kv) composer.j(colorSchemeLocal)).q), 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                     composer.p(true);

@@ -95,8 +95,8 @@ public final class ComposeLambda2 implements TriFunction {
             // The title gets weight 1, so it takes the row's remaining width and the close button
             // sits at the end.
             TextConfig weight = new TextConfig(1.0F, true);
-            LocalKey typographyKey = TypographyKey.key;
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).title;
+            LocalKey typographyKey = TypographyKt.LocalTypography;
+            TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             ButtonFactory.text("Export structure", weight, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131004);
             IconCatalogF.iconButton(onClose, null, false, null, null, ButtonLambda.closeIcon, composer, 1572864, 62);
@@ -112,7 +112,7 @@ public final class ComposeLambda2 implements TriFunction {
             UiModifier codeBox = IconCatalogF.padding(BackgroundModifiers.background(scrollArea,
                     AlphaHelper.withAlpha(0.28F, ((ThemeColors) composer.consume(colorsKey)).containerColor),
                     CornerShapes.rounded(14.0F)), 12.0F);
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).body;
+            TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             // The text is drawn monospaced at 76% of the content colour.
             ButtonFactory.text(label, codeBox, AlphaHelper.withAlpha(0.76F, ((ThemeColors) composer.consume(colorsKey)).contentColor),
                     0L, null, TextStyleHolder.monospace, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130936);
@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements TriFunction {
                         ComposeNodeSetters.applyFlag(composer, updateFlag);
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
                         ComposeNodeSetters.set(composer, setModifier, materialized);
-                        TextStyleSpec headingStyle = TextUtils2.typography(composer).label;
+                        TextStyleSpec headingStyle = TextUtils2.typography(composer).labelMedium;
                         ButtonShape headingWeight = FontWeight.Bold;
                         long headingSpacing = TextUnits.sp(0.8);
                         ButtonFactory.text("STOICHIOMETRY SUMMARY", null,
@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements TriFunction {
                         // non-null.
                         if (limiting == null) {
                             composer.startReplaceGroup(241837671);
-                            TextStyleSpec hintStyle = TextUtils2.typography(composer).body;
+                            TextStyleSpec hintStyle = TextUtils2.typography(composer).bodyMedium;
                             ButtonFactory.text("Enter valid amounts for all reactants to determine the limiting reagent.", null,
                                     AlphaHelper.withAlpha(0.6F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
@@ -429,12 +429,12 @@ public final class ComposeLambda2 implements TriFunction {
                             ComposeNodeSetters.set(composer, setLocals, nameLocals);
                             StringFormat.updateCompoundHash(nameHash, composer, setHash, composer, updateFlag);
                             ComposeNodeSetters.set(composer, setModifier, nameMaterialized);
-                            TextStyleSpec captionStyle = TextUtils2.typography(composer).label;
+                            TextStyleSpec captionStyle = TextUtils2.typography(composer).labelMedium;
                             ButtonFactory.text("Limiting reagent", null,
                                     AlphaHelper.withAlpha(0.5F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                             String formattedName = ProgressIndicator.formatName(limitingFormula);
-                            TextStyleSpec emphasisStyle = TextUtils2.typography(composer).emphasis;
+                            TextStyleSpec emphasisStyle = TextUtils2.typography(composer).titleSmall;
                             ButtonShape strongWeight = FontWeight.Bold;
                             TextColor monospace = TextStyleHolder.monospace;
                             ButtonFactory.text(formattedName, null, 0L, 0L, strongWeight, monospace, 0L, null, 0L, 0, false, 0, 0,
@@ -456,14 +456,14 @@ public final class ComposeLambda2 implements TriFunction {
                             StringFormat.updateCompoundHash(amountHash, composer, setHash, composer, updateFlag);
                             ComposeNodeSetters.set(composer, setModifier, amountMaterialized);
                             ButtonFactory.text(NumberFormatting.format(limitingMoles, 4).concat(" mol"), null, 0L, 0L, null,
-                                    monospace, 0L, null, 0L, 0, false, 0, 0, null, TextUtils2.typography(composer).body, composer,
+                                    monospace, 0L, null, 0L, 0, false, 0, 0, null, TextUtils2.typography(composer).bodyMedium, composer,
                                     0, 0, 130942);
                             // Without grams an empty group with its own key is opened instead,
                             // which keeps group positions stable.
                             if (limitingGrams != null) {
                                 composer.startReplaceGroup(-491378010);
                                 String gramsText = NumberFormatting.format(limitingGrams, 3).concat(" g");
-                                TextStyleSpec gramsStyle = TextUtils2.typography(composer).body;
+                                TextStyleSpec gramsStyle = TextUtils2.typography(composer).bodyMedium;
                                 ButtonFactory.text(gramsText, null,
                                         AlphaHelper.withAlpha(0.6F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
@@ -475,13 +475,13 @@ public final class ComposeLambda2 implements TriFunction {
                             composer.end(true);
                             composer.end(true);
                             String extentText = StringFormat.concat("Reaction extent: ", NumberFormatting.format(extent, 4), " mol");
-                            TextStyleSpec extentStyle = TextUtils2.typography(composer).body;
+                            TextStyleSpec extentStyle = TextUtils2.typography(composer).bodyMedium;
                             ButtonFactory.text(extentText, null,
                                     AlphaHelper.withAlpha(0.65F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, extentStyle, composer, 0, 0, 131066);
                             ArrayHelpers.divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, TextUtils2.colors(composer).outlineColor),
                                     composer, 0, 3);
-                            TextStyleSpec ratioHeadingStyle = TextUtils2.typography(composer).label;
+                            TextStyleSpec ratioHeadingStyle = TextUtils2.typography(composer).labelMedium;
                             long ratioHeadingSpacing = TextUnits.sp(0.6);
                             ButtonFactory.text("MOLE RATIOS (relative to limiting reagent)", null,
                                     AlphaHelper.withAlpha(0.45F, TextUtils2.colors(composer).contentColor), 0L, headingWeight,
@@ -519,9 +519,9 @@ public final class ComposeLambda2 implements TriFunction {
                                 ComposeNodeSetters.applyFlag(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                                 ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, lineMaterialized);
                                 String name = ProgressIndicator.formatName(formula);
-                                LocalKey typographyKey = TypographyKey.key;
+                                LocalKey typographyKey = TypographyKt.LocalTypography;
                                 ButtonFactory.text(name, null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
-                                        ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0, 130942);
+                                        ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 130942);
                                 int divisor = NumberFormatting.gcd(coefficient, limitingCoefficient);
                                 // A divisor below 1 is replaced by 1, so the two divisions below
                                 // never divide by zero, even if the helper returns 0 when both
@@ -537,7 +537,7 @@ public final class ComposeLambda2 implements TriFunction {
                                 // A denominator of 1 prints only the numerator, so whole multiples
                                 // show as plain integers.
                                 String ratio = denominator == 1 ? String.valueOf(numerator) : numerator + "/" + denominator;
-                                TextStyleSpec ratioStyle = ((TypographySet) composer.consume(typographyKey)).body;
+                                TextStyleSpec ratioStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                                 ButtonFactory.text(ratio, null, ((ThemeColors) composer.consume(ColorSchemeKey.key)).primaryColor, 0L,
                                         null, monospace, 0L, null, 0L, 0, false, 0, 0, null, ratioStyle, composer, 0, 0, 130938);
                                 composer.end(true);
@@ -547,7 +547,7 @@ public final class ComposeLambda2 implements TriFunction {
                             ArrayHelpers.divider(null, 0.0F,
                                     AlphaHelper.withAlpha(0.15F, ((ThemeColors) composer.consume(yieldColorsKey)).outlineColor),
                                     composer, 0, 3);
-                            TextStyleSpec yieldHeadingStyle = ((TypographySet) composer.consume(TypographyKey.key)).label;
+                            TextStyleSpec yieldHeadingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                             ButtonShape yieldHeadingWeight = FontWeight.Bold;
                             long yieldHeadingSpacing = TextUnits.sp(0.6);
                             ButtonFactory.text("THEORETICAL YIELD", null,
@@ -590,9 +590,9 @@ public final class ComposeLambda2 implements TriFunction {
                                 NodeSetter lineSetModifier = ComposeUiNode.SetModifier;
                                 ComposeNodeSetters.set(composer, lineSetModifier, lineMaterialized);
                                 String name = ProgressIndicator.formatName(formula);
-                                LocalKey typographyKey = TypographyKey.key;
+                                LocalKey typographyKey = TypographyKt.LocalTypography;
                                 ButtonFactory.text(name, null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
-                                        ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0, 130942);
+                                        ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 130942);
                                 ArrangementSpec valuePolicy = Arrangements.column(columnTop, end, composer, 48);
                                 int valueHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap valueLocals = composer.currentLocals();
@@ -608,11 +608,11 @@ public final class ComposeLambda2 implements TriFunction {
                                 StringFormat.updateCompoundHash(valueHash, composer, lineSetHash, composer, lineUpdateFlag);
                                 ComposeNodeSetters.set(composer, lineSetModifier, valueMaterialized);
                                 ButtonFactory.text(NumberFormatting.format(moles, 4).concat(" mol"), null, 0L, 0L, null, monospace,
-                                        0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyKey)).body,
+                                        0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium,
                                         composer, 0, 0, 130942);
                                 String gramsText = grams != null ? NumberFormatting.format(grams.doubleValue(), 3).concat(" g")
                                         : "g N/A";
-                                TextStyleSpec gramsStyle = ((TypographySet) composer.consume(typographyKey)).body;
+                                TextStyleSpec gramsStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                                 ButtonFactory.text(gramsText, null,
                                         AlphaHelper.withAlpha(0.6F, ((ThemeColors) composer.consume(ColorSchemeKey.key)).contentColor),
                                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
@@ -624,7 +624,7 @@ public final class ComposeLambda2 implements TriFunction {
                             ArrayHelpers.divider(null, 0.0F,
                                     AlphaHelper.withAlpha(0.15F, ((ThemeColors) composer.consume(excessColorsKey)).outlineColor),
                                     composer, 0, 3);
-                            TextStyleSpec excessHeadingStyle = ((TypographySet) composer.consume(TypographyKey.key)).label;
+                            TextStyleSpec excessHeadingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                             ButtonShape excessHeadingWeight = FontWeight.Bold;
                             long excessHeadingSpacing = TextUnits.sp(0.6);
                             ButtonFactory.text("EXCESS REACTANTS", null,
@@ -682,9 +682,9 @@ public final class ComposeLambda2 implements TriFunction {
                                     NodeSetter lineSetModifier = ComposeUiNode.SetModifier;
                                     ComposeNodeSetters.set(composer, lineSetModifier, lineMaterialized);
                                     String name = ProgressIndicator.formatName(formula);
-                                    LocalKey typographyKey = TypographyKey.key;
+                                    LocalKey typographyKey = TypographyKt.LocalTypography;
                                     ButtonFactory.text(name, null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
-                                            ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0, 130942);
+                                            ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 130942);
                                     ArrangementSpec valuePolicy = Arrangements.column(columnTop, end, composer, 48);
                                     int valueHash = Long.hashCode(composer.compoundKeyHash);
                                     LocalsMap valueLocals = composer.currentLocals();
@@ -701,10 +701,10 @@ public final class ComposeLambda2 implements TriFunction {
                                     ComposeNodeSetters.set(composer, lineSetModifier, valueMaterialized);
                                     ButtonFactory.text(NumberFormatting.format(remaining, 4).concat(" mol"), null, 0L, 0L, null,
                                             monospace, 0L, null, 0L, 0, false, 0, 0, null,
-                                            ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0, 130942);
+                                            ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 130942);
                                     String gramsText = grams != null ? NumberFormatting.format(grams.doubleValue(), 3).concat(" g")
                                             : "g N/A";
-                                    TextStyleSpec gramsStyle = ((TypographySet) composer.consume(typographyKey)).body;
+                                    TextStyleSpec gramsStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                                     ButtonFactory.text(gramsText, null,
                                             AlphaHelper.withAlpha(0.6F,
                                                     ((ThemeColors) composer.consume(ColorSchemeKey.key)).contentColor),

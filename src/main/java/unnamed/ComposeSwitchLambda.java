@@ -215,7 +215,7 @@ implements wr0 {
                     ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ek0.c0(composer, ComposeUiNode.SetModifier, composedModifier2);
 
-                    u33 textStyle = ((hb3) composer.j(jb3.a)).l;
+                    u33 textStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
                     a33.b(
                             "Choose which provider should generate this compound description.",
                             null,

@@ -141,8 +141,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         }
                         // Closes the box node. The column stays open for the two text lines.
                         composer.endGroup(true);
-                        CompositionKey typographyKey = TypographyLocal.current;
-                        TextStyleSpec nameStyle = ((TextStyles) composer.consume(typographyKey)).smallLabel;
+                        CompositionKey typographyKey = TypographyKt.LocalTypography;
+                        TextStyleSpec nameStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                         FontStyle weight = FontWeight.SemiBold;
                         CompositionKey colorsKey = ColorSchemeLocal.current;
                         AppIconBanner.text(name, null, ((Palette) composer.consume(colorsKey)).accent, 0L, weight, TypeFaces.titleFace, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
@@ -151,7 +151,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // With no detail entry the subtitle is an empty string rather than the
                         // name, so the name is not shown twice.
                         String subtitle = detail == null ? "" : detail;
-                        TextStyleSpec subtitleStyle = ((TextStyles) composer.consume(typographyKey)).smallLabel;
+                        TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                         AppIconBanner.text(subtitle, null, AlphaHelper.withAlpha(0.5F, ((Palette) composer.consume(colorsKey)).content), TextUnits.sp(9), null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 24576, 0, 130026);
                         // Closes the column node opened at the top of this case.
@@ -212,7 +212,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // is emitted, so the icon sits at the same slot position in both branches.
                         composer.endGroup(false);
                         VectorIconViews.icon(icon, null, DpSpacing.size(modifier, 16.0F), iconTint, composer, 432);
-                        TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocal.current)).mediumLabel;
+                        TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         long textColor;
                         if (flag) {
                             composer.startReplaceGroup(525367122);

@@ -1503,7 +1503,7 @@ public abstract class ComposeUtils {
             // icon, title and body slots as both bits.
             ThemeOptionCard(dark, dark2, "Dark", "Low-light UI", darkModifier, (Action) darkAction, composer, dirty & 0xe | 0xdb0, 0);
             composer.end(true);
-            TextStyle labelSmall = ((DebugSettings) composer.consume(DebugSettingsLocal.LOCAL)).labelSmall;
+            TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
             TextComposables.text("Color scheme", null, AlphaHelper.withAlpha(0.48F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onSurfaceVariant), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelSmall, composer, 1572870, 0, 131002);
             Modifier swatchRowModifier = DpSpacing.fillMaxWidth(companion, 1F);
@@ -1653,7 +1653,7 @@ public abstract class ComposeUtils {
                         return;
                     }
                 }
-                TextStyle textStyle4 = ((DebugSettings) composer.consume(DebugSettingsLocal.LOCAL)).labelSmall;
+                TextStyle textStyle4 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 long fontSize = TextUnits.sp(10);
                 long lineHeight = TextUnits.sp(11);
                 ButtonShape shape3 = selected ? FontWeight.Medium : FontWeight.Normal;
@@ -2329,7 +2329,7 @@ public abstract class ComposeUtils {
             composer3.end(false);
             composer3.end(true);
             String stepLabel = ColorUtilsStrings.concat("Step ", counterRotation + 1, " of 4");
-            TextStyle bodySmall3 = ((DebugSettings) composer3.consume(DebugSettingsLocal.LOCAL)).labelSmall;
+            TextStyle bodySmall3 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelSmall;
             TextComposables.text(stepLabel, null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer3.consume(ColorSchemeKey.LOCAL)).onSurface), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall3,
                     composer3, 1572864, 0, 131002);
             composer3.end(true);
@@ -2624,16 +2624,16 @@ public abstract class ComposeUtils {
             ComposeNodeSetters.applyKeyHash(composer, hashCode5, ComposeUiNode.SetCompositeKeyHash);
             ComposeNodeSetters.applyCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, glyphSpacingPx4);
-            LocalKey typographyKey = DebugSettingsLocal.LOCAL;
-            TextStyle bodySmallWeighted4 = ((DebugSettings) composer.consume(typographyKey)).labelSmall;
+            LocalKey typographyKey = TypographyKt.LocalTypography;
+            TextStyle bodySmallWeighted4 = ((Typography) composer.consume(typographyKey)).labelSmall;
             LocalKey colorsKey = ColorSchemeKey.LOCAL;
             TextComposables.text(desc, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, FontWeight.SemiBold, null, TextUnits.em(1.5), new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, bodySmallWeighted4,
                     composer, 102236166, 0, 129722);
-            TextStyle labelLargeWeighted5 = ((DebugSettings) composer.consume(typographyKey)).titleLarge;
+            TextStyle labelLargeWeighted5 = ((Typography) composer.consume(typographyKey)).titleLarge;
             ButtonShape bold = FontWeight.Bold;
             TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, bold, null, 0L, new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, labelLargeWeighted5, composer, 1572870,
                     0, 129978);
-            TextStyle labelMediumWeighted6 = ((DebugSettings) composer.consume(typographyKey)).bodyMedium;
+            TextStyle labelMediumWeighted6 = ((Typography) composer.consume(typographyKey)).bodyMedium;
             TextComposables.text(summary, null, AlphaHelper.withAlpha(0.68F, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, 0L, new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null,
                     labelMediumWeighted6, composer, 6, 0, 130042);
             composer.end(true);

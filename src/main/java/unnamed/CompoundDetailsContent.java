@@ -134,8 +134,8 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
             StringFormat.updateCompositeKey(hashCode1, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, vv1);
             String name = compound.getName();
-            LocalKey typographyKey = ResourceKey.local;
-            TextStyling nameStyle = ((ResourceHolder) composer.consume(typographyKey)).nameStyle;
+            LocalKey typographyKey = TypographyKt.LocalTypography;
+            TextStyling nameStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             ButtonFactory.text(
                     name,
                     null,
@@ -191,7 +191,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
 
             // The CID is shown with a "CID " prefix, in the detail font at 40% text alpha.
             String cid = StringFormat.concat("CID ", compound.getCid());
-            TextStyling cidStyle = ((ResourceHolder) composer.consume(typographyKey)).detailStyle;
+            TextStyling cidStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             ButtonFactory.text(
                     cid,
                     null,

@@ -35,7 +35,7 @@ public final class CountLabelFunction implements SuspendFunction2 {
         if (composer.changed(changed & 1, (changed & 3) != 2)) {
           String p22 = String.valueOf(count);
           Modifier modifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 10.0F, 4.0F);
-          TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).labelMedium;
+          TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
           ButtonShape weight = FontWeight.ExtraBold;
           ActionButton.text(p22, modifier, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary, 0L,
               weight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);

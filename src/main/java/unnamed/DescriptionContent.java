@@ -103,8 +103,8 @@ public final class DescriptionContent implements xr0 {
                         c.b();
                         return null;
                 }
-                yt2 typographyLocal = jb3.a;
-                u33 textStyle = ((hb3) composer.j(typographyLocal)).k;
+                yt2 typographyLocal = TypographyKt.LocalTypography;
+                u33 textStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
                 // The font size is 20 on wide layouts and 22 otherwise.
                 long fontSize = ij0.D(wide ? 20 : 22);
                 long textColor = ev.b(0.85f, ((kv) composer.j(colorSchemeLocal)).q);
@@ -139,7 +139,7 @@ public final class DescriptionContent implements xr0 {
                         // The basis list follows a "Based on: " prefix, with ", " passed as the
                         // separator.
                         String string = "Based on: ".concat(yu.w0(state.getAiDescriptionBasis(), ", ", null, null, null, 62));
-                        u33 basisStyle = ((hb3) composer.j(typographyLocal)).o;
+                        u33 basisStyle = ((Typography) composer.j(typographyLocal)).labelSmall;
                         a33.b(string, null, ev.b(0.48f, ((kv) composer.j(colorSchemeLocal)).q), 0L, null, null, 0L, null, wide ? ij0.D(15) : ij0.D(16), 0, false, 0, 0, null, basisStyle, composer, 0, 0, 129018);
                         composer.p(false);
                     } else {

@@ -141,7 +141,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         ModifierChain clickableModifier = IconCatalogE.clickable(toggleModifier, false, null, (Action)rememberedLambda, 15);
                         // Copies the label style with a 12 sp font size. The other arguments leave
                         // the remaining fields unchanged.
-                        TextStyleSpec style = TextStyleSpec.copy(((DebugSettings)composer.consume(DebugSettingsLocal.LOCAL)).labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 0, 16777213);
+                        TextStyleSpec style = TextStyleSpec.copy(((Typography)composer.consume(TypographyKt.LocalTypography)).labelMedium, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 0, 16777213);
                         ButtonFactory.text(toggleLabel, clickableModifier, AlphaHelper.withAlpha(0.62F, ((ColorPalette)composer.consume(ColorSchemeKey.LOCAL)).textColor), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
                     }
                     else {
@@ -243,10 +243,10 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         KeyHashUpdater.update(hashCode2, composer, colorKey, composer, directionKey);
                         ComposeNodeSetters.set(composer, modifierKey, composedSmall);
                         String pubChemName = element.getPubChemName();
-                        TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+                        TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleMedium;
                         ButtonFactory.text(pubChemName, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         String groupBlock = element.getGroupBlock();
-                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
                         ButtonFactory.text(groupBlock, null, color, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                         int group = element.getGroup();
                         int period = element.getPeriod();
@@ -254,7 +254,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         // For group 1, period 3 and state "Solid", this builds "Group 1 · Period 3
                         // · Solid".
                         String groupLine = StringBuilderHelper.concat("Group ", group, " \u00b7 Period ", period, " \u00b7 ").append(standardState).toString();
-                        TextStyleSpec captionStyle = ThemeAccess.typography(composer).captionStyle;
+                        TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
                         ButtonFactory.text(groupLine, null, AlphaHelper.withAlpha(0.56F, ThemeAccess.colors(composer).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column opened for the name, group block and group line.
                         composer.endGroup(true);
@@ -342,7 +342,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                             }
                             description = ((WikipediaSummary)detailState).summary;
                         }
-                        TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).bodyStyle;
+                        TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).bodyMedium;
                         ButtonFactory.text(description, null, AlphaHelper.withAlpha(0.76F, ThemeAccess.colors(composer).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                     }

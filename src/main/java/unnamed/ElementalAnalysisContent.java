@@ -130,7 +130,7 @@ public final class ElementalAnalysisContent implements xr0 {
                         fv1.u(hashCode2, composer, setCompositeHash, composer, applyOnSet);
                         ek0.c0(composer, setModifier, Modifier4);
                         String element = data.getElement();
-                        u33 symbolStyle = xi0.B(composer).o;
+                        u33 symbolStyle = xi0.B(composer).labelSmall;
                         sp0 fontWeight = FontWeight.SemiBold;
                         a33.b(element, null, xi0.x(composer).a, ij0.D(11), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
                         composer.p(true);
@@ -172,7 +172,7 @@ public final class ElementalAnalysisContent implements xr0 {
                         // as "100%"; 99.94 shows "99.9%". String.format uses the default locale,
                         // so the decimal separator can be a comma.
                         String str = data.getPercentage() >= 99.95f ? "100%" : String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(data.getPercentage())}, 1)) + "%";
-                        u33 style = xi0.B(composer).o;
+                        u33 style = xi0.B(composer).labelSmall;
                         wj1 Modifier8 = jp2.n(modifierCompanion, z ? 40.0F : 44.0F);
                         a33.b(str, Modifier8,
                             ev.b(0.55F, xi0.x(composer).q),

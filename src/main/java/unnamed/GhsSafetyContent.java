@@ -112,7 +112,7 @@ public final class GhsSafetyContent implements TriFunction {
                 GhsData ghs = data;
                 if (ghs == null) {
                     composer.b0(408225880);
-                    TextStyle gray = ((DebugSettings) composer.j(DebugSettingsLocal.a)).l;
+                    TextStyle gray = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
                     long grayColor = AlphaHelper.b(0.5F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q);
                     ButtonFactory.b("No GHS classification available.", null, grayColor, 0L,
                             null, null, 0L, null,
@@ -133,7 +133,7 @@ public final class GhsSafetyContent implements TriFunction {
                     }
                     GhsSafetySummary summary = (GhsSafetySummary) summaryValue;
                     String sourceLabel = StringFormat.k("Source: ", summary.getSource().getName());
-                    TextStyle sourceStyle = ((DebugSettings) composer.j(DebugSettingsLocal.a)).o;
+                    TextStyle sourceStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
                     ButtonFactory.b(sourceLabel, null,
                             AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q),
                             0L, null, null, 0L, null, 0L, 0, false,
@@ -171,7 +171,7 @@ public final class GhsSafetyContent implements TriFunction {
                     if (!ghs.getPictogramCodes().isEmpty()) {
                         composer.b0(410413488);
 
-                        TextStyle pictogramLabelStyle = ((DebugSettings) composer.j(DebugSettingsLocal.a)).o;
+                        TextStyle pictogramLabelStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
                         ButtonFactory.b("PICTOGRAMS", null,
                                 AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q),
                                 0L, FontWeight.SemiBold, null, ColorMixer.C(0.5), null,
@@ -200,7 +200,7 @@ public final class GhsSafetyContent implements TriFunction {
                     if (!ghs.getHazardStatements().isEmpty()) {
                         composer.b0(413867818);
 
-                        TextStyle hazardLabelStyle = ((DebugSettings) composer.j(DebugSettingsLocal.a)).o;
+                        TextStyle hazardLabelStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
                         ButtonFactory.b("HAZARD STATEMENTS", null,
                                 AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q),
                                 0L, FontWeight.SemiBold, null, ColorMixer.C(0.5), null,
@@ -271,7 +271,7 @@ public final class GhsSafetyContent implements TriFunction {
                                     CornerShapes.a), composer, 0);
 
                             String statement = hazard.getStatement();
-                            TextStyle statementStyle = ((DebugSettings) composer.j(DebugSettingsLocal.a)).l;
+                            TextStyle statementStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
                             long statementLineHeight = compactMode
                                     ? ColorMixer.D(16)
                                     : ColorMixer.D(18);
@@ -295,7 +295,7 @@ public final class GhsSafetyContent implements TriFunction {
                                 Modifier meaningModifier = Coroutines.M(baseModifier,
                                         compactMode ? 14.0F : 16.0F, 0.0F, 0.0F,
                                         0.0F, 14);
-                                TextStyle meaningStyle = ((DebugSettings) composer.j(DebugSettingsLocal.a)).o;
+                                TextStyle meaningStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
                                 long meaningColor = AlphaHelper.b(0.48F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q);
                                 ButtonFactory.b(meaning, meaningModifier, meaningColor, 0L, null, null,
                                         0L, null, 0L,
@@ -318,7 +318,7 @@ public final class GhsSafetyContent implements TriFunction {
                     // Whenever data is non-null, the disclaimer is shown, even if the pictogram
                     // and hazard lists are both empty.
                     String disclaimer = summary.getDisclaimer();
-                    TextStyle disclaimerStyle = ((DebugSettings) composer.j(DebugSettingsLocal.a)).o;
+                    TextStyle disclaimerStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
                     long disclaimerColor = AlphaHelper.b(0.5F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q);
                     long disclaimerLineHeight = compactMode ? ColorMixer.D(15) : ColorMixer.D(16);
                     ButtonFactory.b(disclaimer, null, disclaimerColor, 0L,

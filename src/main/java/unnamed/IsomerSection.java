@@ -163,17 +163,17 @@ public final class IsomerSection implements xr0 {
                         // Each branch opens its own group key and both close at the p(false)
                         // below, so the group count is the same whichever style is taken.
                         composer.b0(494579109);
-                        titleStyle = xi0.B(composer).k;
+                        titleStyle = xi0.B(composer).bodyMedium;
                     } else {
                         composer.b0(494580420);
-                        titleStyle = xi0.B(composer).j;
+                        titleStyle = xi0.B(composer).bodyLarge;
                     }
                     composer.p(false);
                     sp0 titleWeight = FontWeight.SemiBold;
                     long titleColor = xi0.x(composer).q;
                     long titleSpacing = ij0.D(0);
                     a33.b(this.label, null, titleColor, 0L, titleWeight, null, titleSpacing, null, 0L, 0, false, 3, 0, null, titleStyle, composer, 102236160, 0, 114362);
-                    u33 subtitleStyle = xi0.B(composer).l;
+                    u33 subtitleStyle = xi0.B(composer).bodySmall;
                     // The subtitle uses q at 52% alpha.
                     a33.b(subtitle, null, ev.b(0.52F, xi0.x(composer).q), 0L, null, null, ij0.D(0), null, 0L, 2, false, 3, 0, null, subtitleStyle, composer, 100663296, 384, 110330);
                     // Closes the text column, then the outer column.
@@ -291,14 +291,14 @@ public final class IsomerSection implements xr0 {
                     fv1.u(titleHash, composer, setHash, composer, applyHash);
                     ek0.c0(composer, setModifier, titleMaterialized);
                     String title = entry.getTitle();
-                    yt2 typographyKey = jb3.a;
-                    u33 titleStyle = ((hb3) composer.j(typographyKey)).j;
+                    yt2 typographyKey = TypographyKt.LocalTypography;
+                    u33 titleStyle = ((Typography) composer.j(typographyKey)).bodyLarge;
                     a33.b(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110526);
                     // The second line is drawn only when ku2.r0 returns false for the entry's
                     // formula; its text comes from this.label.
                     if (!ku2.r0(entry.getFormula())) {
                         composer.b0(928964084);
-                        u33 formulaStyle = u33.a(((hb3) composer.j(typographyKey)).l, 0L, 0L, null, ry2.c, 0L, 0L, null, 0, 16777183);
+                        u33 formulaStyle = u33.a(((Typography) composer.j(typographyKey)).bodySmall, 0L, 0L, null, ry2.c, 0L, 0L, null, 0, 16777183);
                         long formulaColor = ((kv) composer.j(colorsKey)).a;
                         sp0 formulaWeight = FontWeight.Medium;
                         a33.b(this.label, null, formulaColor, 0L, formulaWeight, null, 0L, null, 0L, 2, false, 2, 0, null, formulaStyle, composer, 1572864, 24960, 110522);
@@ -321,7 +321,7 @@ public final class IsomerSection implements xr0 {
                     // Ends the header row; summary and tags follow in the outer column.
                     composer.p(true);
                     String summary = entry.getSummary();
-                    u33 summaryStyle = ((hb3) composer.j(typographyKey)).l;
+                    u33 summaryStyle = ((Typography) composer.j(typographyKey)).bodySmall;
                     a33.b(summary, null, ev.b(0.62F, ((kv) composer.j(colorsKey)).q), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 24960, 110586);
                     // The category label comes first in the tag list, ahead of yu.M0 applied to
                     // the tags and 4.
@@ -389,7 +389,7 @@ public final class IsomerSection implements xr0 {
                     fv1.u(textHash, composer, setHash, composer, applyHash);
                     ek0.c0(composer, setModifier, textMaterialized);
                     String title = item.getTitle();
-                    u33 titleStyle = ((hb3) composer.j(jb3.a)).k;
+                    u33 titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
                     sp0 titleWeight = FontWeight.Medium;
                     a33.b(title, null, ((kv) composer.j(colorsKey)).q, 0L, titleWeight, null, 0L, null, ij0.D(18), 2, false, 2, 0, null,
                             titleStyle, composer, 1572864, 25008, 108474);

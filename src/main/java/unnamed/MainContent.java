@@ -32,7 +32,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                     (Boolean) oled.getValue(), (Boolean) highContrast.getValue());
             composer.startProviders(new ProvidedValue<?>[] {
                     ui.Locals.COLOR_SCHEME.local().provides(colors),
-                    ui.Locals.TYPOGRAPHY.local().provides(DebugSettings.of()),
+                    ui.Locals.TYPOGRAPHY.local().provides(Typography.of()),
                     ui.Locals.CONTENT_COLOR.local().provides(new ev(colors.onSurface)),
             });
             MainScreenKt.ChemScreen(model, composer, 0);

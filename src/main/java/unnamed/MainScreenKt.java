@@ -218,7 +218,7 @@ public abstract class MainScreenKt {
             ComposeNodeSetters.setInt($composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             ComposeNodeSetters.finishNode($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeSetters.set($composer, ComposeUiNode.SetModifier, materialized);
-            TextStyleSpec labelStyle = ((TypographySet) $composer.consume(TypographyLocals.typography)).smallLabel;
+            TextStyleSpec labelStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelSmall;
             TextWeight labelWeight = FontWeight.Medium;
             long labelColor = AlphaHelper.withAlpha(0.5f, ((ColorScheme) $composer.consume(ColorSchemeKey.key)).mutedText);
             finalModifier = base;

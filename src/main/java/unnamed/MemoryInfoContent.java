@@ -137,15 +137,15 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             KeyHashUpdater.setKeyHash(hashToken, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, innerModifier);
 
-            CompositionLocal debugSettingsLocal = DebugSettingsLocal.INSTANCE;
-            TextStyle style1 = ((DebugSettings)composer.consume(debugSettingsLocal)).systemRamStyle;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle style1 = ((Typography)composer.consume(typographyLocal)).bodySmall;
 
             ButtonFactory.create("System RAM", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 1572870, 0, 131006);
             long usedMbVal = this.usedMb;
             long totalMbVal = this.totalMb;
             // For example, usedMb 512 and totalMb 2048 give "Used 512 MB of 2048 MB total".
             String aString = "Used " + usedMbVal + " MB of " + totalMbVal + " MB total";
-            TextStyle style2 = ((DebugSettings)composer.consume(debugSettingsLocal)).usedRamStyle;
+            TextStyle style2 = ((Typography)composer.consume(typographyLocal)).bodySmall;
             long mutedColor = ((ColorScheme)composer.consume(ColorSchemeKey.INSTANCE)).mutedColor;
             float alpha = 0.6f;
             // The usage line is drawn in the muted colour at 60% alpha.
@@ -205,11 +205,11 @@ public final class MemoryInfoContent implements ComposableFunction3 {
                 Updater.setUnit(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, ComposeUiNode.SetModifier, modifier3);
 
-                CompositionLocal debugSettingsLocal2 = DebugSettingsLocal.INSTANCE;
-                TextStyle keyStyle = TextStyle.copy(((DebugSettings)composer.consume(debugSettingsLocal2)).lowMemoryStyle, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
+                CompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
+                TextStyle keyStyle = TextStyle.copy(((Typography)composer.consume(typographyLocal2)).bodySmall, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
 
                 ButtonFactory.create(key, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0, 131070);
-                TextStyle valueStyleBase = ((DebugSettings)composer.consume(debugSettingsLocal2)).lowMemoryStyle;
+                TextStyle valueStyleBase = ((Typography)composer.consume(typographyLocal2)).bodySmall;
                 Color rowScopeColor = TextColor.defaultColor;
 
                 TextStyle valueStyle = TextStyle.copy(valueStyleBase, 0L, 0L, null, rowScopeColor, 0L, 0L, null, 0, 16777183);
@@ -240,11 +240,11 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             Updater.setUnit(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, colModifier);
 
-            CompositionLocal debugSettingsLocal3 = DebugSettingsLocal.INSTANCE;
-            TextStyle textStyle = TextStyle.copy(((DebugSettings)composer.consume(debugSettingsLocal3)).lowMemoryStyle, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
+            CompositionLocal typographyLocal3 = TypographyKt.LocalTypography;
+            TextStyle textStyle = TextStyle.copy(((Typography)composer.consume(typographyLocal3)).bodySmall, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
 
             ButtonFactory.create("Low memory", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
-            TextStyle textStyle2 = TextStyle.copy(((DebugSettings)composer.consume(debugSettingsLocal3)).lowMemoryStyle, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
+            TextStyle textStyle2 = TextStyle.copy(((Typography)composer.consume(typographyLocal3)).bodySmall, 0L, 0L, null, TextColor.defaultColor, 0L, 0L, null, 0, 16777183);
             long rowScopeColor2 = this.lowMemoryColor;
             ButtonShape btnShape = FontWeight.SemiBold;
 

@@ -55,12 +55,12 @@ public final class PhPohPanelRenderer implements wr0 {
                     ek0.N(composer, hash, ComposeUiNode.SetCompositeKeyHash);
                     ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ek0.c0(composer, ComposeUiNode.SetModifier, materialized);
-                    yt2 typographyKey = jb3.a;
-                    u33 labelStyle = ((hb3) composer.j(typographyKey)).n;
+                    yt2 typographyKey = TypographyKt.LocalTypography;
+                    u33 labelStyle = ((Typography) composer.j(typographyKey)).labelMedium;
                     // The label uses q at 62% alpha.
                     a33.b("Solution type", null, ev.b(0.62F, ((kv) composer.j(mv.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                     String classification = result.getClassification();
-                    u33 valueStyle = ((hb3) composer.j(typographyKey)).i;
+                    u33 valueStyle = ((Typography) composer.j(typographyKey)).titleSmall;
                     a33.b(classification, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
                     // Ends the row begun at f0.
                     composer.p(true);

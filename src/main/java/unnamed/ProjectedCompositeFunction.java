@@ -103,7 +103,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           ComposeNodeSetters.applyAttach(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
           ComposeNodeSetters.update(composer, ComposeUiNode.SetModifier, materialized);
           String shortLabel = metric.getShortLabel();
-          TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).labelMedium;
+          TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
           long a2;
           // Each branch opens its own replace group with a distinct key. Toggling selected
           // therefore swaps the whole group instead of reusing the other branch's slots.
@@ -186,13 +186,13 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           // Label width has a minimum of 26 when selected or 30 otherwise, so the values in
           // stacked rows line up.
           Modifier mod = SizeModifiers.widthRange(EmptyModifier.INSTANCE, selected ? 26.0F : 30.0F, 0.0F, 2);
-          CompositionLocalKey typographyKey = TypographyLocal.key;
-          TextStyle textStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+          CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+          TextStyle textStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
           CompositionLocalKey colorKey = ColorPaletteLocal.key;
           ActionButton.text(p22, mod, AlphaHelper.withAlpha(0.52F, ((ColorPalette) composer.consume(colorKey)).onSurface),
               0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 24960, 110584);
           p22 = row.getValue();
-          textStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+          textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
           ButtonShape weight = FontWeight.Medium;
           ActionButton.text(p22, null, AlphaHelper.withAlpha(0.88F, ((ColorPalette) composer.consume(colorKey)).onSurface),
               0L, weight, TextStyleHolder.monospace, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
@@ -221,7 +221,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           String p23 = StringFormat.concat("via ", uiState.getAiProvider().getShortName());
           Modifier mod = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, selected ? 6.0F : 8.0F,
               selected ? 2.0F : 3.0F);
-          TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).labelSmall;
+          TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
           ActionButton.text(p23, mod, AlphaHelper.withAlpha(0.8F, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary),
               0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {

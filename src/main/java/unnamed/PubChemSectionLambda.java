@@ -75,7 +75,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             ComposeNodeSetters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier);
                             ProgressIndicator2.circular(DpSpacing.size(EmptyModifier.INSTANCE, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                            TextStyle textStyle = ((ResourceHolder) composer.consume(ResourceKey.current)).bodySmall;
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ActionButton.text("Loading PubChem use notes...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                             // endGroup(true) closes the layout node and endGroup(false) closes the
                             // replaceable group. Reversing them unbalances the slot table.
@@ -124,7 +124,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier2);
                             composer.startReplaceableGroup(-2134979744);
                             for (String str : list3) {
-                                TextStyle textStyle2 = ((ResourceHolder) composer.consume(ResourceKey.current)).bodySmall;
+                                TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                                 // Compact mode passes the smaller of the two sp values.
                                 long jD = this.compact ? ColorMixer.sp(17) : ColorMixer.sp(18);
                                 // Expanded lifts the per-bullet cap to Integer.MAX_VALUE;
@@ -155,7 +155,7 @@ public final class PubChemSectionLambda implements TriFunction {
                                 composer.startReplaceableGroup(1242059450);
                                 composer.endGroup(false);
                             }
-                            TextStyle textStyle3 = ((ResourceHolder) composer.consume(ResourceKey.current)).labelSmall;
+                            TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                             ActionButton.text("Source: PubChem annotations", null, AlphaHelper.withAlpha(0.42f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131066);
                             composer.endGroup(false);
                         }
@@ -194,7 +194,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             ComposeNodeSetters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier);
                             ProgressIndicator2.circular(DpSpacing.size(EmptyModifier.INSTANCE, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                            TextStyle textStyle = ((ResourceHolder) composer.consume(ResourceKey.current)).bodySmall;
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ActionButton.text("Loading PubChem properties...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                             composer.endGroup(true);
                             composer.endGroup(false);

@@ -86,7 +86,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         ComposeNodeSetters.applyNodeUpdate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
         ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, columnModifier);
         String str = this.$title;
-        TextStyle textStyle = ThemeHelper.typography(composer).labelStyle;
+        TextStyle textStyle = ThemeHelper.typography(composer).labelMedium;
         long letterSpacing = ColorMixer.em(0.6);
         ButtonFactory.text(str, null, AlphaHelper.withAlpha(0.45f, ThemeHelper.colorScheme(composer).onSurface), 0L, FontWeight.Bold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236160, 0, 130746);
         // Remembered slot pattern: the slot holds the default sentinel until first use. The
@@ -150,7 +150,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             // opens and closes one. This keeps the slot table the same shape whichever branch
             // runs.
             composer.startReplaceGroup(1415514066);
-            TextStyle actualHeaderStyle = ThemeHelper.typography(composer).labelStyle;
+            TextStyle actualHeaderStyle = ThemeHelper.typography(composer).labelMedium;
             ButtonFactory.text("Actual yield (optional)", null, AlphaHelper.withAlpha(0.6f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, actualHeaderStyle, composer, 6, 0, 131066);
             RowPolicy actualRowPolicy = RowPolicyHelper.rowMeasurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
 
@@ -237,7 +237,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                 // to 2 decimals as "80.00%".
                 double percentYield = (actualAmount.doubleValue() / theoreticalAmount.doubleValue()) * 100.0;
                 String percentText = StringFormat.join("Percent yield: ", IconCatalogK.formatNumber(percentYield, 2), "%");
-                TextStyle percentStyle = ThemeHelper.typography(composer).bodyStyle;
+                TextStyle percentStyle = ThemeHelper.typography(composer).bodyMedium;
                 long percentColor;
                 // Yields at or above 100 are drawn in the primary colour. Lower yields use dimmed
                 // on-surface text.
@@ -255,7 +255,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             } else if (yieldError != null) {
                 composer.startReplaceGroup(1419613661);
                 String errorText = yieldResult.error;
-                TextStyle errorStyle = ThemeHelper.typography(composer).bodyStyle;
+                TextStyle errorStyle = ThemeHelper.typography(composer).bodyMedium;
                 ButtonFactory.text(errorText, null, ThemeHelper.colorScheme(composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (!hasInput || reagentAmount != null) {
@@ -263,7 +263,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1419842348);
-                TextStyle hintStyle = ThemeHelper.typography(composer).bodyStyle;
+                TextStyle hintStyle = ThemeHelper.typography(composer).bodyMedium;
                 ButtonFactory.text("Need limiting reagent to compute percent yield.", null, AlphaHelper.withAlpha(0.55f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                 composer.end(false);
             }
@@ -284,7 +284,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         }
         if (this.$desiredAmountOn) {
             composer.startReplaceGroup(1420449824);
-            TextStyle desiredHeaderStyle = ThemeHelper.typography(composer).labelStyle;
+            TextStyle desiredHeaderStyle = ThemeHelper.typography(composer).labelMedium;
             ButtonFactory.text("Desired product amount", null, AlphaHelper.withAlpha(0.6f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, desiredHeaderStyle, composer, 6, 0, 131066);
             RowPolicy desiredRowPolicy = RowPolicyHelper.rowMeasurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
 
@@ -358,7 +358,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                 if (desiredError != null) {
                     composer.startReplaceGroup(1425026044);
                     String desiredErrorText = desiredResult.error;
-                    TextStyle desiredErrorStyle = ThemeHelper.typography(composer).bodyStyle;
+                    TextStyle desiredErrorStyle = ThemeHelper.typography(composer).bodyMedium;
                     ButtonFactory.text(desiredErrorText, null, ThemeHelper.colorScheme(composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, desiredErrorStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
@@ -369,7 +369,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1423373217);
                 // Moles of reaction per unit of the product's coefficient
                 double reactionScale = desiredAmount.doubleValue() / ((Number) selectedElement.second).doubleValue();
-                TextStyle requiredHeaderStyle = ThemeHelper.typography(composer).labelStyle;
+                TextStyle requiredHeaderStyle = ThemeHelper.typography(composer).labelMedium;
                 ButtonFactory.text("Required reactants (theoretical)", null, AlphaHelper.withAlpha(0.6f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, requiredHeaderStyle, composer, 6, 0, 131066);
                 // Iterates the balanced equation's reactants, not the picker list used for the
                 // product.
@@ -400,7 +400,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                     ComposeNodeSetters.applyNodeUpdate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, reactantRowModifier);
                     String formulaText = ProgressIndicator.formatFormula(formula);
-                    TextStyle formulaStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).bodyStyle;
+                    TextStyle formulaStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     ButtonFactory.text(formulaText, null, 0L, 0L, null, TextStyleHolder.formulaFont, 0L, null, 0L, 0, false, 0, 0, null, formulaStyle, composer, 0, 0, 130942);
                     MeasurePolicy amountColumnPolicy = ColumnHelpers.columnMeasurePolicy(RowConstants.top, Alignments.end, composer, 48);
 
@@ -419,10 +419,10 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                     ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, amountColumnModifier);
                     // Moles are shown to 4 decimals and grams to 3.
                     String molesText = IconCatalogK.formatNumber(moles, 4).concat(" mol");
-                    TextStyle molesStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).bodyStyle;
+                    TextStyle molesStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     ButtonFactory.text(molesText, null, 0L, 0L, null, TextStyleHolder.formulaFont, 0L, null, 0L, 0, false, 0, 0, null, molesStyle, composer, 0, 0, 130942);
                     String gramsText = grams != null ? IconCatalogK.formatNumber(grams.doubleValue(), 3).concat(" g") : "g N/A";
-                    TextStyle gramsStyle = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).bodyStyle;
+                    TextStyle gramsStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
 
                     ButtonFactory.text(gramsText, null, AlphaHelper.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeKey.local)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
                     // Ends the amount column first and then the reactant row, mirroring the order

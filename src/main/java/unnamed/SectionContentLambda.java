@@ -241,7 +241,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     UiModifier withPadding = Coroutines.withPadding(spacing, 13.0f);
-                    TextStyleSpec textStyle = ((DebugSettings) composer2.consume(DebugSettingsLocal.key)).textStyle;
+                    TextStyleSpec textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                     long withAlpha = AlphaHelper.withAlpha(0.72f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary);
                     ButtonShape buttonShape = FontWeight.Medium;
                     // This is the only field here that passes its own modifier, color, shape and

@@ -239,7 +239,7 @@ public final class SettingsContent implements BinaryFunction {
 
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 
-          // Variants 5 and 10 both build padding from 8 and 3, read labelStyle from DebugSettings,
+          // Variants 5 and 10 both build padding from 8 and 3, read labelMedium from Typography,
           // and pass 1572912 in place of the 1572870 used by the plain filled labels.
           UiModifier versionPadding =
 
@@ -255,9 +255,9 @@ public final class SettingsContent implements BinaryFunction {
 
           TextAppearance versionStyle =
 
-              ((DebugSettings) composer.readLocal(DebugSettingsLocal.INSTANCE))
+              ((Typography) composer.readLocal(TypographyKt.LocalTypography))
 
-                  .labelStyle;
+                  .labelMedium;
 
 
 
@@ -468,9 +468,9 @@ public final class SettingsContent implements BinaryFunction {
 
           TextAppearance releaseStyle =
 
-              ((DebugSettings) composer.readLocal(DebugSettingsLocal.INSTANCE))
+              ((Typography) composer.readLocal(TypographyKt.LocalTypography))
 
-                  .labelStyle;
+                  .labelMedium;
 
 
 
@@ -998,14 +998,14 @@ public final class SettingsContent implements BinaryFunction {
 
           TextAppearance descriptionStyle =
 
-              ((DebugSettings) composer.readLocal(DebugSettingsLocal.INSTANCE))
+              ((Typography) composer.readLocal(TypographyKt.LocalTypography))
 
-                  .descriptionStyle;
+                  .bodyMedium;
 
 
 
           // The text color is secondary passed through withAlpha with 0.65. The style is
-          // descriptionStyle from DebugSettings, read on each render.
+          // bodyMedium from Typography, read on each render.
           ButtonFactory.create(
 
               "Merge the backup with your current Library, or replace "

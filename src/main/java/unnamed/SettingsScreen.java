@@ -135,7 +135,7 @@ public final class SettingsScreen implements ComposableFunction3 {
             ComposeNodeSetters.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             ComposeNodeSetters.applyCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, materialized);
-            TextStyle titleStyle = Theme.typography(composer).titleStyle;
+            TextStyle titleStyle = Theme.typography(composer).titleMedium;
             ButtonShape titleWeight = FontWeight.Bold;
             ButtonFactory.text("Settings", PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L,
                     titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131004);
@@ -151,7 +151,7 @@ public final class SettingsScreen implements ComposableFunction3 {
             // AMOLED depends on dark mode. Its subtitle changes with dark, and dark is passed as
             // the fifth argument, which every other row sets to false.
             SettingsComponents.settingRow(AppIcons.amoled, "AMOLED Mode", dark ? "True-black background for every color scheme" : "Turn on dark mode to use AMOLED Mode", this.amoledMode, dark, this.onAmoledModeChange, composer, 6, 0);
-            TextStyle labelStyle = Theme.typography(composer).labelStyle;
+            TextStyle labelStyle = Theme.typography(composer).labelMedium;
             long labelColor = Colors.withAlpha(0.45f, Theme.colors(composer).onSurface);
             ButtonFactory.text("Color scheme", PaddingModifiers.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13),
                     labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
@@ -185,7 +185,7 @@ public final class SettingsScreen implements ComposableFunction3 {
             SettingsComponents.dropdownRow("Formula display", "Conventional uses common element order; Hill keeps PubChem/Hill order", this.formulaDisplayStyle, formulaEntries, (DrawAction) formulaLabel, this.onFormulaDisplayStyleChange, composer, 24630);
             Spacers.spacer(composer, DpSpacing.spaced(emptyModifier, 4.0f));
             SettingsComponents.sectionHeader("Default Description Source", composer, 6);
-            TextStyle bodyStyle = Theme.typography(composer).bodyStyle;
+            TextStyle bodyStyle = Theme.typography(composer).bodyMedium;
             long tipColor = Colors.withAlpha(0.5f, Theme.colors(composer).onSurface);
             ButtonFactory.text("Automatically shown when you search a compound",
                     PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), tipColor, 0L, null, null, 0L,

@@ -80,7 +80,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 // carries the meaning.
                 IconLabel.iconWithText(icon1, null, DpSpacing.sized(DensityScale.INSTANCE, isDark ? 11.0f : 12.0f), colored1, composer, 54, 0);
 
-                TextStyle style1 = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).labelStyle;
+                TextStyle style1 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                 ButtonShape shape1 = FontWeight.Medium;
                 // The button is emitted after the icon inside the same node, so it follows the
                 // icon in the children order.
@@ -408,7 +408,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 IconLabel.iconWithText(icon16, null, DpSpacing.sized(DensityScale.INSTANCE, 16.0f), tint16, composer, 432, 0);
 
                 String modeText = isDark ? "Dark" : "Light";
-                TextStyle style16 = ((DebugSettings) composer.consume(DebugSettingsLocal.local)).titleStyle;
+                TextStyle style16 = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                 ButtonShape shape16 = FontWeight.Medium;
                 ButtonFactory.button(modeText, null, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary, 0L, shape16, null, 0L, null, 0L, 0, false, 0, 0, null, style16, composer, 1572864, 0, 131002);
 

@@ -197,9 +197,9 @@ public final class ToolbarLambda implements wr0 {
                     ek0.c0(composer10, ComposeUiNode.SetModifier, modifier4);
                     ty0 painter = AppIcons.iconMagicWand;
                     dy0.a(painter, null, jp2.j(scale, 14.0f), ((kv) composer10.j(mv.a)).a, composer10, 438, 0);
-                    // The text style comes from field o of the value read through jb3.a, and is
+                    // The text style comes from field o of the value read through TypographyKt.LocalTypography, and is
                     // passed as the 15th argument of a33.b.
-                    u33 textStyle = ((hb3) composer10.j(jb3.a)).o;
+                    u33 textStyle = ((Typography) composer10.j(TypographyKt.LocalTypography)).labelSmall;
                     // Passing textStyle changes the trailing int to 131002 instead of the 262074
                     // of case 4.
                     a33.b("Generated estimate", null, ((kv) composer10.j(mv.a)).a, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 1572870, 0, 131002);

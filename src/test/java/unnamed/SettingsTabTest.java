@@ -83,7 +83,7 @@ public class SettingsTabTest {
         screen.setContent((Function2) (c, ch) -> {
             DialogFactory.provideLocals(new StateSlot[] {ui.Locals.CONTEXT.provide(app),
                     ui.Locals.COLOR_SCHEME.provide(ColorScheme.scheme(new long[36])),
-                    ui.Locals.TYPOGRAPHY.provide(DebugSettings.of())}, body, (Composer) c, 0);
+                    ui.Locals.TYPOGRAPHY.provide(Typography.of())}, body, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         idle();

@@ -43,7 +43,7 @@ public class ToolsHubTest {
         root.setContent(new ComposableFunction(1, (Function2<Object, Object, Object>) (c, changed) -> {
             Composer k = (Composer) c;
             k.startProviders(new ProvidedValue<?>[] {Locals.COLOR_SCHEME.local().provides(ColorScheme.scheme(new long[36])),
-                    Locals.TYPOGRAPHY.local().provides(DebugSettings.of())});
+                    Locals.TYPOGRAPHY.local().provides(Typography.of())});
             ToolsHub.ToolsScreen(model, onSearch, k, 0);
             k.endProviders();
             return Unit.INSTANCE;
