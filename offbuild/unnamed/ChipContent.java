@@ -37,7 +37,7 @@ public final class ChipContent implements Function2 {
             AnimationSpec fastSpatial = IconCatalogN.motionSpec(MotionScheme.FastSpatial, composer);
             AnimationSpec defaultEffects = IconCatalogN.motionSpec(MotionScheme.DefaultEffects, composer);
             float f = this.iconSize;
-            DensityScale densityScale = DensityScale.INSTANCE;
+            Modifier densityScale = Modifier.Companion;
             Modifier modifier = Coroutines.clip(DpSpacing.heightIn(densityScale, 0.0f, f, 1), this.shape);
             // The interaction state is created only while the slot holds the empty sentinel, then
             // reused on later passes.

@@ -218,7 +218,7 @@ abstract class ColorUtilsInternals {
 
     public static final ModifierChain withInteraction(final ModifierChain modifier, final boolean condition,
             final InteractionSourceState source) {
-        return modifier.then(condition ? new InteractionElement(source) : EmptyModifier.instance);
+        return modifier.then(condition ? new InteractionElement(source) : Modifier.Companion);
     }
 
     public static ChipColorSet defaultChipColors(final ColorPalette palette) {
@@ -440,7 +440,7 @@ abstract class ColorUtilsInternals {
         // Every start call here is paired with end(false). Breaking that pairing would corrupt the
         // composer's group structure.
         composer.startReplaceableGroup(1219399079);
-        final ModifierChain result = (ModifierChain) modifier.fold(new ComposerAction(4, composer), EmptyModifier.instance);
+        final ModifierChain result = (ModifierChain) modifier.fold(new ComposerAction(4, composer), Modifier.Companion);
         composer.end(false);
         return result;
     }
@@ -889,7 +889,7 @@ abstract class ColorUtilsInternals {
             orientation = ScrollOrientation.Horizontal;
         }
         final InteractionSourceState source = state.interactionSource;
-        final EmptyModifier empty = EmptyModifier.instance;
+        final Modifier empty = Modifier.Companion;
         // The elements are chained as clip, then scrollable, then scroll layout.
         return modifier.then(orientation == verticalOrientation
                 ? ModifierElements.withElement(empty, ScrollClipElements.vertical)

@@ -10,7 +10,7 @@ import java.util.Iterator;
 abstract class ComposeBlockImplInternals {
 
     // ComposeBlockImpl.invoke case 17
-    static Object case17(Object obj, Object obj2, DensityScale density, ConstantsSpec constantsSpec, UnitValue unitValue, MutableState mutableState) {
+    static Object case17(Object obj, Object obj2, Modifier density, ConstantsSpec constantsSpec, UnitValue unitValue, MutableState mutableState) {
                 Composer composer17 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer17.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -36,7 +36,7 @@ abstract class ComposeBlockImplInternals {
     }
 
     // ComposeBlockImpl.invoke case 19
-    static Object case19(Object obj, Object obj2, DensityScale density, ConstantsSpec constantsSpec, UnitValue unitValue, MutableState mutableState) {
+    static Object case19(Object obj, Object obj2, Modifier density, ConstantsSpec constantsSpec, UnitValue unitValue, MutableState mutableState) {
                 Composer composer19 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer19.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -61,7 +61,7 @@ abstract class ComposeBlockImplInternals {
     }
 
     // ComposeBlockImpl.invoke case 20
-    static Object case20(Object obj, Object obj2, DensityScale density, ConstantsSpec constantsSpec, UnitValue unitValue, MutableState mutableState) {
+    static Object case20(Object obj, Object obj2, Modifier density, ConstantsSpec constantsSpec, UnitValue unitValue, MutableState mutableState) {
                 Composer composer20 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer20.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -92,7 +92,7 @@ abstract class ComposeBlockImplInternals {
     }
 
     // ComposeBlockImpl.invoke case 23
-    static Object case23(Object obj, Object obj2, DensityScale density, ConstantsSpec constantsSpec, UnitValue unitValue, MutableState mutableState) {
+    static Object case23(Object obj, Object obj2, Modifier density, ConstantsSpec constantsSpec, UnitValue unitValue, MutableState mutableState) {
                 Composer composer23 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer23.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

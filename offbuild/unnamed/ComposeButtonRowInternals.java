@@ -8,7 +8,7 @@ package unnamed;
 abstract class ComposeButtonRowInternals {
 
     // ComposeButtonRow.invoke case 2
-    static Object case2(Object obj, Object obj2, Object obj3, yb3 unit, LayoutDefaults defaultsHolder, DensityScale density, boolean z) {
+    static Object case2(Object obj, Object obj2, Object obj3, yb3 unit, LayoutDefaults defaultsHolder, Modifier density, boolean z) {
                 wj1 modifier = (wj1) obj;
                 qz composer = (qz) obj2;
                 ((Integer) obj3).intValue();
@@ -31,7 +31,7 @@ abstract class ComposeButtonRowInternals {
     }
 
     // ComposeButtonRow.invoke case 6
-    static Object case6(Object obj, Object obj2, Object obj3, yb3 unit, LayoutDefaults defaultsHolder, DensityScale density, boolean z) {
+    static Object case6(Object obj, Object obj2, Object obj3, yb3 unit, LayoutDefaults defaultsHolder, Modifier density, boolean z) {
                 PaddingHolder paddingHolder = (PaddingHolder) obj;
                 qz composer4 = (qz) obj2;
                 int intValue3 = ((Integer) obj3).intValue();

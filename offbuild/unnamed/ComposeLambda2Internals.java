@@ -46,7 +46,7 @@ abstract class ComposeLambda2Internals {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int selector = this.selector;
-        BaseModifier modifierRoot = BaseModifier.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         EmptyMarker empty = SketchDefaults2.defaultSpec;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;

@@ -350,7 +350,7 @@ abstract class ComposeUtilsInternals {
         } else if (visualTransitionStart == null) {
             f3 = new ClickableElement(enabled, dragSource, null, indicationEnabled, role, onClick);
         } else {
-            DensityScale defaultModifier = DensityScale.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             f3 = dragSource != null ? IndicationHelpers.indication(defaultModifier, dragSource, visualTransitionStart).then(new ClickableElement(enabled, dragSource, null, indicationEnabled, role, onClick)) : ComposeHelpers.composed(defaultModifier, new ClickableFactory(visualTransitionStart, enabled, indicationEnabled, role, onClick));
         }
         return modifier.then(f3);
@@ -470,7 +470,7 @@ abstract class ComposeUtilsInternals {
                     dirty2All &= ~0x70;
                 }
                 slot = new LambdaSlot(7);
-                current = DensityScale.INSTANCE;
+                current = Modifier.Companion;
             }
             composer.endDefaults();
             // passed & 0x7ffffffe clears the force bit. dirty2All & 0x1ffe keeps bits 1 to 12 of

@@ -60,7 +60,7 @@ public final class ErrorStateContent implements wr0 {
         int changed = ((Number) changedValue).intValue();
 
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            wj1 headerModifier = DensityScale.Companion;
+            wj1 headerModifier = Modifier.Companion;
             if (this.header != null) {
                 // Each branch opens its own b0 group and closes it with p(false), even the branch
                 // that emits nothing, so both paths keep the same shape.

@@ -32,7 +32,7 @@ public final class MagnifierLambda implements DrawAction {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 MagnifierMode magnifierMode = Build.VERSION.SDK_INT == 28 ? MagnifierMode.forApi28 : MagnifierMode.forLaterApis;
-                return MagnifierSupport.isSupported() ? new MagnifierImpl(actionHandler, onSizeChanged, magnifierMode) : DensityScale.NONE;
+                return MagnifierSupport.isSupported() ? new MagnifierImpl(actionHandler, onSizeChanged, magnifierMode) : Modifier.Companion;
             }
             default: {
                 Position position = (Position) obj;

@@ -24,7 +24,7 @@ public final class ThemedHeaderRenderer implements Lambda3 {
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
         int keyHash = CompositionHelpers.compositeKeyHash(composer);
         LocalMap locals = composer.currentLocals();
-        Modifier modifier = Modifiers.materialize(composer, ModifierRoot.INSTANCE);
+        Modifier modifier = Modifiers.materialize(composer, Modifier.Companion);
         NodeFactory factory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {

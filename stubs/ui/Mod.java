@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * can act on or a driver looks for (clicks, toggles, taps at a point, selection, test tags, descriptions). Size,
  * padding, colour and the like leave the chain as it is.
  */
-public class Mod implements unnamed.DensityScale, unnamed.hl0, unnamed.FillModifier, unnamed.Size,
-        unnamed.tj1, unnamed.BaseModifier, unnamed.ModifierRoot, unnamed.ModifierCompanion {
+public class Mod implements unnamed.Modifier, unnamed.UiModifier, unnamed.ModifierChain, unnamed.wj1, unnamed.hl0,
+        unnamed.FillModifier, unnamed.Size, unnamed.tj1 {
     public static final Mod EMPTY = new Mod();
 
     final List<Object> elements;

@@ -63,7 +63,7 @@ public final class ActionBarItemRenderer implements ComposableFunction3 {
             actionScope.getClass();
             if (ui.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                VectorIcon icon = AppIcons.iconSlot52;
-               DensityScale base = DensityScale.DEFAULT;
+               Modifier base = Modifier.Companion;
                // A 17-wide icon and an 8-wide spacer come before the label, in that order.
                IconLabel.IconWithText(icon, null, DpSpacing.size(base, 17.0F), 0L, ui, 438, 8);
                CoreHelpers.composeNodeUpdate(ui, DpSpacing.width(base, 8.0F));

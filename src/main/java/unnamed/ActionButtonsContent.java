@@ -18,7 +18,7 @@ public final class ActionButtonsContent implements ComposableFunction3 {
       float defaultSize = 14.0F;
       String addKey = "Add key";
       UnitValue unit = UnitValue.INSTANCE;
-      DensityScale modifier = DensityScale.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       boolean fallback = false;
       boolean target = this.target;
       switch (kind) {

@@ -102,7 +102,7 @@ public final class AdvancedSearchContent implements Function2 {
                 // This is the standard changed-flag check. When the bits say nothing changed and
                 // skipping is allowed, the whole body is replaced by skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    DensityScale densityScale = DensityScale.NONE;
+                    Modifier densityScale = Modifier.Companion;
                     // The outer column scrolls and uses 560 as its size limit, so a long result
                     // list stays reachable.
                     Modifier applyScroll = ComposeHelpers.applyScroll(DpSpacing.sizeLimit(densityScale, 0.0f, 560.0f, 1), ComposeHelpers.rememberDefaultScrollState(composer), true);

@@ -24,7 +24,7 @@ public final class BalanceContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DensityScale densityScale = DensityScale.INSTANCE;
+        Modifier densityScale = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         BalancerResult balancerResult = this.equation;
         switch (this.kind) {
@@ -408,7 +408,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
-                            ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
+                            ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
                             composer.endGroup(false);
                         } else {
@@ -431,7 +431,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     long arrowColor = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).outline);
                     // The arrow separates the two sides. Kind 4 uses the full arrow content and
                     // the default branch the compact one.
-                    SurfaceFactory.Surface(new EmptyModifier(), arrowShape, arrowColor, 0L, 0.0F, 0.0F, null, ModifierFactory.arrowContent, composer, 12582912, 120);
+                    SurfaceFactory.Surface(Modifier.Companion, arrowShape, arrowColor, 0L, 0.0F, 0.0F, null, ModifierFactory.arrowContent, composer, 12582912, 120);
                     Iterator productIterator = balancerResult.products.iterator();
                     int productIndex = 0;
                     while (productIterator.hasNext()) {
@@ -449,7 +449,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
-                            ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
+                            ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
                             composer.endGroup(false);
                         } else {
@@ -497,7 +497,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
-                            ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
+                            ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
                             composer.endGroup(false);
                         } else {
@@ -516,7 +516,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     long arrowColor = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).outline);
                     // Compact arrow, unlike kind 4. The chip contents also use FormulaItemContent
                     // kinds 2 and 3 here instead of 4 and 5.
-                    SurfaceFactory.Surface(new EmptyModifier(), arrowShape, arrowColor, 0L, 0.0F, 0.0F, null, ModifierFactory.arrowContentCompact, composer, 12582912, 120);
+                    SurfaceFactory.Surface(Modifier.Companion, arrowShape, arrowColor, 0L, 0.0F, 0.0F, null, ModifierFactory.arrowContentCompact, composer, 12582912, 120);
                     Iterator productIterator = balancerResult.products.iterator();
                     int productIndex = 0;
                     while (productIterator.hasNext()) {
@@ -534,7 +534,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
-                            ButtonFactory.Text("+", new EmptyModifier(), plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
+                            ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
                             composer.endGroup(false);
                         } else {

@@ -28,7 +28,7 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // Passed to DpSpacing.size wherever an icon gets an explicit size.
-        DensityScale resources = DensityScale.INSTANCE;
+        Modifier resources = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final class CenteredLayoutLambda implements Function2 {
         // or updated.
         if (composer.shouldExecute(flags.intValue() & 1, (flags.intValue() & 3) != 2)) {
             float maxW = this.width;
-            Modifier widened = DpSpacing.sizeIn(DensityScale.INSTANCE, maxW, 56.0f);
+            Modifier widened = DpSpacing.sizeIn(Modifier.Companion, maxW, 56.0f);
             MeasurePolicy align = BoxLayout.boxMeasure(Alignments.contentAlignment, false);
             int key = IconCatalogH.currentHash(composer);
             CompositionLocalMap scope = composer.currentCompositionLocalMap();

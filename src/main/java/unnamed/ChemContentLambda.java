@@ -48,7 +48,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        DensityScale densityScale = DensityScale.INSTANCE;
+        Modifier densityScale = Modifier.Companion;
         Object obj4 = this.quinary;
         Object obj5 = this.quaternary;
         Object obj6 = this.tertiary;

@@ -67,7 +67,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         int i = this.caseIndex;
-        DensityScale densityScale = DensityScale.INSTANCE;
+        Modifier densityScale = Modifier.Companion;
         // This sentinel is what composer.getValues() returns for a slot that has not been filled.
         // Each "== emptySpec" test below therefore means "first composition, or slot not yet
         // written".

@@ -54,7 +54,7 @@ public final class ChemFormulaContent implements ComposableFunction3 {
         // allowed, the whole body is skipped and the previous output is kept (see skipToGroupEnd
         // below).
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier headerModifier = DpSpacing.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment top = Alignments.top;
             boolean compact = this.compact;

@@ -82,7 +82,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
             // Compared by identity with what composer.P() returns. A match means nothing is stored
             // yet, so a value is built and stored with m0.
             ConstantsSpec empty = SketchDefaults2.defaultSpec;
-            DensityScale defaultDensity = DensityScale.instance;
+            Modifier defaultDensity = Modifier.Companion;
             yb3 unit = yb3.a;
             rm1 state = this.state;
             

@@ -181,7 +181,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         Modifier columnModifier = Paddings.padding(Sizes.fillMaxWidth(root, 1.0F), 20.0F, 0.0F, 20.0F, 48.0F, 2);
                         SpacedArrangement columnArrangement = new SpacedArrangement(4.0F, new ArrangementAlignment(0));
                         HorizontalAlignment start = Alignments.start;

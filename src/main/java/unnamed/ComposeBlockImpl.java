@@ -27,7 +27,7 @@ public final class ComposeBlockImpl implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DensityScale density = DensityScale.INSTANCE;
+        Modifier density = Modifier.Companion;
         // This is the marker that rememberedValue returns for an empty slot. The identity checks
         // below compare against it, so it must be the same object the composer uses.
         ConstantsSpec constantsSpec = SketchDefaults2.defaultSpec;

@@ -20,7 +20,7 @@ public final class ComposeButtonRow implements ComposableFunction3 {
         // Returned by branches 4 and up; branches 0 to 3 return their own results.
         yb3 unit = yb3.a;
         LayoutDefaults defaultsHolder = LayoutDefaults.DEFAULT;
-        DensityScale density = DensityScale.INSTANCE;
+        Modifier density = Modifier.Companion;
         // Never reassigned, so each "? true : z" below reduces to the comparison alone. Branches
         // 11, 13 and 17 write it without the ternary and behave the same.
         boolean z = false;

@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements TernaryFunction {
         // changedFlags = 17 passes (1, true), and changedFlags = 0 passes (0, true).
         boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
         if (shouldSkip) {
-            final UiModifier wrapped = Coroutines.padding(DpSpacing.fillWidth(DensityScale.companion, 1.0F), 14.0F);
+            final UiModifier wrapped = Coroutines.padding(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 14.0F);
 
             final SpacedArrangement paddingLocal = new SpacedArrangement(12.0F, new ButtonLambda(0));
             HorizontalAlignment arrangement2 = Alignments.start;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements TernaryFunction {
             NodeSetterKey setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.update(composer, setModifier, modifier);
 
-            final UiModifier inner = DpSpacing.fillWidth(DensityScale.companion, 1.0F); // Row
+            final UiModifier inner = DpSpacing.fillWidth(Modifier.Companion, 1.0F); // Row
             CenterAlignment centerAlign = AlignmentOptions.centerAlign;
             VerticalAlignment vertical = Alignments.centerVertically;
             MeasureBlock innerMeasure = MeasureFactory.rowMeasure(centerAlign, vertical, composer, 54);
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements TernaryFunction {
 
         // The repository goes in alongside the handler, so a different repository instance reaches
         // pointerInput together with the rebuilt handler.
-        final UiModifier modifierResult = (UiModifier) PointerInputModifiers.pointerInput(DensityScale.companion, repository, pointerHandler);
+        final UiModifier modifierResult = (UiModifier) PointerInputModifiers.pointerInput(Modifier.Companion, repository, pointerHandler);
         // This closes the replace group opened at 196.
         composer.endGroup(false);
         return modifierResult;
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 columnScope.getClass();
                 boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
-                    final UiModifier wrapped = Coroutines.padding(DensityScale.companion, 16.0F);
+                    final UiModifier wrapped = Coroutines.padding(Modifier.Companion, 16.0F);
                     final SpacedArrangement paddingLocal = new SpacedArrangement(14.0F, new ButtonLambda(0));
                     ColumnMeasure measure = ColumnLayouts.measure(paddingLocal, verticalArr, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositionKey);
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ComposeNodeSetters.updateRef(composer, setShapes);
                     NodeSetterKey setModifier = ComposeUiNode.SetModifier;
                     ComposeNodeSetters.update(composer, setModifier, modifier);
-                    final UiModifier columnModifier = DpSpacing.fillWidth(DensityScale.companion, 1.0F); // Row
+                    final UiModifier columnModifier = DpSpacing.fillWidth(Modifier.Companion, 1.0F); // Row
                     CenterAlignment centerAlign = AlignmentOptions.centerAlign;
                     MeasureBlock columnMeasure = MeasureFactory.rowMeasure(centerAlign, vertical, composer, 54);
                     int hashCode1 = Long.hashCode(composer.compositionKey);
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ColumnMeasure spacerMeasure = ColumnLayouts.measure(spacerValues, verticalArr, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     LocalValueMap spacerLocals = composer.currentCompositionLocalMap();
-                    UiModifier spacerModifier = ComposeHelpers.composedModifier(composer, DensityScale.companion);
+                    UiModifier spacerModifier = ComposeHelpers.composedModifier(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -395,7 +395,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     TextAppearance verticalArrTextStyle = AppTheme.typography(composer).bodyMedium;
                     long labelLargeLetterSpacing = ColorMixer.withAlpha(0.8);
                     ButtonFactory.text("ELEMENTAL BREAKDOWN", null, AlphaHelper.applyAlpha(0.45F, AppTheme.colors(composer).onSurface), 0L, labelMediumWeight, null, labelLargeLetterSpacing, null, 0L, 0, false, 0, 0, null, verticalArrTextStyle, composer, 102236166, 0, 130746);
-                    final UiModifier headerPadded = Coroutines.paddingVertical(DpSpacing.fillWidth(DensityScale.companion, 1.0F), 4.0F, 0.0F, 2); // Header
+                    final UiModifier headerPadded = Coroutines.paddingVertical(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 4.0F, 0.0F, 2); // Header
                     TopAlignment topAlign = AlignmentOptions.topAlign;
                     MeasureBlock topMeasure = MeasureFactory.rowMeasure(topAlign, vertical, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
@@ -414,16 +414,16 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // The header weights 1.2, 1.0, 1.3 and 0.7 must match the weights in every
                     // entry row at 388, 423, 429 and 433, or the columns stop lining up. Out of a
                     // total of 4.2, Element gets about 28.6% of the row width.
-                    UiModifier elementWeight = LabelSpacing.instance.weight(DensityScale.companion, 1.2F);
+                    UiModifier elementWeight = LabelSpacing.instance.weight(Modifier.Companion, 1.2F);
                     TextAppearance labelStyleElement = AppTheme.typography(composer).bodyMedium;
                     ButtonFactory.text("Element", elementWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleElement, composer, 6, 0, 131064);
-                    UiModifier countWeight = LabelSpacing.instance.weight(DensityScale.companion, 1.0F);
+                    UiModifier countWeight = LabelSpacing.instance.weight(Modifier.Companion, 1.0F);
                     TextAppearance labelStyleCount = AppTheme.typography(composer).bodyMedium;
                     ButtonFactory.text("Count", countWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleCount, composer, 6, 0, 131064);
-                    UiModifier molarWeight = LabelSpacing.instance.weight(DensityScale.companion, 1.3F);
+                    UiModifier molarWeight = LabelSpacing.instance.weight(Modifier.Companion, 1.3F);
                     TextAppearance labelStyleMolar = AppTheme.typography(composer).bodyMedium;
                     ButtonFactory.text("g/mol", molarWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleMolar, composer, 6, 0, 131064);
-                    UiModifier percentWeight = LabelSpacing.instance.weight(DensityScale.companion, 0.7F);
+                    UiModifier percentWeight = LabelSpacing.instance.weight(Modifier.Companion, 0.7F);
                     TextAppearance labelStylePercent = AppTheme.typography(composer).bodyMedium;
                     ButtonFactory.text("%", percentWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, labelStylePercent, composer, 6, 0, 130040);
                     composer.endGroup(true);
@@ -451,7 +451,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ColumnMeasure rowMeasure = ColumnLayouts.measure(rowSpacing, verticalArr, composer, 6);
                         int rowHash = Long.hashCode(composer.compositionKey);
                         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ComposeHelpers.composedModifier(composer, DensityScale.companion);
+                        UiModifier rowModifier = ComposeHelpers.composedModifier(composer, Modifier.Companion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
@@ -463,7 +463,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposeNodeSetters.updateKeyHash(composer, Integer.valueOf(rowHash), setHash);
                         ComposeNodeSetters.updateRef(composer, setShapes);
                         ComposeNodeSetters.update(composer, setModifier, rowModifier);
-                        UiModifier rowWeight = Coroutines.paddingVertical(DpSpacing.fillWidth(DensityScale.companion, 1.0F), 4.0F, 0.0F, 2); // Row
+                        UiModifier rowWeight = Coroutines.paddingVertical(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 4.0F, 0.0F, 2); // Row
                         MeasureBlock rowMeasureBlock = MeasureFactory.rowMeasure(topAlign, vertical, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compositionKey);
                         LocalValueMap rowCompositionLocals = composer.currentCompositionLocalMap();
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposeNodeSetters.update(composer, setLocals, rowCompositionLocals);
                         NodeHashHelper.applyKeyHash(rowHashCode, composer, setHash, composer, setShapes);
                         ComposeNodeSetters.update(composer, setModifier, rowModifierResult);
-                        UiModifier symbolBoxWeight = LabelSpacing.instance.weight(DensityScale.companion, 1.2F);
+                        UiModifier symbolBoxWeight = LabelSpacing.instance.weight(Modifier.Companion, 1.2F);
                         MeasureBlock symbolMeasure = MeasureFactory.rowMeasure(new SpacedArrangement(6.0F, new ButtonLambda(0)), vertical, composer, 54);
                         int symbolHash = Long.hashCode(composer.compositionKey);
                         LocalValueMap symbolLocals = composer.currentCompositionLocalMap();
@@ -493,7 +493,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposeNodeSetters.update(composer, setLocals, symbolLocals);
                         NodeHashHelper.applyKeyHash(symbolHash, composer, setHash, composer, setShapes);
                         ComposeNodeSetters.update(composer, setModifier, symbolModifier);
-                        final UiModifier symbolBoxModifier = ImageContent.background(DpSpacing.size(DensityScale.companion, 26.0F), AlphaHelper.applyAlpha(0.1F, AppTheme.colors(composer).primary), DpFactory.rounded(6.0F));
+                        final UiModifier symbolBoxModifier = ImageContent.background(DpSpacing.size(Modifier.Companion, 26.0F), AlphaHelper.applyAlpha(0.1F, AppTheme.colors(composer).primary), DpFactory.rounded(6.0F));
                         BoxMeasureHolder symbolBoxMeasure = BoxLayout.boxMeasure(Alignments.center, false);
                         int symbolBoxHash = Long.hashCode(composer.compositionKey);
                         LocalValueMap symbolBoxLocals = composer.currentCompositionLocalMap();
@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         composer.endGroup(true);
                         // The count is shown with a multiplication sign, so count 2 reads "×2".
                         String countText = "×" + count;
-                        UiModifier countWeightLabel = LabelSpacing.instance.weight(DensityScale.companion, 1.0F);
+                        UiModifier countWeightLabel = LabelSpacing.instance.weight(Modifier.Companion, 1.0F);
                         TextAppearance countLabelStyle = AppTheme.typography(composer).labelMedium;
                         long countColor = AlphaHelper.applyAlpha(0.7F, AppTheme.colors(composer).onSurface);
                         FontWeightValue countFamily = TextStyleHolder.digitFamily;
@@ -525,19 +525,19 @@ public final class ComposeContentLambda implements TernaryFunction {
                         // separator can be a comma. For example, 12.011 is shown as "12.011" or
                         // "12,011".
                         String massText = String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(mass)}, 1));
-                        UiModifier massWeight = LabelSpacing.instance.weight(DensityScale.companion, 1.3F);
+                        UiModifier massWeight = LabelSpacing.instance.weight(Modifier.Companion, 1.3F);
                         TextAppearance massStyle = AppTheme.typography(composer).labelMedium;
                         ButtonFactory.text(massText, massWeight, 0L, 0L, null, countFamily, 0L, null, 0L, 0, false, 0, 0, null, massStyle, composer, 0, 0, 130940);
                         // The doubled %% prints a literal percent sign. For example, 27.29 becomes
                         // "27.3%".
                         String percentText = String.format("%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(percentage)}, 1));
-                        UiModifier percentWeightLabel = LabelSpacing.instance.weight(DensityScale.companion, 0.7F);
+                        UiModifier percentWeightLabel = LabelSpacing.instance.weight(Modifier.Companion, 0.7F);
                         TextAppearance percentStyle = AppTheme.typography(composer).labelMedium;
                         ButtonFactory.text(percentText, percentWeightLabel, AppTheme.colors(composer).primary, 0L, null, countFamily, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 129912);
                         composer.endGroup(true);
                         // This is the grey track: full width, 4 dp high, with corners rounded to 2
                         // dp.
-                        UiModifier barWeight = Alignment2.clip(DpSpacing.height(DpSpacing.fillWidth(DensityScale.companion, 1.0F), 4.0F), DpFactory.rounded(2.0F));
+                        UiModifier barWeight = Alignment2.clip(DpSpacing.height(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 4.0F), DpFactory.rounded(2.0F));
                         long barFillColor = AlphaHelper.applyAlpha(0.1F, AppTheme.colors(composer).secondary);
                         ShapeSpec barShape = AlignmentSpec.rectangle;
                         UiModifier barFillModifier = ImageContent.background(barWeight, barFillColor, barShape);
@@ -886,7 +886,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 columnScope.getClass();
                 boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
-                    final UiModifier wrapped = Coroutines.padding(DpSpacing.fillWidth(DensityScale.companion, 1.0F), 14.0F);
+                    final UiModifier wrapped = Coroutines.padding(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 14.0F);
                     final SpacedArrangement paddingLocal = new SpacedArrangement(6.0F, new ButtonLambda(0));
                     ColumnMeasure measure = ColumnLayouts.measure(paddingLocal, Alignments.start, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositionKey);
@@ -909,7 +909,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ComposeNodeSetters.updateRef(composer, setShapes);
                     NodeSetterKey setModifier = ComposeUiNode.SetModifier;
                     ComposeNodeSetters.update(composer, setModifier, modifier);
-                    final UiModifier titleRowModifier = DpSpacing.fillWidth(DensityScale.companion, 1.0F); // Row
+                    final UiModifier titleRowModifier = DpSpacing.fillWidth(Modifier.Companion, 1.0F); // Row
                     MeasureBlock titleRowMeasure = MeasureFactory.rowMeasure(AlignmentOptions.centerAlign, Alignments.centerVertically, composer, 54);
                     int hashCode1 = Long.hashCode(composer.compositionKey);
                     LocalValueMap titleRowLocals = composer.currentCompositionLocalMap();
@@ -971,7 +971,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 columnScope.getClass();
                 boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
-                    final UiModifier wrapped = Coroutines.padding(DensityScale.companion, 12.0F);
+                    final UiModifier wrapped = Coroutines.padding(Modifier.Companion, 12.0F);
                     MeasureBlock measure = MeasureFactory.rowMeasure(new SpacedArrangement(10.0F, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
@@ -989,7 +989,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ComposeNodeSetters.update(composer, ComposeUiNode.SetModifier, modifier);
                     FontKey icon = AppTextStyles.icon;
                     long primary = ((SchemeColors) composer.consume(ColorSchemeKey.local)).primary;
-                    IconLabel.iconWithText(icon, null, DpSpacing.size(DensityScale.companion, 20.0F), primary, composer, 438, 0);
+                    IconLabel.iconWithText(icon, null, DpSpacing.size(Modifier.Companion, 20.0F), primary, composer, 438, 0);
                     String filename = (String) stateHolder.getValue();
                     // A null file name is shown as "file.sdf".
                     String displayName = filename == null ? "file.sdf" : filename;

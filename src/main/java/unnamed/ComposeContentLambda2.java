@@ -70,7 +70,7 @@ implements Function2 {
                 }
                 ImageVector imageVector = AppIcons.V;
                 long tint = AlphaHelper.b(0.45f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q);
-                IconLabel.IconWithText(imageVector, null, DpSpacing.j(DensityScale.a, 20.0f), tint, composer, 438, 0);
+                IconLabel.IconWithText(imageVector, null, DpSpacing.j(Modifier.Companion, 20.0f), tint, composer, 438, 0);
                 return unitValue;
             }
             case 26: {
@@ -80,7 +80,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                Modifier modifier = ComposeHelpers.i0(DensityScale.a, ComposeHelpers.a0(composer), true);
+                Modifier modifier = ComposeHelpers.i0(Modifier.Companion, ComposeHelpers.a0(composer), true);
                 ColumnPolicy columnPolicy = ColumnLayout.a(new SpacedArrangement(12.0f, new SpacingAlignment(0)), Alignments.start, composer, 6);
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
                 // 0x100000002 that gives 1 ^ 2 = 3. It is read before f0 and passed to the N
@@ -127,7 +127,7 @@ implements Function2 {
                     RowPolicy rowPolicy = RowLayout.a(new SpacedArrangement(8.0f, new SpacingAlignment(0)), Alignments.centerVertically, composer, 54);
                     int n3 = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocalMap = composer.l();
-                    Modifier rowModifier = ComposeHelpers.V(composer, DensityScale.a);
+                    Modifier rowModifier = ComposeHelpers.V(composer, Modifier.Companion);
                     ComposeNodeApplier rowApplier = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
@@ -184,7 +184,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                Modifier padding = Coroutines.J(DensityScale.a, 14.0f, 6.0f);
+                Modifier padding = Coroutines.J(Modifier.Companion, 14.0f, 6.0f);
                 TextAppearance captionStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).labelSmall;
                 ButtonFactory.b("Pinch to zoom \u00b7 Tap outside to close", padding, AlphaHelper.b(0.7f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 131064);
                 return unitValue;
@@ -201,7 +201,7 @@ implements Function2 {
                 // When a size and a tint are given, the trailing pair is 438, 0. Cases 16 and 17
                 // leave both out and pass 54, 12 instead, so these numbers move together with the
                 // arguments.
-                IconLabel.IconWithText(imageVector, "Close", DpSpacing.j(DensityScale.a, 18.0f), tint, composer, 438, 0);
+                IconLabel.IconWithText(imageVector, "Close", DpSpacing.j(Modifier.Companion, 18.0f), tint, composer, 438, 0);
                 return unitValue;
             }
             case 21: {
@@ -238,7 +238,7 @@ implements Function2 {
                 LayoutPolicy layoutPolicy = BoxLayout.d(Alignments.topStart, false);
                 int n2 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
-                Modifier materialized = ComposeHelpers.V(composer, DensityScale.a);
+                Modifier materialized = ComposeHelpers.V(composer, Modifier.Companion);
                 ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                 composer.f0();
                 if (composer.S) {
@@ -252,7 +252,7 @@ implements Function2 {
                 ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
                 ImagePainter painter = ColorUtils.Q(R.drawable.icons8_wikipedia_logo, composer);
-                Modifier size = DpSpacing.j(DensityScale.a, 22.0f);
+                Modifier size = DpSpacing.j(Modifier.Companion, 22.0f);
                 long tint = AlphaHelper.b(0.82f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q);
                 AppIconBanner.b(painter, "Open Wikipedia page", size, null, null, 0.0f, new TintFilter(5, tint), composer, 440, 56);
                 composer.p(true);
@@ -305,7 +305,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                IconRenderer.b(ExtraIcons.f, "Random compound", DpSpacing.j(DensityScale.a, 24.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).b, composer, 438);
+                IconRenderer.b(ExtraIcons.f, "Random compound", DpSpacing.j(Modifier.Companion, 24.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).b, composer, 438);
                 return unitValue;
             }
             case 13: {
@@ -371,7 +371,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                IconLabel.IconWithText(AppTextStyles.c, null, DpSpacing.j(DensityScale.a, 18.0f), 0L, composer, 438, 8);
+                IconLabel.IconWithText(AppTextStyles.c, null, DpSpacing.j(Modifier.Companion, 18.0f), 0L, composer, 438, 8);
                 return unitValue;
             }
             case 6: {
@@ -381,7 +381,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                ButtonFactory.b("isotope", Coroutines.J(DensityScale.a, 8.0f, 3.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).j, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).labelSmall, composer, 1572918, 0, 131000);
+                ButtonFactory.b("isotope", Coroutines.J(Modifier.Companion, 8.0f, 3.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).j, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).labelSmall, composer, 1572918, 0, 131000);
                 return unitValue;
             }
             case 5: {
@@ -393,7 +393,7 @@ implements Function2 {
                 }
                 // The 32-sized modifier from ImageContent.l belongs to the box itself. The
                 // 16-sized icon below is its only child.
-                Modifier modifier = ImageContent.l(DpSpacing.j(DensityScale.a, 32.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).a, ShapeConstants.a);
+                Modifier modifier = ImageContent.l(DpSpacing.j(Modifier.Companion, 32.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).a, ShapeConstants.a);
                 LayoutPolicy layoutPolicy = BoxLayout.d(Alignments.topStart, false);
                 int n2 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
@@ -412,7 +412,7 @@ implements Function2 {
                 ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
                 ImageVector imageVector = AppTextStyles.b;
                 long tint = AlphaHelper.c;
-                IconLabel.IconWithText(imageVector, "Find Isomers", DpSpacing.j(DensityScale.a, 16.0f), tint, composer, 3510, 0);
+                IconLabel.IconWithText(imageVector, "Find Isomers", DpSpacing.j(Modifier.Companion, 16.0f), tint, composer, 3510, 0);
                 composer.p(true);
                 return unitValue;
             }
@@ -425,7 +425,7 @@ implements Function2 {
                 }
                 ImageVector imageVector = AppIcons.iconSlot15;
                 long cfn = AlphaHelper.b(0.45f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q);
-                IconLabel.IconWithText(imageVector, "Clear formula", DpSpacing.j(DensityScale.a, 17.0f), cfn, composer, 438, 0);
+                IconLabel.IconWithText(imageVector, "Clear formula", DpSpacing.j(Modifier.Companion, 17.0f), cfn, composer, 438, 0);
                 return unitValue;
             }
             case 3: {
@@ -437,7 +437,7 @@ implements Function2 {
                 }
                 ImageVector imageVector = AppIcons.iconSlot2;
                 long cfn = AlphaHelper.b(0.65f, ((ColorScheme)composer.j(ColorSchemeKey.a)).a);
-                IconLabel.IconWithText(imageVector, null, DpSpacing.j(DensityScale.a, 19.0f), cfn, composer, 438, 0);
+                IconLabel.IconWithText(imageVector, null, DpSpacing.j(Modifier.Companion, 19.0f), cfn, composer, 438, 0);
                 return unitValue;
             }
             case 2: {
@@ -457,7 +457,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                Modifier modifier = Coroutines.I(DensityScale.a, 16.0f);
+                Modifier modifier = Coroutines.I(Modifier.Companion, 16.0f);
                 // Same node bracket as case 26, but with 6 instead of 12 between children. The
                 // node holds the title and the hint and is closed by p(true) after both.
                 ColumnPolicy columnPolicy = ColumnLayout.a(new SpacedArrangement(6.0f, new SpacingAlignment(0)), Alignments.start, composer, 6);

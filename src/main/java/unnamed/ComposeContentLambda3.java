@@ -35,7 +35,7 @@ public final class ComposeContentLambda3 implements wr0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        DensityScale densityScale = DensityScale.Companion;
+        Modifier densityScale = Modifier.Companion;
         int i = this.classId;
         Object obj3 = this.captured;
         switch (i) {

@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements TriFunction {
         // nothing relevant changed, the else branch skips the whole group, so no slot reads
         // happen.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            BaseModifier modifierRoot = BaseModifier.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             UiModifier paddedModifier = IconCatalogF.padding(modifierRoot, 18.0F);
             ArrangementSpec columnPolicy = Arrangements.column(new SpacedBy(12.0F, new AlignLambda(0)), AlignmentValues.START,
                     composer, 6);
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int selector = this.selector;
-        BaseModifier modifierRoot = BaseModifier.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         EmptyMarker empty = SketchDefaults2.defaultSpec;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;

@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils {
         // forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             PaddingValues contentPadding = new PaddingValues(14F, new ButtonLambda(0));
-            DensityScale companion = DensityScale.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier climbing = DpSpacing.fillMaxWidth(companion, 1F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(contentPadding, Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1701,7 +1701,7 @@ public abstract class ComposeUtils {
             i7 |= composer.changed(body) ? 2048 : 1024;
         }
         // arg holds one default bit per parameter, and bit 4 (0x10) is modifier. A defaulted
-        // modifier is marked both bits (0x6000) and is replaced by DensityScale.INSTANCE inside
+        // modifier is marked both bits (0x6000) and is replaced by Modifier.Companion inside
         // the body.
         int modifierDefault = arg & 0x10;
         Modifier current;
@@ -1721,7 +1721,7 @@ public abstract class ComposeUtils {
         // those same-bits with bit 0 clear.
         if (composer.shouldExecute(i7 & 1, (0x12493 & i7) != 74898)) {
             if (modifierDefault != 0) {
-                current = DensityScale.INSTANCE;
+                current = Modifier.Companion;
             }
             Modifier climbing = DpSpacing.fillMaxWidth(current, 1F);
             RoundedShape fShape3 = SpacingSpec.rounded(14F);
@@ -1777,7 +1777,7 @@ public abstract class ComposeUtils {
         int i10 = (changed & 0x180) == 0 ? i7 | (composer.changedInstance(onOpenAiSettings) ? 256 : 128) : i7;
         if (composer.shouldExecute(i10 & 1, (i10 & 0x93) != 146)) {
             PaddingValues fContentPadding2 = new PaddingValues(14F, new ButtonLambda(0));
-            DensityScale companion9 = DensityScale.INSTANCE;
+            Modifier companion9 = Modifier.Companion;
             Modifier fillMaxWidth = DpSpacing.fillMaxWidth(companion9, 1F);
             ColumnPolicy fMeasureMemoizer2 = ColumnLayouts.columnMeasurePolicy(
                     fContentPadding2,
@@ -1885,7 +1885,7 @@ public abstract class ComposeUtils {
         // The arguments are not compared here; the 0x93 test reads only the caller's bits for the
         // three slots. Callers pass 438, so an unchanged card may skip.
         if (composer.shouldExecute(arr10 & 1, (arr10 & 0x93) != 146)) {
-            Modifier fillMaxWidth2 = DpSpacing.fillMaxWidth(DensityScale.INSTANCE, 1F);
+            Modifier fillMaxWidth2 = DpSpacing.fillMaxWidth(Modifier.Companion, 1F);
             RoundedShape fShape13 = SpacingSpec.rounded(14F);
             LocalKey colorsKey = ColorSchemeKey.LOCAL;
             SurfaceLayout.surface(fillMaxWidth2, fShape13, ((ColorScheme) composer.consume(colorsKey)).surfaceContainer, 0L, 0F, 0F,
@@ -1919,7 +1919,7 @@ public abstract class ComposeUtils {
             if (i1 != 0) {
                 selected = false;
             }
-            Modifier gameFnsHash3 = DpSpacing.size(DensityScale.INSTANCE, 38F);
+            Modifier gameFnsHash3 = DpSpacing.size(Modifier.Companion, 38F);
             RoundedShape spineX2 = SpacingSpec.rounded(10F);
             long row5;
             if (selected) {
@@ -1954,7 +1954,7 @@ public abstract class ComposeUtils {
         // There is one compared parameter, so only bit 0 and that parameter's same-bit are tested;
         // 2 means the same-bit is set and bit 0 is clear.
         if (composer.shouldExecute(eHelper2 & 1, (eHelper2 & 3) != 2)) {
-            DensityScale companion10 = DensityScale.INSTANCE;
+            Modifier companion10 = Modifier.Companion;
             Modifier climbing = DpSpacing.fillMaxWidth(companion10, 1F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy fMeasureMemoizer4 = ColumnLayouts.columnMeasurePolicy(
@@ -2032,7 +2032,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(arr3 & 1, (arr3 & 0x93) != 146)) {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             PaddingValues fContentPadding3 = new PaddingValues(5F, new ButtonLambda(0));
-            DensityScale companion12 = DensityScale.INSTANCE;
+            Modifier companion12 = Modifier.Companion;
             Modifier modifier3 = DpSpacing.fillMaxWidth(companion12, 1F);
             ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(fContentPadding3, centerHorizontally, composer, 54);
             int hashCode11 = Long.hashCode(composer.compoundKeyHash);
@@ -2101,7 +2101,7 @@ public abstract class ComposeUtils {
         // in.
         int i4 = i3 | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
-            Modifier fillMaxWidth3 = DpSpacing.fillMaxWidth(DensityScale.INSTANCE, 1F);
+            Modifier fillMaxWidth3 = DpSpacing.fillMaxWidth(Modifier.Companion, 1F);
             RoundedShape fShape4 = SpacingSpec.rounded(14F);
             LocalKey colorsKey = ColorSchemeKey.LOCAL;
             // onClick's slot (bits 4 to 6) moves to bits 1 to 3 because onClick is
@@ -2128,7 +2128,7 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(eHelper3 & 1, (eHelper3 & 3) != 2)) {
             PaddingValues fContentPadding7 = new PaddingValues(14F, new ButtonLambda(0));
-            DensityScale companion19 = DensityScale.INSTANCE;
+            Modifier companion19 = Modifier.Companion;
             Modifier modifier9 = DpSpacing.fillMaxWidth(companion19, 1F);
             ColumnPolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(fContentPadding7, Alignments.start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -2190,7 +2190,7 @@ public abstract class ComposeUtils {
         // 0x2493 covers bit 0 and the same-bits of five slots. 9362 is 0x2492.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
             PaddingValues fContentPadding4 = new PaddingValues(8F, new ButtonLambda(0));
-            DensityScale companion13 = DensityScale.INSTANCE;
+            Modifier companion13 = Modifier.Companion;
             Modifier modifier5 = DpSpacing.fillMaxWidth(companion13, 1F);
             ColumnPolicy columnMeasurePolicy3 = ColumnLayouts.columnMeasurePolicy(fContentPadding4, Alignments.start, composer, 6);
             int hashCode12 = Long.hashCode(composer.compoundKeyHash);
@@ -2264,7 +2264,7 @@ public abstract class ComposeUtils {
         // 0x13 therefore tests bit 0 and two same-bits.
         int eHelper = (composer3.changedInt(counterRotation) ? 4 : 2) | counterSize;
         if (composer3.shouldExecute(eHelper & 1, (eHelper & 0x13) != 18)) {
-            DensityScale companion8 = DensityScale.INSTANCE;
+            Modifier companion8 = Modifier.Companion;
             Modifier padding3 = DpSpacing.fillMaxWidth(companion8, 1F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                     new PaddingValues(8F, new ButtonLambda(0)),
@@ -2607,7 +2607,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
             HorizontalAlign f2 = Alignments.centerHorizontally;
             PaddingValues value = new PaddingValues(5F, new ButtonLambda(0));
-            Modifier decorationLine3 = DpSpacing.fillMaxWidth(DensityScale.INSTANCE, 1F);
+            Modifier decorationLine3 = DpSpacing.fillMaxWidth(Modifier.Companion, 1F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(value, f2, composer, 54);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap familyName2 = composer.currentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
             // Padding and item spacing are 9 when compact and 12 otherwise. Both are derived from
             // the same flag.
             float size = isCompact ? 9.0F : 12.0F;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             UiModifier rowModifier = DpSpacing.fillMaxWidth(IconCatalogF.padding(base, size), 1.0F);
             AlignmentValue alignment = Alignments.rowItemAlignment;
             size = isCompact ? 9.0F : 12.0F;

@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
         VerticalArrangement arrangement = Arrangements.top;
         UnitValue unitValue = UnitValue.INSTANCE;
-        DensityScale densityScale = DensityScale.INSTANCE;
+        Modifier densityScale = Modifier.Companion;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;

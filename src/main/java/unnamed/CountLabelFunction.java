@@ -34,7 +34,7 @@ public final class CountLabelFunction implements SuspendFunction2 {
         int changed = (Integer) p2;
         if (composer.changed(changed & 1, (changed & 3) != 2)) {
           String p22 = String.valueOf(count);
-          Modifier modifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 10.0F, 4.0F);
+          Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 10.0F, 4.0F);
           TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
           ButtonShape weight = FontWeight.ExtraBold;
           ActionButton.text(p22, modifier, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary, 0L,

@@ -25,7 +25,7 @@ public final class DebugButtonContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Base modifier that the icon cases chain their size and padding onto; no incoming
         // modifier is used.
-        DensityScale modifier = DensityScale.a;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.a;
         // These locals are shared among cases; for example intValue15 serves cases 17, 25, 26 and
         // 27. Each case assigns its local before reading it, so no value carries from one body to

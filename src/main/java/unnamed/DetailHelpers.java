@@ -53,7 +53,7 @@ public final class DetailHelpers extends ElementDetails {
      * the element's colour; what it shows is the electrons per shell.
      */
     public static void shellSummary(List counts, long color, Composer composer, int changed) {
-        Material.canvas(composer, DpSpacing.size(DensityScale.INSTANCE, 180.0F),
+        Material.canvas(composer, DpSpacing.size(Modifier.Companion, 180.0F),
                 new DotRingPainter(counts, color, color, AlphaHelper.withAlpha(0.2F, color)),
                 CollectionUtils.joinToString(counts, " · ", null, null, null, 62));
     }

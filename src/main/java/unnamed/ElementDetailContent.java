@@ -50,7 +50,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                     if(composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         long color = this.color;
                         DetailHelpers.shellSummary(list, color, composer, 0);
-                        DensityScale density = DensityScale.INSTANCE;
+                        Modifier density = Modifier.Companion;
                         ModifierChain modifier = ComposeHelpers.scroll(DpSpacing.fillWidth(density, 1.0F), ComposeHelpers.rememberScroll(composer), false);
                         ButtonLambda lambdaKind = new ButtonLambda(0);
                         MeasurePolicyHolder measure = MeasureHelper.rowPolicy(new Spacing(8.0F, lambdaKind), Alignments.verticalCenter, composer, 6);
@@ -161,7 +161,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                     // This follows the same skip rule as the configuration branch. The overview
                     // card is drawn only when the flags ask for it.
                     if(composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        DensityScale density = DensityScale.INSTANCE;
+                        Modifier density = Modifier.Companion;
                         ModifierChain modifier = IconCatalogF.padding(DpSpacing.fillWidth(density, 1.0F), 16.0F);
                         ButtonLambda lambdaKind = new ButtonLambda(0);
                         Spacing padding = new Spacing(14.0F, lambdaKind);

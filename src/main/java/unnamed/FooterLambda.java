@@ -27,7 +27,7 @@ public final class FooterLambda implements kotlin.jvm.functions.Function2 {
         Composer c = (Composer) composer;
         int changedFlags = (Integer) flags;
         if (c.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ButtonFactory.text("v1.13.8", Coroutines.padding(DensityScale.INSTANCE, 10F, 3F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
+            ButtonFactory.text("v1.13.8", Coroutines.padding(Modifier.Companion, 10F, 3F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
         } else {
             c.skipToGroupEnd();
         }

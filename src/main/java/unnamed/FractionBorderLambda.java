@@ -30,7 +30,7 @@ public final class FractionBorderLambda implements ComposableFunction3 {
             // 0.5 gives 150.
             float px = SizeUtils.isSpecified(box) ? density.toPx(SizeUtils.widthOf(box)) : Float.POSITIVE_INFINITY;
             float targetWidth = px * this.fraction;
-            Modifier sized = DpSpacing.sized(DensityScale.INSTANCE, targetWidth).align(DpSpacing.DEFAULT);
+            Modifier sized = DpSpacing.sized(Modifier.Companion, targetWidth).align(DpSpacing.DEFAULT);
             StrokeWidth border2 = IconDefaults.strokeWidth(6.0f);
             long borderColor = this.color;
             BoxLayout.drawBorder(ImageContent.border(sized, borderColor, border2), builder, 0);

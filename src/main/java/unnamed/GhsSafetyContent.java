@@ -79,7 +79,7 @@ public final class GhsSafetyContent implements TriFunction {
             }
             ProgressIndicator.d("GHS Safety Information", (Action) openInfo, composer, 54);
 
-            EmptyModifier baseModifier = EmptyModifier.a;
+            Modifier baseModifier = Modifier.Companion;
             // Loading takes priority, so data is ignored while isLoading is true.
             if (isLoading) {
                 composer.b0(407988668);

@@ -19,7 +19,7 @@ public final class GradientAlpha implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonFactory.text(text, Coroutines.padding(DensityScale.INSTANCE, 10.0F, 4.0F), color, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ButtonFactory.text(text, Coroutines.padding(Modifier.Companion, 10.0F, 4.0F), color, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 131000);
         } else {
             composer.skipToGroupEnd();

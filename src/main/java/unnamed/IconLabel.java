@@ -8,7 +8,7 @@ public abstract class IconLabel {
      * Fallback size that drawIcon uses when the icon's own size is unspecified or infinite in both
      * directions.
      */
-    public static final Modifier iconModifier = DpSpacing.size(DensityScale.a, Closeables.defaultSize);
+    public static final Modifier iconModifier = DpSpacing.size(Modifier.Companion, Closeables.defaultSize);
 
     public static final void iconWithText(final ThemeKey key,
                                           final String str,
@@ -52,7 +52,7 @@ public abstract class IconLabel {
             } else {
                 // Fill in default parameters
                 if (defaultModifier != 0) {
-                    modifier = DensityScale.a;
+                    modifier = Modifier.Companion;
                 }
                 if ((flags & 8) != 0) {
                     color = ((AlphaHelper) composer.consume(ContentColorLocal.a)).value;
@@ -120,7 +120,7 @@ public abstract class IconLabel {
                 composer.updateRememberedValue(o);
             }
             final ShapeSpec shapeSpec = (ShapeSpec) o;
-            Modifier a = DensityScale.a;
+            Modifier a = Modifier.Companion;
             Modifier labelModifier;
             // The other branch opens an empty group under its own key, so switching str between
             // null and non-null swaps one group for another.
@@ -169,7 +169,7 @@ public abstract class IconLabel {
 
     /** Icon(painter, ...): the same as drawIcon, with the default modifier when none is given. */
     public static final void icon(Object painter, String str, Object modifier, long color, Composer composer, int changed, int flags) {
-        drawIcon((CompositionState) painter, str, modifier == null ? DensityScale.a : (Modifier) modifier, color, composer, changed);
+        drawIcon((CompositionState) painter, str, modifier == null ? Modifier.Companion : (Modifier) modifier, color, composer, changed);
     }
 
     /** Icon(painter, ...) under the restart block's name: the same as drawIcon. */

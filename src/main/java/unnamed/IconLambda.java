@@ -12,7 +12,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconLabel.IconWithText(icon, "Download 3D model (SDF)", DpSpacing.size(DensityScale.INSTANCE, compact ? 16.0f : 18.0f), 0L,
+        IconLabel.IconWithText(icon, "Download 3D model (SDF)", DpSpacing.size(Modifier.Companion, compact ? 16.0f : 18.0f), 0L,
                 (Composer) composer, 48, 8);
         return kotlin.Unit.INSTANCE;
     }

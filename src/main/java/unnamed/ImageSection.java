@@ -12,7 +12,7 @@ public final class ImageSection {
     private ImageSection() {}
 
     public static void elementImage(String source, String title, int height, Composer composer, int changed) {
-        Object size = DpSpacing.height(DensityScale.INSTANCE, height);
+        Object size = DpSpacing.height(Modifier.Companion, height);
         composer.startReplaceGroup(ElementDetails.isBlank(source) ? 0x706c6163 : 0x696d6167);
         if (ElementDetails.isBlank(source)) {
             AppIconBanner.show(ColorUtils.Q(R.drawable.element_placeholder, composer), title, size, null, null, 1.0F, null, composer, 0, 0);

@@ -36,7 +36,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function2 {
         }
         int changedFlags = (Integer) flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ui.Ui.layout(composer, ui.Policy.ROW, Coroutines.padding(DensityScale.INSTANCE, 12F), (kotlin.jvm.functions.Function2) (c, f) -> {
+            ui.Ui.layout(composer, ui.Policy.ROW, Coroutines.padding(Modifier.Companion, 12F), (kotlin.jvm.functions.Function2) (c, f) -> {
                 Composer row = (Composer) c;
                 dy0.a(icon, null, null, 0L, row, 48, 0);
                 ui.Ui.layout(row, ui.Policy.COLUMN, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {

@@ -21,7 +21,7 @@ public final class InputLabelContent implements wr0
     public final Object invoke(Object obj, Object obj2)
     {
         // Both values are read once, before the switch. Only the icon cases use density.
-        final DensityScale density = DensityScale.Default;
+        final Modifier density = Modifier.Companion;
         // Every branch returns this same value, whether or not it drew anything.
         final UnitValue defaultResult = UnitValue.Default;
         // Each index renders one label, hint or icon of the calculator input fields.

@@ -129,7 +129,7 @@ public abstract class MainScreenKt {
         Modifier finalModifier;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ThemeSpec iconSize = iconSizeFor((Boolean) $composer.consume(CompositionLocals.darkThemeLocal));
-            DensityScale base = DensityScale.INSTANCE;
+            Modifier base = Modifier.Companion;
             float weight = 1.0f;
             Modifier rowModifier = DpSpacing.fillWidth(base, 1.0f);
             // Row measure policy with 8 dp spacing between the cards, aligned to the top.
@@ -198,7 +198,7 @@ public abstract class MainScreenKt {
             // The value under darkThemeLocal is used here as the compact flag. ChemScreen fills
             // that local from compactMode.
             boolean compact = (Boolean) $composer.consume(CompositionLocals.darkThemeLocal);
-            DensityScale base = DensityScale.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = ComposeHelpers.horizontalScroll(DpSpacing.fillWidth(base, 1.0f), ComposeHelpers.scrollState($composer), false);
             // Compact mode tightens the gap between chips from 8 to 7 dp.
             float spacing = compact ? 7.0f : 8.0f;
@@ -1041,7 +1041,7 @@ public abstract class MainScreenKt {
             // 0.44.
             float centerLevel = dotAnimationFrame(progress, 2, active).level;
             float topPadding = spec.topPadding;
-            DensityScale base = DensityScale.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier containerModifier = DpSpacing.sizeIn(Coroutines.padding(base, 0.0f, topPadding, 0.0f, 0.0f, 13), spec.width, spec.height);
             AlignmentValue center = Alignments.center;
             BoxMeasurePolicy measurePolicy = BoxLayout.box(center, false);

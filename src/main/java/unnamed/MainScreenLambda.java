@@ -20,7 +20,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            dy0.a(kind == 1 ? RegistryIcons.structure : RegistryIcons.search, null, DpSpacing.size(DensityScale.INSTANCE, 20.0f), 0L, composer, 48, 0);
+            dy0.a(kind == 1 ? RegistryIcons.structure : RegistryIcons.search, null, DpSpacing.size(Modifier.Companion, 20.0f), 0L, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

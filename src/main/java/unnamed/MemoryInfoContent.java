@@ -51,7 +51,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             rowContent1 = Rows.row(new PaddingValues(8.0f, new ButtonLambda(0)), alignmentKey, composer, 6);
             hashToken = Long.hashCode(composer.compositeKey);
             locals1 = composer.currentLocalMap();
-            modifier1 = ComposeHelpers.composedModifier(composer, DpSpacing.padding(DensityScale.INSTANCE, 12.0f));
+            modifier1 = ComposeHelpers.composedModifier(composer, DpSpacing.padding(Modifier.Companion, 12.0f));
             ComposeNodeApplier nodeKey = ComposeUiNode.Constructor;
             // Each startNode below must be matched by one composer.end(true). The row, weighted
             // column, label column and inner row are closed in reverse order further down.
@@ -76,7 +76,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             ColumnContent columnIconGroup = Columns.column(horizontalAlignmentKey, arrangementKey2, composer, 54);
             hashToken = Long.hashCode(composer.compositeKey);
             CompositionLocalMap locals0 = composer.currentLocalMap();
-            Modifier modifier0 = ComposeHelpers.composedModifier(composer, DpSizing.weight(DensityScale.INSTANCE, 1.0f));
+            Modifier modifier0 = ComposeHelpers.composedModifier(composer, DpSizing.weight(Modifier.Companion, 1.0f));
 
             composer.startNode();
             if (composer.inserting) {
@@ -95,7 +95,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             ColumnContent labelColumnGroup = Columns.column(new PaddingValues(8.0f, new ButtonLambda(0)), arrangementKey2, composer, 54);
             hashToken = Long.hashCode(composer.compositeKey);
             CompositionLocalMap locals2 = composer.currentLocalMap();
-            Modifier modifierGen4 = ComposeHelpers.composedModifier(composer, DensityScale.INSTANCE);
+            Modifier modifierGen4 = ComposeHelpers.composedModifier(composer, Modifier.Companion);
 
             composer.startNode();
             if (composer.inserting) {
@@ -113,7 +113,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             Updater.set(composer, ComposeUiNode.SetModifier, generatedModifier);
 
             Painter appIcon = AppIcons.appIcon;
-            Modifier iconModifier = DpSizing.size(DensityScale.INSTANCE, 18.0f);
+            Modifier iconModifier = DpSizing.size(Modifier.Companion, 18.0f);
             long labelColor = this.tint;
             // The icon uses this.tint, the same colour later used for the bar and its label.
             IconLabel.IconWithText(appIcon, null, iconModifier, labelColor, composer, 438, 0);
@@ -122,7 +122,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             RowContent innerRowContent = Rows.row(Alignments.defaultPadding, alignmentKey, composer, 0);
             hashToken = Long.hashCode(composer.compositeKey);
             CompositionLocalMap innerLocals = composer.currentLocalMap();
-            Modifier innerModifier = ComposeHelpers.composedModifier(composer, DensityScale.INSTANCE);
+            Modifier innerModifier = ComposeHelpers.composedModifier(composer, Modifier.Companion);
 
             composer.startNode();
             if (composer.inserting) {
@@ -182,7 +182,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
                 String key = (String)memoryInfoSegment.first;
                 String value = (String)memoryInfoSegment.second;
 
-                Modifier segmentModifier = DpSizing.weight(DensityScale.INSTANCE, 1.0f);
+                Modifier segmentModifier = DpSizing.weight(Modifier.Companion, 1.0f);
 
                 // Every segment column has weight 1, so the three segments share the width
                 // equally.
@@ -220,7 +220,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
 
             // false because this closes the replaceable group, not a node.
             composer.end(false);
-            Modifier mutableModifier = DpSizing.weight(DensityScale.INSTANCE, 1.0f);
+            Modifier mutableModifier = DpSizing.weight(Modifier.Companion, 1.0f);
 
             ColumnContent lowMemoryColumn = Columns.column(horizontalAlignmentKey, arrangementKey1, composer, 6);
             hashToken = Long.hashCode(composer.compositeKey);

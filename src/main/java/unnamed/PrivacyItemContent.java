@@ -13,7 +13,7 @@ public final class PrivacyItemContent implements kotlin.jvm.functions.Function2 
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ui.Ui.layout(composer, ui.Policy.COLUMN, Coroutines.padding(DensityScale.INSTANCE, 14F), (kotlin.jvm.functions.Function2) (c, f) -> {
+            ui.Ui.layout(composer, ui.Policy.COLUMN, Coroutines.padding(Modifier.Companion, 14F), (kotlin.jvm.functions.Function2) (c, f) -> {
                 ButtonFactory.text(item.title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131066);
                 ButtonFactory.text(item.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;

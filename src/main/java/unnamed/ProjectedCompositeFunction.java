@@ -83,7 +83,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
         // The body runs only when the composer says this group must recompose. Otherwise
         // skipToGroupEnd keeps the content emitted last time.
         if (composer.changed(changed & 1, (changed & 3) != 2)) {
-          Modifier modifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 11.0F, 7.0F);
+          Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 11.0F, 7.0F);
           RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
               new SpacedArrangement(6.0F, new ArrangementAlignment(0)), Alignments.rowAlignment, composer, 54);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -147,7 +147,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           }
           composer.end(false);
           // Here selected only shrinks the icon, from 18 to 16. It does not change its color.
-          IconLabel.icon(p22, p23, SizeModifiers.size(EmptyModifier.INSTANCE, selected ? 16.0F : 18.0F), a2,
+          IconLabel.icon(p22, p23, SizeModifiers.size(Modifier.Companion, selected ? 16.0F : 18.0F), a2,
               composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
         if (composer.changed(changed & 1, (changed & 3) != 2)) {
           // selected gives the compact layout: padding 8 by 7 instead of 10 by 9, and spacing 2
           // instead of 3.
-          Modifier p23 = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, selected ? 8.0F : 10.0F,
+          Modifier p23 = PaddingModifiers.paddingSymmetric(Modifier.Companion, selected ? 8.0F : 10.0F,
               selected ? 7.0F : 9.0F);
           float spacing = selected ? 2.0F : 3.0F;
           ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -185,7 +185,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           String p22 = row.getLabel();
           // Label width has a minimum of 26 when selected or 30 otherwise, so the values in
           // stacked rows line up.
-          Modifier mod = SizeModifiers.widthRange(EmptyModifier.INSTANCE, selected ? 26.0F : 30.0F, 0.0F, 2);
+          Modifier mod = SizeModifiers.widthRange(Modifier.Companion, selected ? 26.0F : 30.0F, 0.0F, 2);
           CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
           TextStyle textStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
           CompositionLocalKey colorKey = ColorPaletteLocal.key;
@@ -219,7 +219,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           // The label names the current AI provider's short name, for example "via " plus that
           // name.
           String p23 = StringFormat.concat("via ", uiState.getAiProvider().getShortName());
-          Modifier mod = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, selected ? 6.0F : 8.0F,
+          Modifier mod = PaddingModifiers.paddingSymmetric(Modifier.Companion, selected ? 6.0F : 8.0F,
               selected ? 2.0F : 3.0F);
           TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
           ActionButton.text(p23, mod, AlphaHelper.withAlpha(0.8F, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary),
@@ -252,7 +252,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           MeasurePolicy mp = LayoutBlock.boxPolicy(Alignments.boxAlignment, false);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-          Modifier modifier = ColorUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+          Modifier modifier = ColorUtils.materializeModifier(composer, Modifier.Companion);
           IntHelpers constructor = ComposeUiNode.Constructor;
           composer.startReusableNode();
           if (composer.inserting) {
@@ -276,7 +276,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           composer.end(false);
           // The glyph is tinted with the primary color when selected, otherwise with onSurface at
           // 0.7 alpha.
-          SearchResultsPanel.bondGlyph(order, colour, SizeModifiers.size(EmptyModifier.INSTANCE, 25.0F), composer, 384);
+          SearchResultsPanel.bondGlyph(order, colour, SizeModifiers.size(Modifier.Companion, 25.0F), composer, 384);
           composer.end(true);
         } else {
           composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
                   + "/PNG?record_type=2d&image_size=small";
           String p24 = StringFormat.concat("Structure of ", compound.name);
           Modifier modifier = PaddingModifiers.paddingAll(
-              SizeModifiers.size(EmptyModifier.INSTANCE, selected ? 64.0F : 78.0F), 4.0F);
+              SizeModifiers.size(Modifier.Companion, selected ? 64.0F : 78.0F), 4.0F);
           ImageContent.remoteImage(p23, p24, modifier, composer, 1572864, 4024);
         } else {
           composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             // loading and content layouts apart. Keys must stay distinct and every
                             // start needs a matching end.
                             composer.startReplaceableGroup(1240199450);
-                            Modifier modifierD = DpSpacing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                            Modifier modifierD = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                             VerticalAlignment vertical = Alignments.centerVertically;
                             MeasurePolicy measurePolicyA = AlignedBoxFactory.measurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), vertical, composer, 54);
                             int long_hashcode = Long.hashCode(composer.compositionKey);
@@ -74,7 +74,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             ComposeNodeSetters.setKeyHash(composer, long_hashcode, ComposeUiNode.SetCompositeKeyHash);
                             ComposeNodeSetters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier);
-                            ProgressIndicator2.circular(DpSpacing.size(EmptyModifier.INSTANCE, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                            ProgressIndicator2.circular(DpSpacing.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ActionButton.text("Loading PubChem use notes...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                             // endGroup(true) closes the layout node and endGroup(false) closes the
@@ -108,7 +108,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             ColumnMeasurePolicy measurePolicyA2 = ColumnBoxFactory.measurePolicy(new PaddingValues(f, new ButtonLambda(0)), Alignments.start, composer, 0);
                             int long_hashcode2 = Long.hashCode(composer.compositionKey);
                             CompositionLocalMap iterator2 = composer.currentLocals();
-                            EmptyModifier companion2 = EmptyModifier.INSTANCE;
+                            Modifier companion2 = Modifier.Companion;
                             Modifier modifierComposedModifier2 = ModifierMaterializer.composedModifier(composer, companion2);
                             NodeFactory function02 = ComposeUiNode.Constructor;
                             composer.startReusableNode();
@@ -175,7 +175,7 @@ public final class PubChemSectionLambda implements TriFunction {
                         final List list = this.items;
                         if (list.isEmpty()) {
                             composer.startReplaceableGroup(1309198046);
-                            Modifier modifierD = DpSpacing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                            Modifier modifierD = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                             VerticalAlignment vertical = Alignments.centerVertically;
                             MeasurePolicy measurePolicyA = AlignedBoxFactory.measurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), vertical, composer, 54);
                             int long_hashcode = Long.hashCode(composer.compositionKey);
@@ -193,7 +193,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             ComposeNodeSetters.setKeyHash(composer, long_hashcode, ComposeUiNode.SetCompositeKeyHash);
                             ComposeNodeSetters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier);
-                            ProgressIndicator2.circular(DpSpacing.size(EmptyModifier.INSTANCE, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                            ProgressIndicator2.circular(DpSpacing.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ActionButton.text("Loading PubChem properties...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                             composer.endGroup(true);
@@ -214,7 +214,7 @@ public final class PubChemSectionLambda implements TriFunction {
                                 Object rowObject = rows.get(index);
                                 index++;
                                 List row = (List) rowObject;
-                                Modifier rowModifier = DpSpacing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                                Modifier rowModifier = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                                 // Compact mode tightens the gap between cells from 8 to 6.
                                 float spacing = this.compact ? 6.0f : 8.0f;
                                 MeasurePolicy rowPolicy = AlignedBoxFactory.measurePolicy(new PaddingValues(spacing, new ButtonLambda(0)), Alignments.top, composer, 0);

@@ -64,7 +64,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return UnitValue.instance;
         }
-        Modifier paddedModifier = Coroutines.padding(DensityScale.instance, 16.0f);
+        Modifier paddedModifier = Coroutines.padding(Modifier.Companion, 16.0f);
         MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(new PaddingValues(12.0f, new ButtonLambda(0)), Alignments.start, composer, 6);
         // The key hash and the local map are captured before the node is started, because the node
         // setters below store them on that node.
@@ -116,7 +116,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
 
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerImpl boxLocalMap = composer.currentLocalMap();
-        Modifier boxModifier = ComposeHelpers.materializeModifier(composer, DensityScale.instance);
+        Modifier boxModifier = ComposeHelpers.materializeModifier(composer, Modifier.Companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeSlot);
@@ -156,7 +156,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
 
             int actualKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerImpl actualLocalMap = composer.currentLocalMap();
-            Modifier actualRowModifier = ComposeHelpers.materializeModifier(composer, DensityScale.instance);
+            Modifier actualRowModifier = ComposeHelpers.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeSlot);
@@ -198,7 +198,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             if ((UnitMode) yieldUnitState.getValue() == UnitMode.MOLARITY) {
                 composer.startReplaceGroup(1416971717);
                 String secondValue = (String) actualMolarityText.getValue();
-                Modifier fullWidth = DpSpacing.fillMaxWidth(DensityScale.instance, 1.0f);
+                Modifier fullWidth = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                 RoundedCorners secondShape = ShapeHelper.roundedCorner(12.0f);
                 Object rememberedSecondChange = composer.rememberedValue();
                 if (rememberedSecondChange == constantsSpec) {
@@ -290,7 +290,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
 
             int desiredKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerImpl desiredLocalMap = composer.currentLocalMap();
-            Modifier desiredRowModifier = ComposeHelpers.materializeModifier(composer, DensityScale.instance);
+            Modifier desiredRowModifier = ComposeHelpers.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeSlot);
@@ -330,7 +330,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             if ((UnitMode) desiredUnitState.getValue() == UnitMode.MOLARITY) {
                 composer.startReplaceGroup(1421908963);
                 String desiredSecondValue = (String) desiredAmountText.getValue();
-                Modifier desiredFullWidth = DpSpacing.fillMaxWidth(DensityScale.instance, 1.0f);
+                Modifier desiredFullWidth = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                 RoundedCorners desiredSecondShape = ShapeHelper.roundedCorner(12.0f);
                 Object rememberedDesiredSecondChange = composer.rememberedValue();
                 if (rememberedDesiredSecondChange == constantsSpec) {
@@ -382,7 +382,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                     // Grams are null when the formula has no molar mass entry. The row then shows
                     // "g N/A" instead of a mass.
                     Double grams = molarMass != null ? Double.valueOf(molarMass.doubleValue() * moles) : null;
-                    Modifier rowModifier = DpSpacing.fillMaxWidth(DensityScale.instance, 1.0f);
+                    Modifier rowModifier = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                     RowPolicy reactantRowPolicy = RowPolicyHelper.rowMeasurePolicy(RowConstants.spaceBetween, Alignments.top, composer, 6);
 
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -406,7 +406,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
 
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerImpl columnLocalMap = composer.currentLocalMap();
-                    Modifier amountColumnModifier = ComposeHelpers.materializeModifier(composer, DensityScale.instance);
+                    Modifier amountColumnModifier = ComposeHelpers.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeSlot);

@@ -24,7 +24,7 @@ public final class SearchResultsPanel {
 
     /** A cell of the element picker's table (ChemDetailContent kind 5): number and symbol; a tap picks the element. */
     public static void elementCell(PeriodicElement element, boolean selected, Action onClick, Composer composer, int changed) {
-        Object modifier = Mods.label(DpSpacing.size(DensityScale.INSTANCE, 46.0F, 50.0F), null, element.getPubChemName());
+        Object modifier = Mods.label(DpSpacing.size(Modifier.Companion, 46.0F, 50.0F), null, element.getPubChemName());
         Ui.selectable(composer, "Surface", selected, onClick, modifier, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Material.text((Composer) c, String.valueOf(element.getAtomicNumber()), null);
             Material.text((Composer) c, element.getSymbol(), null);

@@ -23,7 +23,7 @@ public final class SectionContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object intRef) {
         // Every modifier in the composable cases starts from this default and adds padding on top.
-        DensityScale spacing = DensityScale.DEFAULT;
+        Modifier spacing = Modifier.Companion;
         // Never reassigned, so the skip check's second argument is false only when the low two
         // bits of the flags equal 2.
         boolean hasChanges = false;

@@ -53,7 +53,7 @@ public final class SettingsContent implements BinaryFunction {
 
               "Export Library",
 
-              DpSpacing.size(DensityScale.INSTANCE, 18.0F),
+              DpSpacing.size(Modifier.Companion, 18.0F),
 
               ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
 
@@ -98,7 +98,7 @@ public final class SettingsContent implements BinaryFunction {
 
               Coroutines.rounded(
 
-                  DpSpacing.size(DensityScale.INSTANCE, 128.0F),
+                  DpSpacing.size(Modifier.Companion, 128.0F),
 
                   10.0F
 
@@ -140,7 +140,7 @@ public final class SettingsContent implements BinaryFunction {
 
               "Import Library",
 
-              DpSpacing.size(DensityScale.INSTANCE, 18.0F),
+              DpSpacing.size(Modifier.Companion, 18.0F),
 
               ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
 
@@ -215,7 +215,7 @@ public final class SettingsContent implements BinaryFunction {
 
               null,
 
-              DpSpacing.size(DensityScale.INSTANCE, 18.0F),
+              DpSpacing.size(Modifier.Companion, 18.0F),
 
               0L, composer, 438, 8
 
@@ -245,7 +245,7 @@ public final class SettingsContent implements BinaryFunction {
 
               Coroutines.paddingPair(
 
-                  DensityScale.INSTANCE,
+                  Modifier.Companion,
 
                   8.0F, 3.0F
 
@@ -458,7 +458,7 @@ public final class SettingsContent implements BinaryFunction {
 
               Coroutines.paddingPair(
 
-                  DensityScale.INSTANCE,
+                  Modifier.Companion,
 
                   8.0F, 3.0F
 
@@ -544,7 +544,7 @@ public final class SettingsContent implements BinaryFunction {
 
               removeGraphic, "Remove",
 
-              DpSpacing.size(DensityScale.INSTANCE, 18.0F),
+              DpSpacing.size(Modifier.Companion, 18.0F),
 
               removeTint, composer, 438, 0
 
@@ -866,7 +866,7 @@ public final class SettingsContent implements BinaryFunction {
 
               mutedGraphic, null,
 
-              DpSpacing.size(DensityScale.INSTANCE, 16.0F),
+              DpSpacing.size(Modifier.Companion, 16.0F),
 
               mutedTint, composer, 438, 0
 

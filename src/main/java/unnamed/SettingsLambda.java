@@ -67,7 +67,7 @@ public final class SettingsLambda implements ComposableFunction3 {
         parent.getClass();
         // Skips only when depth & 17 equals 16 and bit 0 is clear.
         if (composer.shouldExecute(depth & 1, (depth & 17) != 16)) {
-            DensityScale base = DensityScale.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier modifier = Coroutines.offset(DpSpacing.weight(base, 1.0f), 0.0f, 4.0f, 1);
             TextColor settings = Alignments.rowAlignment;
             RowLayout headerRow = RowComposables.row(Arrangements.rowArrangement, settings, composer, 54);

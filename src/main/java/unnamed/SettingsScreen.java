@@ -107,7 +107,7 @@ public final class SettingsScreen implements ComposableFunction3 {
         // The body runs only when the composer's change bits require it. Otherwise skipToGroupEnd
         // at the bottom skips the whole group, so every start below must stay paired with its end.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // The column fills the width and scrolls vertically. Its scroll state is obtained
             // through the composer, so it is tied to this position in the composition.
             Modifier contentModifier = PaddingModifiers.padding(ComposeHelpers.verticalScroll(

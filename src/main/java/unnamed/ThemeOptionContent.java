@@ -19,7 +19,7 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function2 
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ui.Ui.layout(composer, ui.Policy.ROW, Coroutines.padding(DensityScale.INSTANCE, 14F), (kotlin.jvm.functions.Function2) (c, f) -> {
+            ui.Ui.layout(composer, ui.Policy.ROW, Coroutines.padding(Modifier.Companion, 14F), (kotlin.jvm.functions.Function2) (c, f) -> {
                 Composer row = (Composer) c;
                 IconViews.icon(icon, title, null, 0L, row, 0, 0);
                 ui.Ui.layout(row, ui.Policy.COLUMN, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {

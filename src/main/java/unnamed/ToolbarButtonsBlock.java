@@ -37,7 +37,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 long tint0 = AlphaHelper.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).outline);
                 // The light theme gets the larger size (18 against 16), and the tint is the
                 // outline color at 60% alpha.
-                IconLabel.iconWithText(removeIcon0, "Remove", DpSpacing.sized(DensityScale.INSTANCE, isDark ? 16.0f : 18.0f), tint0, composer, 54, 0);
+                IconLabel.iconWithText(removeIcon0, "Remove", DpSpacing.sized(Modifier.Companion, isDark ? 16.0f : 18.0f), tint0, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
             case 1:
@@ -47,7 +47,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 // Row holding the icon and the "Find isomers" label
-                Modifier hvPadMod1 = Coroutines.paddingHV(DensityScale.INSTANCE, isDark ? 7.0f : 9.0f, isDark ? 3.0f : 4.0f);
+                Modifier hvPadMod1 = Coroutines.paddingHV(Modifier.Companion, isDark ? 7.0f : 9.0f, isDark ? 3.0f : 4.0f);
                 // The padding layout is built before the node opens, because the setters below
                 // store it on the node.
                 LayoutSpec btnLayout1 = PaddingLayouts.paddingLayout(new PaddingValues(4.0f, new ButtonLambda(0)), Alignments.start, composer, 54);
@@ -78,7 +78,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 long colored1 = AlphaHelper.withAlpha(0.75f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary);
                 // A null description leaves the icon unlabeled; the button text emitted next
                 // carries the meaning.
-                IconLabel.iconWithText(icon1, null, DpSpacing.sized(DensityScale.INSTANCE, isDark ? 11.0f : 12.0f), colored1, composer, 54, 0);
+                IconLabel.iconWithText(icon1, null, DpSpacing.sized(Modifier.Companion, isDark ? 11.0f : 12.0f), colored1, composer, 54, 0);
 
                 TextStyle style1 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                 ButtonShape shape1 = FontWeight.Medium;
@@ -101,7 +101,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 long primary2 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
                 // Here the light theme gets the larger size, 20 against 18, which is the reverse
                 // of cases 0 and 6.
-                IconLabel.iconWithText(sortIcon2, "Sort recents", DpSpacing.sized(DensityScale.INSTANCE, !isDark ? 20.0f : 18.0f), primary2, composer, 54, 0);
+                IconLabel.iconWithText(sortIcon2, "Sort recents", DpSpacing.sized(Modifier.Companion, !isDark ? 20.0f : 18.0f), primary2, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
             case 3:
@@ -111,11 +111,11 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 // A Box node with no padding: the composed modifier starts from the bare
-                // DensityScale.INSTANCE.
+                // Modifier.Companion.
                 MeasurePolicy boxPolicy3 = BoxLayout.boxMeasure(Alignments.topStart, false);
                 int localKeyHash3 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                Modifier remembered3 = ComposeHelpers.composedModifier(composer, DensityScale.INSTANCE);
+                Modifier remembered3 = ComposeHelpers.composedModifier(composer, Modifier.Companion);
                 {
                     ComposeNodeApplier layoutApplier3 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -134,7 +134,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 long transparent3 = AlphaHelper.transparent;
                 // Sized 19 in light and 17 in dark, with the transparent tint rather than a scheme
                 // color.
-                IconLabel.iconWithText(downloadIcon3, "Download 2D structure", DpSpacing.sized(DensityScale.INSTANCE, !isDark ? 19.0f : 17.0f), transparent3, composer, 3126, 0);
+                IconLabel.iconWithText(downloadIcon3, "Download 2D structure", DpSpacing.sized(Modifier.Companion, !isDark ? 19.0f : 17.0f), transparent3, composer, 3126, 0);
                 composer.endGroup(true);
                 return UnitValue.INSTANCE;
 
@@ -146,7 +146,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 Painter shareIcon4 = AppIcons.iconSlot51;
                 long primary4 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
-                IconLabel.iconWithText(shareIcon4, "Share compound", DpSpacing.sized(DensityScale.INSTANCE, !isDark ? 20.0f : 18.0f), primary4, composer, 54, 0);
+                IconLabel.iconWithText(shareIcon4, "Share compound", DpSpacing.sized(Modifier.Companion, !isDark ? 20.0f : 18.0f), primary4, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
             case 5:
@@ -157,7 +157,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 Painter infoIcon5 = AppIcons.iconSlot33;
                 long gray5 = AlphaHelper.withAlpha(0.3f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant);
-                IconLabel.iconWithText(infoIcon5, "Info", DpSpacing.sized(DensityScale.INSTANCE, isDark ? 13.0f : 14.0f), gray5, composer, 54, 0);
+                IconLabel.iconWithText(infoIcon5, "Info", DpSpacing.sized(Modifier.Companion, isDark ? 13.0f : 14.0f), gray5, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
             case 6:
@@ -168,7 +168,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 Painter clearIcon6 = AppIcons.iconSlot15;
                 long gray6 = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant);
-                IconLabel.iconWithText(clearIcon6, "Clear", DpSpacing.sized(DensityScale.INSTANCE, isDark ? 16.0f : 18.0f), gray6, composer, 54, 0);
+                IconLabel.iconWithText(clearIcon6, "Clear", DpSpacing.sized(Modifier.Companion, isDark ? 16.0f : 18.0f), gray6, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
             case 7:
@@ -178,7 +178,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 // Round button with a faint primary background
-                Modifier sizedMod7 = DpSpacing.sized(DensityScale.INSTANCE, isDark ? 34.0f : 40.0f);
+                Modifier sizedMod7 = DpSpacing.sized(Modifier.Companion, isDark ? 34.0f : 40.0f);
                 long subtleBg7 = AlphaHelper.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary);
                 Modifier clippedMod7 = ImageContent.clipped(sizedMod7, subtleBg7, RoundShapes.circle);
                 MeasurePolicy boxPolicy7 = BoxLayout.boxMeasure(Alignments.topStart, false);
@@ -206,7 +206,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 Painter sliderIcon7 = AppIcons.iconSlot27;
                 {
                     long sliderTint7 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
-                    IconLabel.iconWithText(sliderIcon7, "Advanced search", DpSpacing.sized(DensityScale.INSTANCE, isDark ? 17.0f : 20.0f), sliderTint7, composer, 54, 0);
+                    IconLabel.iconWithText(sliderIcon7, "Advanced search", DpSpacing.sized(Modifier.Companion, isDark ? 17.0f : 20.0f), sliderTint7, composer, 54, 0);
                 }
                 composer.endGroup(true);
                 return UnitValue.INSTANCE;
@@ -218,7 +218,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 // Round button filled with the primary color
-                Modifier sizedMod8 = DpSpacing.sized(DensityScale.INSTANCE, isDark ? 34.0f : 42.0f);
+                Modifier sizedMod8 = DpSpacing.sized(Modifier.Companion, isDark ? 34.0f : 42.0f);
                 long tint8 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
                 Modifier clippedMod8 = ImageContent.clipped(sizedMod8, tint8, RoundShapes.circle);
                 MeasurePolicy boxPolicy8 = BoxLayout.boxMeasure(Alignments.topStart, false);
@@ -241,7 +241,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifier8);
                 Painter searchIcon8 = SearchIcons.search;
                 long transparent8 = AlphaHelper.transparent;
-                IconLabel.iconWithText(searchIcon8, "Search", DpSpacing.sized(DensityScale.INSTANCE, isDark ? 14.0f : 16.0f), transparent8, composer, 3126, 0);
+                IconLabel.iconWithText(searchIcon8, "Search", DpSpacing.sized(Modifier.Companion, isDark ? 14.0f : 16.0f), transparent8, composer, 3126, 0);
                 composer.endGroup(true);
                 return UnitValue.INSTANCE;
 
@@ -255,7 +255,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 long primary9 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
                 // The inset is applied before sizing: 7 around a 16 icon in light, 6 around a 14
                 // icon in dark.
-                Modifier insetMod9 = Coroutines.inset(DensityScale.INSTANCE, isDark ? 6.0f : 7.0f);
+                Modifier insetMod9 = Coroutines.inset(Modifier.Companion, isDark ? 6.0f : 7.0f);
                 IconLabel.iconWithText(icon9, null, DpSpacing.sized(insetMod9, !isDark ? 16.0f : 14.0f), primary9, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
@@ -268,7 +268,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 MeasurePolicy boxPolicy10 = BoxLayout.boxMeasure(Alignments.topStart, false);
                 int localKeyHash10 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals10 = composer.currentCompositionLocalMap();
-                Modifier remembered10 = ComposeHelpers.composedModifier(composer, DensityScale.INSTANCE);
+                Modifier remembered10 = ComposeHelpers.composedModifier(composer, Modifier.Companion);
                 {
                     ComposeNodeApplier layoutApplier10 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -298,7 +298,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 // Closes the replace group only. The endGroup(true) below closes the Box node.
                 composer.endGroup(false);
                 // A fixed 19 in both themes, unlike most cases here.
-                IconLabel.iconWithText(icon10, null, DpSpacing.sized(DensityScale.INSTANCE, 19.0f), color10, composer, 432, 0);
+                IconLabel.iconWithText(icon10, null, DpSpacing.sized(Modifier.Companion, 19.0f), color10, composer, 432, 0);
                 composer.endGroup(true);
                 return UnitValue.INSTANCE;
 
@@ -310,7 +310,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 Painter removeIcon11 = AppIcons.iconSlot20;
                 long gray11 = AlphaHelper.withAlpha(0.62f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).outline);
-                IconLabel.iconWithText(removeIcon11, "Remove", DpSpacing.sized(DensityScale.INSTANCE, isDark ? 16.0f : 17.0f), gray11, composer, 54, 0);
+                IconLabel.iconWithText(removeIcon11, "Remove", DpSpacing.sized(Modifier.Companion, isDark ? 16.0f : 17.0f), gray11, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
             case 12:
@@ -353,7 +353,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     color14 = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant);
                 }
                 composer.endGroup(false);
-                IconLabel.iconWithText(checkPainter14, null, DpSpacing.sized(DensityScale.INSTANCE, 18.0f), color14, composer, 432, 0);
+                IconLabel.iconWithText(checkPainter14, null, DpSpacing.sized(Modifier.Companion, 18.0f), color14, composer, 432, 0);
                 return UnitValue.INSTANCE;
 
             case 15:
@@ -367,7 +367,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     composer.startReplaceGroup(-1769306388);
                     Painter checkPainter15 = AppIcons.iconCheck;
                     long primary15 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
-                    IconLabel.iconWithText(checkPainter15, null, DpSpacing.sized(DensityScale.INSTANCE, 16.0f), primary15, composer, 438, 0);
+                    IconLabel.iconWithText(checkPainter15, null, DpSpacing.sized(Modifier.Companion, 16.0f), primary15, composer, 438, 0);
                 } else {
                     // This empty group keeps the start and end calls balanced, so the light branch
                     // draws nothing but still occupies a group.
@@ -383,7 +383,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 // Row: theme icon, "Dark"/"Light" label, trailing icon
-                Modifier hvPadMod16 = Coroutines.paddingHV(DensityScale.INSTANCE, 12.0f, 8.0f);
+                Modifier hvPadMod16 = Coroutines.paddingHV(Modifier.Companion, 12.0f, 8.0f);
                 LayoutSpec btnLayout16 = PaddingLayouts.paddingLayout(new PaddingValues(6.0f, new ButtonLambda(0)), Alignments.start, composer, 54);
 
                 int localKeyHash16 = Long.hashCode(composer.compositionKey);
@@ -405,7 +405,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 // The leading icon and the label text both follow isDark.
                 Painter icon16 = isDark ? AppIcons.iconSlot19 : AppIcons.iconSlot25;
                 long tint16 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
-                IconLabel.iconWithText(icon16, null, DpSpacing.sized(DensityScale.INSTANCE, 16.0f), tint16, composer, 432, 0);
+                IconLabel.iconWithText(icon16, null, DpSpacing.sized(Modifier.Companion, 16.0f), tint16, composer, 432, 0);
 
                 String modeText = isDark ? "Dark" : "Light";
                 TextStyle style16 = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
@@ -415,7 +415,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 Painter trailingPainter16 = AppIcons.iconSlot3;
                 long mutedColor16 = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant);
                 // The trailing icon is fixed, tinted onSurfaceVariant at 40% alpha.
-                IconLabel.iconWithText(trailingPainter16, null, DpSpacing.sized(DensityScale.INSTANCE, 16.0f), mutedColor16, composer, 438, 0);
+                IconLabel.iconWithText(trailingPainter16, null, DpSpacing.sized(Modifier.Companion, 16.0f), mutedColor16, composer, 438, 0);
 
                 // Closes the node opened by startReusableNode.
                 composer.endGroup(true);
@@ -430,7 +430,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 Painter resetIcon = AppIcons.iconSlot45;
                 long colorDefault = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
                 // The light theme gets the larger size, 21 against 19.
-                IconLabel.iconWithText(resetIcon, "Reset tool order", DpSpacing.sized(DensityScale.INSTANCE, !isDark ? 21.0f : 19.0f), colorDefault, composer, 54, 0);
+                IconLabel.iconWithText(resetIcon, "Reset tool order", DpSpacing.sized(Modifier.Companion, !isDark ? 21.0f : 19.0f), colorDefault, composer, 54, 0);
                 return UnitValue.INSTANCE;
         }
     }
