@@ -221,7 +221,7 @@ abstract class ColorUtilsInternals {
         return modifier.then(condition ? new InteractionElement(source) : Modifier.Companion);
     }
 
-    public static ChipColorSet defaultChipColors(final ColorPalette palette) {
+    public static ChipColorSet defaultChipColors(final ColorScheme palette) {
         // The colors are cached on the palette and never refreshed here. Leading and trailing
         // icons read the same token, and both containers are transparent.
         final ChipColorSet cached = palette.cachedChipColors;

@@ -86,7 +86,7 @@ abstract class ComposeBlockImplInternals {
                 ComposeNodeSetters.setUpdate(composer20, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.set(composer20, ComposeUiNode.SetModifier, composed5);
                 ComponentFactory.Text(((ResultHolder) mutableState.getValue()).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(TypographyKt.LocalTypography)).titleMedium, composer20, 0, 0, 131070);
-                IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.padding(density, 16.0F), AlphaHelper.withAlpha(0.6F, ((ColorPalette) composer20.consume(ColorSchemeKey.INSTANCE)).onSurface), composer20, 438, 0);
+                IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.padding(density, 16.0F), AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer20.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer20, 438, 0);
                 composer20.endGroup(true);
                 return unitValue;
     }

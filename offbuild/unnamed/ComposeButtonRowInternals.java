@@ -46,7 +46,7 @@ abstract class ComposeButtonRowInternals {
                     // The modifier chain is built inside out: background with itemInset, then
                     // weight 1.0f, then width itemWidth. Only then does image wrap
                     // paddingHolder.content.
-                    BoxLayout.box(ImageContent.image(DpSpacing.width(DpSpacing.weight(Coroutines.background(density, 0.0f, ColorPalette.itemInset, 1), 1.0f), ColorPalette.itemWidth), paddingHolder.content, AlignmentSpec.DEFAULT_SPEC), composer4, 0);
+                    BoxLayout.box(ImageContent.image(DpSpacing.width(DpSpacing.weight(Coroutines.background(density, 0.0f, ColorScheme.itemInset, 1), 1.0f), ColorScheme.itemWidth), paddingHolder.content, AlignmentSpec.DEFAULT_SPEC), composer4, 0);
                 } else {
                     composer4.V();
                 }

@@ -37,7 +37,7 @@ abstract class ComposeSwitchLambda2Internals {
                         // branches leave exactly one group behind under distinct keys.
                         if (flag) {
                             composer.startReplaceGroup(2147153228);
-                            SurfaceViews.surface(null, ((Palette) composer.consume(ColorSchemeLocal.current)).surface, 0L, null, ComposableLambdas.remember(-260977209, new SurfaceContentLambda(7, content, callbacks), composer),
+                            SurfaceViews.surface(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, null, ComposableLambdas.remember(-260977209, new SurfaceContentLambda(7, content, callbacks), composer),
                                     composer, 199680);
                             composer.endGroup(false);
                         } else {

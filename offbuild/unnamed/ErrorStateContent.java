@@ -10,7 +10,7 @@ public final class ErrorStateContent implements wr0 {
     public final wj1 modifier;
     public final wr0 header;
     public final boolean isError;
-    public final ColorPalette palette;
+    public final ColorScheme palette;
     public final String title;
     public final DrawAction interactionSource;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ErrorStateContent implements wr0 {
     public final wr0 suffix;
     public final ValueChange onValueChange;
 
-    public ErrorStateContent(wj1 modifier, wr0 header, boolean isError, ColorPalette palette, String title,
+    public ErrorStateContent(wj1 modifier, wr0 header, boolean isError, ColorScheme palette, String title,
             DrawAction interactionSource, boolean enabled, u33 textStyle, h61 shape, f61 colors, boolean singleLine,
             int maxLines, int minLines, yf3 visualTransformation, Repository selectionColors, wr0 leadingIcon,
             wr0 trailingIcon, wr0 prefix, wr0 suffix, ValueChange onValueChange) {

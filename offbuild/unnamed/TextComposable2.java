@@ -25,7 +25,7 @@ public final class TextComposable2 implements xr0 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     wj1 modifier = ph1.I(tj1.a, 12.0f);
                     u33 style = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
-                    long color = ((kv) composer.j(mv.a)).w;
+                    long color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
                     a33.b(this.text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.V();

@@ -5,7 +5,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static SchemeColors colors(Composer composer) {
+    public static ColorScheme colors(Composer composer) {
         return Theme.colors(composer);
     }
 

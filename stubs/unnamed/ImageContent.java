@@ -27,7 +27,7 @@ public final class ImageContent {
 
     /** ButtonDefaults.buttonColors(): primary container, onPrimary content. */
     public static ButtonColors buttonColors(Composer composer) {
-        SchemeColors scheme = Theme.colors(composer);
+        ColorScheme scheme = Theme.colors(composer);
         return new ButtonColors(scheme.primary, scheme.onPrimary);
     }
 
@@ -43,7 +43,7 @@ public final class ImageContent {
 
     /** FilterChipDefaults.filterChipColors(): the scheme's surface, primary and outline roles. */
     public static ChemColorScheme chipColors(Composer composer) {
-        SchemeColors s = Theme.colors(composer);
+        ColorScheme s = Theme.colors(composer);
         return new ChemColorScheme(s.surface, s.onSurface, s.primary, s.onPrimary, s.secondary, s.onSecondary, s.tertiary,
                 s.onTertiary, s.error, s.onError, s.outline, s.onSurfaceVariant, s.secondaryContainer);
     }

@@ -10,7 +10,7 @@ public final class TextUtils2 {
     }
 
 
-    public static SchemeColors colors(Composer composer) {
+    public static ColorScheme colors(Composer composer) {
         return Theme.colors(composer);
     }
 

@@ -8,7 +8,7 @@ public final class Theme {
     private Theme() {
     }
 
-    public static SchemeColors colors(Composer composer) {
+    public static ColorScheme colors(Composer composer) {
         return composer.consume(ui.Locals.COLOR_SCHEME);
     }
 

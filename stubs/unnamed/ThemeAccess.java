@@ -10,15 +10,15 @@ public final class ThemeAccess {
     }
 
 
-    public static SchemeColors colorScheme(Composer composer) {
+    public static ColorScheme colorScheme(Composer composer) {
         return Theme.colors(composer);
     }
 
-    public static SchemeColors colorSchemeOf(Composer composer) {
+    public static ColorScheme colorSchemeOf(Composer composer) {
         return Theme.colors(composer);
     }
 
-    public static SchemeColors colors(Composer composer) {
+    public static ColorScheme colors(Composer composer) {
         return Theme.colors(composer);
     }
 

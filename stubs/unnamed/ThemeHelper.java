@@ -10,7 +10,7 @@ public final class ThemeHelper {
     }
 
 
-    public static SchemeColors colorScheme(Composer composer) {
+    public static ColorScheme colorScheme(Composer composer) {
         return Theme.colors(composer);
     }
 

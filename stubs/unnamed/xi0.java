@@ -23,7 +23,7 @@ public final class xi0 {
 
     // Material components (see ui.Material)
 
-    public static SchemeColors x(Composer composer) {
+    public static ColorScheme x(Composer composer) {
         return Theme.colors(composer);
     }
 

@@ -34,7 +34,7 @@ public final class ActionButtonsContent implements ComposableFunction3 {
                   // returning. This keeps the loading and idle layouts from sharing slots when the
                   // flag flips.
                   composer.startGroup(939072079);
-                  ProgressIndicator2.render(DpSpacing.size(modifier, 15.0F), ((ColorScheme) composer.read(ColorSchemeKey.LOCAL)).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                  ProgressIndicator2.render(DpSpacing.size(modifier, 15.0F), ((ColorScheme) composer.read(ColorSchemeKt.LocalColorScheme)).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                   CoreHelpers.composeNodeUpdate(composer, DpSpacing.width(modifier, 8.0F));
                   ButtonFactory.text("Loading more", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 262142);

@@ -179,7 +179,7 @@ public final class AdvancedSearchContent implements Function2 {
                         rememberedValue2 = new StateAction(3, mutableState3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Surfaces.surface((Action) rememberedValue2, null, false, Sizes.unit(12.0f), AlphaHelper.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeKey.key)).onSurface), 0L, 0.0f, 0.0f, ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.22f, ((ColorScheme) composer.consume(ColorSchemeKey.key)).onSurface)), null, Closeables.composableLambda(-610585252, new ComposeBlockImpl(0, mutableState2), composer), composer, 6, 742);
+                    Surfaces.surface((Action) rememberedValue2, null, false, Sizes.unit(12.0f), AlphaHelper.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, 0.0f, 0.0f, ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.22f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface)), null, Closeables.composableLambda(-610585252, new ComposeBlockImpl(0, mutableState2), composer), composer, 6, 742);
                     boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == constantsSpec) {
@@ -317,7 +317,7 @@ public final class AdvancedSearchContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(119199118);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                        ButtonFactory.text(error, null, ((ColorScheme) composer.consume(ColorSchemeKey.key)).errorColor, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                        ButtonFactory.text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                         composer.endGroup(false);
                     }
                     if (advancedSearchUiState.getResults().isEmpty()) {
@@ -329,7 +329,7 @@ public final class AdvancedSearchContent implements Function2 {
                         // gives "1 result" and 3 gives "3 results".
                         String str7 = advancedSearchUiState.getResults().size() + " result" + (advancedSearchUiState.getResults().size() == 1 ? "" : "s");
                         TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                        ButtonFactory.text(str7, null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.key)).onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                        ButtonFactory.text(str7, null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                         ColumnLayoutSpec rememberSpacing2 = ArrangementHelper.rememberSpacing(Paddings.all(8.0f), Alignments.top, composer, 6);
                         int i7 = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();

@@ -43,7 +43,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     String str = balancerResult.error;
                     Modifier padding = PlayerGestureHelper.padding(densityScale, 14.0F);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    ButtonFactory.Text(str, padding, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                    ButtonFactory.Text(str, padding, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     long letterSpacing = ColorMixer.alpha(0.8);
                     // Caption drawn in the secondary text color at 0.45 alpha, with reduced letter
                     // spacing, above the equation column.
-                    ButtonFactory.Text("BALANCED EQUATION", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText), 0L, buttonShape, null, letterSpacing, null, 0L, 0,
+                    ButtonFactory.Text("BALANCED EQUATION", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, buttonShape, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 102236166, 0, 130746);
                     PaddingValues paddingValues = new PaddingValues(6.0F, new SpacingAlignment(0));
                     PaddingValues paddingValues2 = new PaddingValues(6.0F, new SpacingAlignment(0));
@@ -125,8 +125,8 @@ public final class BalanceContent implements ComposableFunction3 {
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     ButtonShape buttonShape = FontWeight.SemiBold;
                     long letterSpacing = ColorMixer.alpha(0.8);
-                    LocalKey colorKey = ColorSchemeKey.INSTANCE;
-                    ButtonFactory.Text("BALANCED EQUATION", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(colorKey)).secondaryText), 0L, buttonShape, null, letterSpacing, null, 0L, 0,
+                    LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
+                    ButtonFactory.Text("BALANCED EQUATION", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(colorKey)).onSurface), 0L, buttonShape, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 102236166, 0, 130746);
                     PaddingValues paddingValues = new PaddingValues(6.0F, new SpacingAlignment(0));
                     PaddingValues paddingValues2 = new PaddingValues(6.0F, new SpacingAlignment(0));
@@ -138,7 +138,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     ArrayHelpers.Divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, ((ColorScheme) composer.consume(colorKey)).outline), composer, 0, 3);
                     TextStyle verificationStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     long verificationSpacing = ColorMixer.alpha(0.8);
-                    ButtonFactory.Text("ATOM COUNT VERIFICATION", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(colorKey)).secondaryText), 0L, buttonShape, null, verificationSpacing, null,
+                    ButtonFactory.Text("ATOM COUNT VERIFICATION", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(colorKey)).onSurface), 0L, buttonShape, null, verificationSpacing, null,
                             0L, 0, false, 0, 0, null, verificationStyle, composer, 102236166, 0, 130746);
                     Iterable products = balancerResult.products;
                     // Both sides are scanned together, so the table lists every element seen
@@ -192,7 +192,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     // below.
                     Modifier elementWeight = rowScope.weight(densityScale, 1.0F);
                     TextStyle elementStyle = ThemeValues.typography(composer).bodyMedium;
-                    ButtonFactory.Text("Element", elementWeight, AlphaHelper.withAlpha(0.4F, ThemeValues.colors(composer).secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ButtonFactory.Text("Element", elementWeight, AlphaHelper.withAlpha(0.4F, ThemeValues.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, elementStyle, composer, 6, 0, 131064);
                     Modifier reactantsWeight = rowScope.weight(densityScale, 1.0F);
                     TextStyle reactantsStyle = ThemeValues.typography(composer).bodyMedium;
@@ -200,11 +200,11 @@ public final class BalanceContent implements ComposableFunction3 {
                             0, 0, null, reactantsStyle, composer, 6, 0, 130040);
                     Modifier productsWeight = rowScope.weight(densityScale, 1.0F);
                     TextStyle productsStyle = ThemeValues.typography(composer).bodyMedium;
-                    ButtonFactory.Text("Products", productsWeight, AlphaHelper.withAlpha(0.7F, ThemeValues.colors(composer).accent), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false,
+                    ButtonFactory.Text("Products", productsWeight, AlphaHelper.withAlpha(0.7F, ThemeValues.colors(composer).primary), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false,
                             0, 0, null, productsStyle, composer, 6, 0, 130040);
                     Modifier width = SizeRanges.width(densityScale, 24.0F);
                     TextStyle checkStyle = ThemeValues.typography(composer).bodyMedium;
-                    ButtonFactory.Text("\u2713", width, AlphaHelper.withAlpha(0.4F, ThemeValues.colors(composer).secondaryText), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0,
+                    ButtonFactory.Text("\u2713", width, AlphaHelper.withAlpha(0.4F, ThemeValues.colors(composer).onSurface), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0,
                             0, null, checkStyle, composer, 54, 0, 130040);
                     // Closes the header row; the element rows follow it as siblings.
                     composer.endGroup(true);
@@ -294,7 +294,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         // The symbol sits centered in a 22-unit badge with 5-unit rounded corners,
                         // tinted with the surface color at 0.1 alpha.
                         Modifier badgeSize = SizeRanges.size(densityScale, 22.0F);
-                        LocalKey rowColorKey = ColorSchemeKey.INSTANCE;
+                        LocalKey rowColorKey = ColorSchemeKt.LocalColorScheme;
                         Modifier background = ImageContent.background(badgeSize, AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(rowColorKey)).surface), CornerShapes.rounded(5.0F));
                         BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -340,7 +340,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             tint = StringFormat.rememberColor(composer, 968666542, false, 4280468830L);
                         } else {
                             composer.startReplaceableGroup(968668098);
-                            tint = ((ColorScheme) composer.consume(rowColorKey)).textColor;
+                            tint = ((ColorScheme) composer.consume(rowColorKey)).onSurface;
                             composer.endGroup(false);
                         }
                         IconLabel.IconWithText(painterResource, null, SizeRanges.size(SizeRanges.width(densityScale, 24.0F), 16.0F), tint, composer, 432, 0);
@@ -365,7 +365,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     String str = balancerResult.error;
                     Modifier padding = PlayerGestureHelper.padding(densityScale, 14.0F);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    ButtonFactory.Text(str, padding, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    ButtonFactory.Text(str, padding, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             composer.startReplaceableGroup(205718);
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
-                            long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
+                            long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                             ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
                             composer.endGroup(false);
@@ -416,7 +416,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             composer.endGroup(false);
                         }
                         CornerShape rounded = CornerShapes.rounded(10.0F);
-                        LocalKey colorKey = ColorSchemeKey.INSTANCE;
+                        LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
                         // Reactant chips use the surface color and product chips the accent color,
                         // each as a 0.08 alpha fill with a 1-unit stroke at 0.25 alpha.
                         SurfaceFactory.Surface(null, rounded, AlphaHelper.withAlpha(0.08F, ((ColorScheme) composer.consume(colorKey)).surface), 0L, 0.0F, 0.0F,
@@ -428,7 +428,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     // the enclosing group.
                     composer.endGroup(false);
                     CornerShape arrowShape = CornerShapes.rounded(8.0F);
-                    long arrowColor = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).outline);
+                    long arrowColor = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
                     // The arrow separates the two sides. Kind 4 uses the full arrow content and
                     // the default branch the compact one.
                     SurfaceFactory.Surface(Modifier.Companion, arrowShape, arrowColor, 0L, 0.0F, 0.0F, null, ModifierFactory.arrowContent, composer, 12582912, 120);
@@ -448,7 +448,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             composer.startReplaceableGroup(450332415);
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
-                            long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
+                            long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                             ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
                             composer.endGroup(false);
@@ -457,9 +457,9 @@ public final class BalanceContent implements ComposableFunction3 {
                             composer.endGroup(false);
                         }
                         CornerShape rounded = CornerShapes.rounded(10.0F);
-                        LocalKey colorKey = ColorSchemeKey.INSTANCE;
-                        SurfaceFactory.Surface(null, rounded, AlphaHelper.withAlpha(0.08F, ((ColorScheme) composer.consume(colorKey)).accent), 0L, 0.0F, 0.0F,
-                                ComposeHelpers.createStroke(1.0F, AlphaHelper.withAlpha(0.25F, ((ColorScheme) composer.consume(colorKey)).accent)),
+                        LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
+                        SurfaceFactory.Surface(null, rounded, AlphaHelper.withAlpha(0.08F, ((ColorScheme) composer.consume(colorKey)).primary), 0L, 0.0F, 0.0F,
+                                ComposeHelpers.createStroke(1.0F, AlphaHelper.withAlpha(0.25F, ((ColorScheme) composer.consume(colorKey)).primary)),
                                 Closeables.composableLambda(-268370630, new FormulaItemContent(coefficient, formula, 5), composer), composer, 12582912, 57);
                         productIndex = nextIndex;
                     }
@@ -496,7 +496,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             composer.startReplaceableGroup(1690123511);
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
-                            long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
+                            long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                             ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
                             composer.endGroup(false);
@@ -505,7 +505,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             composer.endGroup(false);
                         }
                         CornerShape rounded = CornerShapes.rounded(10.0F);
-                        LocalKey colorKey = ColorSchemeKey.INSTANCE;
+                        LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
                         SurfaceFactory.Surface(null, rounded, AlphaHelper.withAlpha(0.08F, ((ColorScheme) composer.consume(colorKey)).surface), 0L, 0.0F, 0.0F,
                                 ComposeHelpers.createStroke(1.0F, AlphaHelper.withAlpha(0.25F, ((ColorScheme) composer.consume(colorKey)).surface)),
                                 Closeables.composableLambda(993704620, new FormulaItemContent(coefficient, formula, 2), composer), composer, 12582912, 57);
@@ -513,7 +513,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     }
                     composer.endGroup(false);
                     CornerShape arrowShape = CornerShapes.rounded(8.0F);
-                    long arrowColor = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).outline);
+                    long arrowColor = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
                     // Compact arrow, unlike kind 4. The chip contents also use FormulaItemContent
                     // kinds 2 and 3 here instead of 4 and 5.
                     SurfaceFactory.Surface(Modifier.Companion, arrowShape, arrowColor, 0L, 0.0F, 0.0F, null, ModifierFactory.arrowContentCompact, composer, 12582912, 120);
@@ -533,7 +533,7 @@ public final class BalanceContent implements ComposableFunction3 {
                             composer.startReplaceableGroup(-216931666);
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
-                            long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).secondaryText);
+                            long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                             ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
                             composer.endGroup(false);
@@ -542,9 +542,9 @@ public final class BalanceContent implements ComposableFunction3 {
                             composer.endGroup(false);
                         }
                         CornerShape rounded = CornerShapes.rounded(10.0F);
-                        LocalKey colorKey = ColorSchemeKey.INSTANCE;
-                        SurfaceFactory.Surface(null, rounded, AlphaHelper.withAlpha(0.08F, ((ColorScheme) composer.consume(colorKey)).accent), 0L, 0.0F, 0.0F,
-                                ComposeHelpers.createStroke(1.0F, AlphaHelper.withAlpha(0.25F, ((ColorScheme) composer.consume(colorKey)).accent)),
+                        LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
+                        SurfaceFactory.Surface(null, rounded, AlphaHelper.withAlpha(0.08F, ((ColorScheme) composer.consume(colorKey)).primary), 0L, 0.0F, 0.0F,
+                                ComposeHelpers.createStroke(1.0F, AlphaHelper.withAlpha(0.25F, ((ColorScheme) composer.consume(colorKey)).primary)),
                                 Closeables.composableLambda(1157839637, new FormulaItemContent(coefficient, formula, 3), composer), composer, 12582912, 57);
                         productIndex = nextIndex;
                     }

@@ -191,7 +191,7 @@ public final class ButtonLambda implements Function2 {
                 String placeholder = "Search substances, reactions, groups, ions...";
                 // The color comes from the current ColorScheme, read through consume on each
                 // execution.
-                long color = AlphaHelper.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).textColor);
+                long color = AlphaHelper.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                 ButtonFactory.Label(placeholder, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 6, 24960, 241658);
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class ButtonLambda implements Function2 {
                 }
                 Painter painter = AppIcons.iconSearch;
                 // Search icon tinted at 42% alpha, sized 18.
-                long color = AlphaHelper.withAlpha(0.42f, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).textColor);
+                long color = AlphaHelper.withAlpha(0.42f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                 IconLabel.IconWithText(painter, null, DpSpacing.size(resources, 18.0F), color, composer, 438, 0);
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class ButtonLambda implements Function2 {
                 }
                 Painter painter = AppIcons.iconClose;
                 // The clear icon shares the 42% alpha of the search icon but is sized 17.
-                long color = AlphaHelper.withAlpha(0.42f, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).textColor);
+                long color = AlphaHelper.withAlpha(0.42f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                 IconLabel.IconWithText(painter, "Clear", DpSpacing.size(resources, 17.0F), color, composer, 438, 0);
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class ButtonLambda implements Function2 {
                     // The example-value placeholders (cases 21, 23, 25 and default) all use 40%
                     // alpha and the trailing 262138. Keep them in step.
                     String placeholder = "e.g. 180.16";
-                    long color = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).textColor);
+                    long color = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                     ButtonFactory.Label(placeholder, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unit;
                 }
@@ -272,7 +272,7 @@ public final class ButtonLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 if (composer.shouldExecute((Integer) p2 & 1, ((Integer) p2 & 3) != 2)) {
                     String placeholder = "e.g. AgNO3";
-                    long color = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).textColor);
+                    long color = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                     ButtonFactory.Label(placeholder, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unit;
                 }
@@ -292,7 +292,7 @@ public final class ButtonLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 if (composer.shouldExecute((Integer) p2 & 1, ((Integer) p2 & 3) != 2)) {
                     String placeholder = "e.g. NaCl";
-                    long color = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).textColor);
+                    long color = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                     ButtonFactory.Label(placeholder, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unit;
                 }
@@ -313,7 +313,7 @@ public final class ButtonLambda implements Function2 {
                 if (composer.shouldExecute(1 & (Integer) p2, ((Integer) p2 & 3) != 2)) {
                     Painter painter = AppIcons.iconInfo;
                     // Info icon at 35% alpha, the faintest tint in this class.
-                    long color = AlphaHelper.withAlpha(0.35f, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).textColor);
+                    long color = AlphaHelper.withAlpha(0.35f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                     IconLabel.IconWithText(painter, "Info", DpSpacing.size(resources, 16.0F), color, composer, 438, 0);
                     return unit;
                 }
@@ -334,7 +334,7 @@ public final class ButtonLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 if (composer.shouldExecute((Integer) p2 & 1, ((Integer) p2 & 3) != 2)) {
                     String placeholder = "e.g. C6H12O6";
-                    long color = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).textColor);
+                    long color = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                     ButtonFactory.Label(placeholder, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unit;
                 }

@@ -49,7 +49,7 @@ public final class CacheSettingsScreen implements ComposableFunction3 {
         composeScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Painter historyIcon = AppIcons.history;
-            CompositionLocalKey colorSchemeKey = ColorSchemeLocals.LOCAL;
+            CompositionLocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
             SettingsComponents.actionRow(historyIcon, "Search History", "Clear all recent searches", "Clear", ((ColorScheme) composer.consume(colorSchemeKey)).error, false, this.onClearHistory, composer, 3510);
             Painter cacheIcon = AppIcons.cache;
             String str = this.cacheLocation;

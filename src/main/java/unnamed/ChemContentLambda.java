@@ -131,7 +131,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     long containerColor;
                     if (z2) {
                         composer.startReplaceGroup(828308200);
-                        containerColor = ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).primary;
+                        containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.end(false);
                     } else {
                         // The unselected branch still opens and closes its own group with a
@@ -145,11 +145,11 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     long borderColor;
                     if (z2) {
                         composer.startReplaceGroup(828314316);
-                        borderColor = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).primary);
+                        borderColor = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(828316908);
-                        borderColor = AlphaHelper.withAlpha(0.18f, ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).secondary);
+                        borderColor = AlphaHelper.withAlpha(0.18f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary);
                         composer.end(false);
                     }
                     BorderStroke createStroke = ComposeHelpers.createStroke(1.0f, borderColor);
@@ -172,7 +172,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     long containerColor2;
                     if (z3) {
                         composer.startReplaceGroup(828347208);
-                        containerColor2 = ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).primary;
+                        containerColor2 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(828347820);
@@ -182,11 +182,11 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     long borderColor2;
                     if (z3) {
                         composer.startReplaceGroup(828353388);
-                        borderColor2 = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).primary);
+                        borderColor2 = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(828355980);
-                        borderColor2 = AlphaHelper.withAlpha(0.18f, ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).secondary);
+                        borderColor2 = AlphaHelper.withAlpha(0.18f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary);
                         composer.end(false);
                     }
                     BorderStroke createStroke2 = ComposeHelpers.createStroke(1.0f, borderColor2);
@@ -310,7 +310,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 }
                                 // The viewer button sits at the start edge of the box, 12 or 16 dp
                                 // from the bottom and side, and is 38 or 42 dp tall.
-                                ChipSurfaces.surface((Action) rememberedValue7, DpSpacing.heightDp(Coroutines.paddedShape(boxScope.alignWith(densityScale, Alignments.start), 0.0f, 0.0f, this.compact ? 12.0f : 16.0f, this.compact ? 12.0f : 16.0f, 3), this.compact ? 38.0f : 42.0f), false, ChipDefaults.defaultShape, ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).primary, 0L, 0.0f, 4.0f, null, null, Closeables.composableLambda(1339547078, new ToolbarButtonsBlock(3, this.compact), composer), composer, 12582912, 868);
+                                ChipSurfaces.surface((Action) rememberedValue7, DpSpacing.heightDp(Coroutines.paddedShape(boxScope.alignWith(densityScale, Alignments.start), 0.0f, 0.0f, this.compact ? 12.0f : 16.0f, this.compact ? 12.0f : 16.0f, 3), this.compact ? 38.0f : 42.0f), false, ChipDefaults.defaultShape, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, 0.0f, 4.0f, null, null, Closeables.composableLambda(1339547078, new ToolbarButtonsBlock(3, this.compact), composer), composer, 12582912, 868);
                                 composer.end(true);
                                 composer.end(false);
                             }
@@ -342,12 +342,12 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 // A null SDF message falls back to the fixed loading text.
                                 String tsv = sdfMessage == null ? "Loading 3D model..." : sdfMessage;
                                 TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                                ButtonFactory.button(tsv, null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKey.colorScheme)).secondary), 0L, null, null, 0L, new PlaceholderLambda(3), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
+                                ButtonFactory.button(tsv, null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary), 0L, null, null, 0L, new PlaceholderLambda(3), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
                                 composer.end(true);
                                 composer.end(false);
                             } else if (chemUiState.getSdfData() != null) {
                                 composer.startReplaceGroup(-193487206);
-                                CompositionLocalKey colorSchemeKey = ColorSchemeKey.colorScheme;
+                                CompositionLocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                                 // A background luminance above 0.5 counts as light, so 0.5 itself
                                 // renders dark. For example, 0.6 gives isDark false and 0.5 gives
                                 // isDark true.
@@ -436,7 +436,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 StringFormat.updateKeyHash(hashCode7, composer, setKeyHash, composer, applyOnNode);
                                 Updater.set(composer, setModifier, modifier7);
                                 IconVector unavailableIcon = AppIcons.iconSlot62;
-                                CompositionLocalKey colorSchemeKey2 = ColorSchemeKey.colorScheme;
+                                CompositionLocalKey colorSchemeKey2 = ColorSchemeKt.LocalColorScheme;
                                 long iconTint = AlphaHelper.withAlpha(0.3f, ((ColorScheme) composer.consume(colorSchemeKey2)).secondary);
                                 // The unavailable icon is tinted secondary at 0.3 alpha and is 28
                                 // or 32 dp tall.

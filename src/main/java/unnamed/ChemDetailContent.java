@@ -231,7 +231,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         composer.startReplaceGroup(-549441982);
                         String imageTitle2 = periodicElementExtraProperties.getImageTitle();
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                        ButtonFactory.text(imageTitle2, null, AlphaHelper.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                        ButtonFactory.text(imageTitle2, null, AlphaHelper.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-549207188);
@@ -243,7 +243,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         composer.startReplaceGroup(-549137748);
                         String imageAttribution = periodicElementExtraProperties.getImageAttribution();
                         TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                        ButtonFactory.text(imageAttribution, null, AlphaHelper.withAlpha(0.48F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                        ButtonFactory.text(imageAttribution, null, AlphaHelper.withAlpha(0.48F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-548943316);
@@ -409,7 +409,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     // list.
                     ButtonFactory.text("Select element", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-                    ButtonFactory.text("All 118 elements", null, AlphaHelper.withAlpha(0.54F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+                    ButtonFactory.text("All 118 elements", null, AlphaHelper.withAlpha(0.54F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                     // This closes the title column. The next endGroup(true), after the icon
                     // button, closes the header row.
                     composer.endGroup(true);
@@ -578,8 +578,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                     ButtonShape semiBold = FontWeight.SemiBold;
                     long letterSpacing = ColorMixer.em(0.8);
-                    CompositionLocalKey colorsKey = ColorSchemeKey.key;
-                    ButtonFactory.text("OXIDATION STATES", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(colorsKey)).textColor), 0L, semiBold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 102236166, 0, 130746);
+                    CompositionLocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+                    ButtonFactory.text("OXIDATION STATES", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, semiBold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 102236166, 0, 130746);
                     // The header joins the formatted formula with an optional charge suffix.
                     String formula = ProgressIndicator.formatFormula((String) formulaState.getValue());
                     Integer charge = StringHelpers.toIntOrNull((String) chargeState.getValue());
@@ -596,7 +596,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     }
                     String headerValue = formula.concat(chargeSuffix);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-                    ButtonFactory.text(headerValue, null, AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    ButtonFactory.text(headerValue, null, AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     composer.startReplaceGroup(-1439487083);
                     for (Element element : (List<Element>) oxidationInfo.states) {
@@ -608,7 +608,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         // another fixed color. Anything else gets a neutral text color.
                         if (ComposeUtils.areEqual(stateCharge, "?")) {
                             composer.startReplaceGroup(1161864769);
-                            color = AlphaHelper.withAlpha(0.4F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor);
+                            color = AlphaHelper.withAlpha(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                             composer.endGroup(false);
                         } else if (StringHelpers.startsWith(stateCharge, "+", false) && !stateCharge.equals("+0")) {
                             // Each helper-based branch passes its own group key, distinct from the
@@ -616,7 +616,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                             color = StringFormat.groupColor(composer, 1161867304, false, 4282090230L);
                         } else if (!StringHelpers.startsWith(stateCharge, "-", false)) {
                             composer.startReplaceGroup(1161872609);
-                            color = AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeKey.key)).textColor);
+                            color = AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                             composer.endGroup(false);
                         } else {
                             color = StringFormat.groupColor(composer, 1161869608, false, 4293870660L);
@@ -678,8 +678,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     // divider, the icon and an empty line.
                     if (oxidationInfo.note != null) {
                         composer.startReplaceGroup(-1672387586);
-                        CompositionLocalKey noteColorsKey = ColorSchemeKey.key;
-                        ArrayHelpers.divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, ((ColorScheme) composer.consume(noteColorsKey)).dividerColor), composer, 0, 3);
+                        CompositionLocalKey noteColorsKey = ColorSchemeKt.LocalColorScheme;
+                        ArrayHelpers.divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, ((ColorScheme) composer.consume(noteColorsKey)).outline), composer, 0, 3);
                         RowMeasurePolicy notePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)), Dp.top, composer, 54);
                         int noteHash = Long.hashCode(composer.compositionData);
                         CompositionLocalMap noteLocals = composer.getCompositionLocalMap();
@@ -697,12 +697,12 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         ComposeNodeSetters.applyUpdater(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeSetters.SetValue(composer, ComposeUiNode.SetModifier, noteModifier);
                         Painter painter = AppIcons.iconInfo;
-                        long iconTint = AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(noteColorsKey)).accentColor);
+                        long iconTint = AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(noteColorsKey)).primary);
                         IconLabel.icon(painter, null, DpSpacing.squareSize(densityScale, 14.0F), iconTint, composer, 438, 0);
                         String note = oxidationInfo.note;
                         TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         // The note text is given a line height of 17 sp.
-                        ButtonFactory.text(note, null, AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(noteColorsKey)).textColor), 0L, null, null, 0L, null, ColorMixer.sp(17), 0, false, 0, 0, null, noteStyle, composer, 0, 48, 129018);
+                        ButtonFactory.text(note, null, AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(noteColorsKey)).onSurface), 0L, null, null, 0L, null, ColorMixer.sp(17), 0, false, 0, 0, null, noteStyle, composer, 0, 48, 129018);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

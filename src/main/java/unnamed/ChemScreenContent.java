@@ -224,14 +224,14 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                         u33 textStyle = ((Typography) composer10.j(TypographyKt.LocalTypography)).labelLarge;
                         
                         ButtonShape shape = FontWeight.SemiBold;
-                        yt2 compositionLocal = ColorSchemeKey.colors;
+                        yt2 compositionLocal = ColorSchemeKt.LocalColorScheme;
                         // Text colour comes from field a of the current colour scheme.
-                        ButtonFactory.text(str11, null, ((kv) composer10.j(compositionLocal)).a, 0L, shape, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 1572864, 0, 131002);
+                        ButtonFactory.text(str11, null, ((ColorScheme) composer10.j(compositionLocal)).primary, 0L, shape, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 1572864, 0, 131002);
                         
                         CoreHelpers.composeNodeUpdate(composer10, DpSpacing.width(defaultDensity, 4.0f));
                         ty0 painter11 = ((Boolean) state.getValue()).booleanValue() ? AppIcons.iconSlot36 : AppIcons.iconSlot35;
                         
-                        long color = ((kv) composer10.j(compositionLocal)).a;
+                        long color = ((ColorScheme) composer10.j(compositionLocal)).primary;
                         IconLabel.IconWithText(painter11, null, DpSpacing.size(defaultDensity, 16.0f), color, composer10, 432, 0);
                     } else {
                         composer10.V();
@@ -347,7 +347,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                         composer18.p(false);
                         ty0 painter18 = AppTextStyles.helpIcon;
                         
-                        long color18 = ((kv) composer18.j(ColorSchemeKey.colors)).a;
+                        long color18 = ((ColorScheme) composer18.j(ColorSchemeKt.LocalColorScheme)).primary;
                         Object rememberedValue21 = composer18.P();
                         //noinspection EqualsBetweenInconvertibleTypes
                         if (rememberedValue21 == empty) {
@@ -386,7 +386,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                         wj1 padding17 = Coroutines.padded(defaultDensity, 12.0f);
                         u33 textStyle20 = ((Typography) composer20.j(TypographyKt.LocalTypography)).bodySmall;
                         
-                        long color19 = ((kv) composer20.j(ColorSchemeKey.colors)).w;
+                        long color19 = ((ColorScheme) composer20.j(ColorSchemeKt.LocalColorScheme)).error;
                         ButtonFactory.text(str19, padding17, color19, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle20, composer20, 48, 0, 131064);
                     } else {
                         composer20.V();
@@ -427,7 +427,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                         wj1 padding19 = Coroutines.padded(defaultDensity, 14.0f);
                         u33 textStyle19 = ((Typography) composer23.j(TypographyKt.LocalTypography)).bodySmall;
                         
-                        long color25 = ((kv) composer23.j(ColorSchemeKey.colors)).w;
+                        long color25 = ((ColorScheme) composer23.j(ColorSchemeKt.LocalColorScheme)).error;
                         ButtonFactory.text(str25, padding19, color25, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle19, composer23, 48, 0, 131064);
                     } else {
                         composer23.V();
@@ -444,7 +444,7 @@ final public class ChemScreenContent implements TriFunction, kotlin.jvm.function
                         // is always drawn, unlike slot 18.
                         if (((Boolean) state.getValue()).booleanValue()) {
                             composer24.b0(185285389);
-                            ProgressIndicator2.spinner(DpSpacing.size(defaultDensity, 18.0f), ((kv) composer24.j(ColorSchemeKey.colors)).b, 2.0f, 0L, 0, 0.0f, composer24, 390, 56);
+                            ProgressIndicator2.spinner(DpSpacing.size(defaultDensity, 18.0f), ((ColorScheme) composer24.j(ColorSchemeKt.LocalColorScheme)).onPrimary, 2.0f, 0L, 0, 0.0f, composer24, 390, 56);
                             composer24.p(false);
                         } else {
                             composer24.b0(185501986);

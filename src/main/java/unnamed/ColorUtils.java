@@ -304,7 +304,7 @@ public abstract class ColorUtils {
                 composer.updateRememberedValue(effect);
             }
             ChipTokens.launchedEffect(keys, (Action2) effect, composer);
-            final long containerColor = ((ColorPalette) composer.consume(ColorPaletteKt.localColorPalette)).surface;
+            final long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             ArrayHelpers.alertDialog(onDismiss, ComposableSingletons.confirmButton, null,
                     ComposableSingletons.dismissButton, null,
                     ComposableLambdas.rememberLambda(1411961584,
@@ -362,7 +362,7 @@ public abstract class ColorUtils {
         composer.startRestartGroup(-583290581);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComposables.text(text, null,
-                    ColorLong.withAlpha(0.28f, ((ColorPalette) composer.consume(ColorPaletteKt.localColorPalette)).onSurface),
+                    ColorLong.withAlpha(0.28f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface),
                     0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 6, 24576, 245754);
         } else {
             composer.skipToGroupEnd();
@@ -381,11 +381,11 @@ public abstract class ColorUtils {
         // nothing forces execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final CornerShape shape = Shapes.rounded(16.0f);
-            final CompositionLocalKey local = ColorPaletteKt.localColorPalette;
+            final CompositionLocalKey local = ColorSchemeKt.LocalColorScheme;
             ComposableLambdas.clickableCard(onClick, null, false, shape,
                     CardColorsFactory.cardColors(
-                            ColorLong.withAlpha(0.42f, ((ColorPalette) composer.consume(local)).surfaceVariant), composer),
-                    null, borderStroke(1.0f, ColorLong.withAlpha(0.14f, ((ColorPalette) composer.consume(local)).outline)),
+                            ColorLong.withAlpha(0.42f, ((ColorScheme) composer.consume(local)).surfaceVariant), composer),
+                    null, borderStroke(1.0f, ColorLong.withAlpha(0.14f, ((ColorScheme) composer.consume(local)).outline)),
                     ComposableLambdas.rememberLambda(-797072981, new ResultCardContent(1, item), composer), composer,
                     dirty >> 3 & 0xe | 0x6000000, 166);
         } else {
@@ -412,11 +412,11 @@ public abstract class ColorUtils {
                 // Each branch opens its own group key, so switching selected replaces the group
                 // instead of reusing its slots.
                 composer.startReplaceGroup(-181228925);
-                borderColor = ColorLong.withAlpha(0.55f, ((ColorPalette) composer.consume(ColorPaletteKt.localColorPalette)).primary);
+                borderColor = ColorLong.withAlpha(0.55f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-181226909);
-                borderColor = ColorLong.withAlpha(0.35f, ((ColorPalette) composer.consume(ColorPaletteKt.localColorPalette)).outline);
+                borderColor = ColorLong.withAlpha(0.35f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
                 composer.end(false);
             }
             final StrokeBorder border = borderStroke(1.0f, borderColor);
@@ -450,14 +450,14 @@ public abstract class ColorUtils {
     }
 
     public static final FieldColors searchFieldColors(final UiComposer composer) {
-        final CompositionLocalKey local = ColorPaletteKt.localColorPalette;
-        final long fadedPrimary = ColorLong.withAlpha(0.6f, ((ColorPalette) composer.consume(local)).primary);
-        final long fadedOutline = ColorLong.withAlpha(0.38f, ((ColorPalette) composer.consume(local)).outline);
-        final long primaryColor = ((ColorPalette) composer.consume(local)).primary;
-        final long fadedOnSurface = ColorLong.withAlpha(0.6f, ((ColorPalette) composer.consume(local)).onSurface);
-        final long cursorColor = ((ColorPalette) composer.consume(local)).primary;
-        return ColorDefaults.textFieldColors(ColorLong.withAlpha(0.12f, ((ColorPalette) composer.consume(local)).surfaceVariant),
-                ColorLong.withAlpha(0.08f, ((ColorPalette) composer.consume(local)).surfaceVariant), cursorColor,
+        final CompositionLocalKey local = ColorSchemeKt.LocalColorScheme;
+        final long fadedPrimary = ColorLong.withAlpha(0.6f, ((ColorScheme) composer.consume(local)).primary);
+        final long fadedOutline = ColorLong.withAlpha(0.38f, ((ColorScheme) composer.consume(local)).outline);
+        final long primaryColor = ((ColorScheme) composer.consume(local)).primary;
+        final long fadedOnSurface = ColorLong.withAlpha(0.6f, ((ColorScheme) composer.consume(local)).onSurface);
+        final long cursorColor = ((ColorScheme) composer.consume(local)).primary;
+        return ColorDefaults.textFieldColors(ColorLong.withAlpha(0.12f, ((ColorScheme) composer.consume(local)).surfaceVariant),
+                ColorLong.withAlpha(0.08f, ((ColorScheme) composer.consume(local)).surfaceVariant), cursorColor,
                 fadedPrimary, fadedOutline, primaryColor, fadedOnSurface, composer, 2122311375);
     }
 

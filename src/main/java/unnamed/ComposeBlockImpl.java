@@ -69,7 +69,7 @@ public final class ComposeBlockImpl implements Function2 {
                 // Any other type throws ClassCastException.
                 String label = ((AdvancedSearchType) mutableState.getValue()).getLabel();
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                ComponentFactory.Text(label, null, ((ColorPalette) composer.consume(ColorSchemeKey.INSTANCE)).primary, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                ComponentFactory.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 IconLabel.IconWithText(AppIcons.trailingIcon, null, DpSpacing.padding(density, 16.0F), 0L, composer, 438, 8);
                 composer.endGroup(true);
                 return unitValue;
@@ -197,7 +197,7 @@ public final class ComposeBlockImpl implements Function2 {
                     color = StringFormat.colorOf(composer6, -544525988, false, 4280468830L);
                 } else {
                     composer6.startReplaceableGroup(-544524107);
-                    color = AlphaHelper.withAlpha(0.4F, ((ColorPalette) composer6.consume(ColorSchemeKey.INSTANCE)).onSurface);
+                    color = AlphaHelper.withAlpha(0.4F, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                     composer6.endGroup(false);
                 }
                 ComponentFactory.Text(status, padded, color, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer6, 1572912, 0, 131000);
@@ -295,7 +295,7 @@ public final class ComposeBlockImpl implements Function2 {
                 ComposeNodeSetters.setUpdate(composer11, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.set(composer11, ComposeUiNode.SetModifier, composed);
                 TextStyle bodyStyle = ((Typography) composer11.consume(TypographyKt.LocalTypography)).bodyMedium;
-                ComponentFactory.Text("Enter a custom path or leave blank to use the default app cache directory.", null, AlphaHelper.withAlpha(0.6F, ((ColorPalette) composer11.consume(ColorSchemeKey.INSTANCE)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer11, 6, 0, 131066);
+                ComponentFactory.Text("Enter a custom path or leave blank to use the default app cache directory.", null, AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer11.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer11, 6, 0, 131066);
                 String str2 = (String) mutableState.getValue();
                 Shape rounded = ShapeProvider.rounded(12.0F);
                 Modifier size = DpSpacing.size(density, 1.0F);
@@ -311,7 +311,7 @@ public final class ComposeBlockImpl implements Function2 {
                 // default cache directory.
                 ColorMixer.TextField(str2, (DrawAction) onValueChange, size, false, null, OneValue.placeholderContent, OneValue.trailingContent, null, null, null, false, null, null, null, true, 0, 0, rounded, null, composer11, 14156160, 12582912, 6160184);
                 TextStyle smallStyle = ((Typography) composer11.consume(TypographyKt.LocalTypography)).bodySmall;
-                ComponentFactory.Text("Default: app internal cache. Custom paths must be writable.", null, AlphaHelper.withAlpha(0.4F, ((ColorPalette) composer11.consume(ColorSchemeKey.INSTANCE)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer11, 6, 0, 131066);
+                ComponentFactory.Text("Default: app internal cache. Custom paths must be writable.", null, AlphaHelper.withAlpha(0.4F, ((ColorScheme) composer11.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer11, 6, 0, 131066);
                 composer11.endGroup(true);
                 return unitValue;
             }
@@ -429,7 +429,7 @@ public final class ComposeBlockImpl implements Function2 {
                     background = AlphaHelper.withAlpha(0.15F, StringFormat.colorOf(composer16, -234755023, false, 4280468830L));
                 } else {
                     composer16.startReplaceableGroup(-234753392);
-                    background = AlphaHelper.withAlpha(0.1F, ((ColorPalette) composer16.consume(ColorSchemeKey.INSTANCE)).surfaceVariant);
+                    background = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer16.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
                     composer16.endGroup(false);
                 }
                 // The content of this surface is the classId 6 status text, built with the same
@@ -465,7 +465,7 @@ public final class ComposeBlockImpl implements Function2 {
                 ComposeNodeSetters.set(composer18, ComposeUiNode.SetModifier, composed4);
                 // The state must hold a GasProperty here, and its label becomes the title.
                 ComponentFactory.Text(((GasProperty) mutableState.getValue()).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(TypographyKt.LocalTypography)).titleMedium, composer18, 0, 0, 131070);
-                IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.padding(density, 16.0F), AlphaHelper.withAlpha(0.6F, ((ColorPalette) composer18.consume(ColorSchemeKey.INSTANCE)).onSurface), composer18, 438, 0);
+                IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.padding(density, 16.0F), AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer18.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer18, 438, 0);
                 composer18.endGroup(true);
                 return unitValue;
             }
@@ -489,7 +489,7 @@ public final class ComposeBlockImpl implements Function2 {
                     return unitValue;
                 }
                 // HYDROGEN and HYDROXIDE get the example "1e-7"; every other input type gets "7".
-                ComponentFactory.Text((((PhPohInputType) mutableState.getValue()) == PhPohInputType.HYDROGEN || ((PhPohInputType) mutableState.getValue()) == PhPohInputType.HYDROXIDE) ? "e.g. 1e-7" : "e.g. 7", null, AlphaHelper.withAlpha(0.4F, ((ColorPalette) composer22.consume(ColorSchemeKey.INSTANCE)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262138);
+                ComponentFactory.Text((((PhPohInputType) mutableState.getValue()) == PhPohInputType.HYDROGEN || ((PhPohInputType) mutableState.getValue()) == PhPohInputType.HYDROXIDE) ? "e.g. 1e-7" : "e.g. 7", null, AlphaHelper.withAlpha(0.4F, ((ColorScheme) composer22.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262138);
                 return unitValue;
             }
             // case 23 (clear-text button, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
@@ -562,7 +562,7 @@ public final class ComposeBlockImpl implements Function2 {
                     // number, such as -1 or 2, leaves both tabs transparent.
                     if (((Number) mutableState.getValue()).intValue() == index) {
                         composer26.startReplaceableGroup(1291847490);
-                        color = ((ColorPalette) composer26.consume(ColorSchemeKey.INSTANCE)).primary;
+                        color = ((ColorScheme) composer26.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer26.endGroup(false);
                     } else {
                         // This group closes before the colour is chosen because the transparent

@@ -144,7 +144,7 @@ public final class ComposeButtonRow implements ComposableFunction3 {
                     // AlphaHelper.alpha applies 0.56 to field q of the scheme value, with
                     // bodyMedium taken from Typography. The last value is 131066 rather
                     // than the 262142 used by plain labels.
-                    ButtonFactory.button("Enter a molecular formula to find matching structural isomers from PubChem.", null, AlphaHelper.alpha(0.56f, ((kv) composer8.j(ColorSchemeKey.LOCAL)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 6, 0, 131066);
+                    ButtonFactory.button("Enter a molecular formula to find matching structural isomers from PubChem.", null, AlphaHelper.alpha(0.56f, ((ColorScheme) composer8.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 6, 0, 131066);
                 } else {
                     composer8.V();
                 }
@@ -261,7 +261,7 @@ public final class ComposeButtonRow implements ComposableFunction3 {
                 if (composer18.S(intValue17 & 1, (intValue17 & 17) != 16 ? true : z)) {
                     // The text matches branch 24, but this one takes field w of the scheme value
                     // and passes 2 and 1 in the tenth and twelfth positions.
-                    ButtonFactory.button("Clear all", null, ((kv) composer18.j(ColorSchemeKey.LOCAL)).w, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer18, 6, 28032, 233466);
+                    ButtonFactory.button("Clear all", null, ((ColorScheme) composer18.j(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer18, 6, 28032, 233466);
                 } else {
                     composer18.V();
                 }
@@ -303,7 +303,7 @@ public final class ComposeButtonRow implements ComposableFunction3 {
                     u33 labelStyle = ((Typography) composer21.j(TypographyKt.LocalTypography)).labelMedium;
                     // Applies 0.62 to field q and uses labelStyle. Shape and 1572870 follow branch
                     // 21, with 131002 as the last value.
-                    ButtonFactory.button("Collapse", null, AlphaHelper.alpha(0.62f, ((kv) composer21.j(ColorSchemeKey.LOCAL)).q), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer21, 1572870, 0, 131002);
+                    ButtonFactory.button("Collapse", null, AlphaHelper.alpha(0.62f, ((ColorScheme) composer21.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer21, 1572870, 0, 131002);
                 } else {
                     composer21.V();
                 }

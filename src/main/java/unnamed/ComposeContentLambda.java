@@ -703,28 +703,28 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposableBlock iconContent = Closeables.composableLambda(343452705, new TabContent(selected, item), composer);
                         ComposableBlock labelContent = Closeables.composableLambda(-667035292, new TabContent(item, selected), composer);
 
-                        LocalKey schemeKey = ColorSchemeKey.local;
-                        long selectedIconColor = ((SchemeColors) composer.consume(schemeKey)).primary;
-                        long selectedTextColor = ((SchemeColors) composer.consume(schemeKey)).primary;
-                        long unselectedIconColor = AlphaHelper.applyAlpha(0.5F, ((SchemeColors) composer.consume(schemeKey)).onSurface);
-                        long unselectedTextColor = AlphaHelper.applyAlpha(0.5F, ((SchemeColors) composer.consume(schemeKey)).onSurface);
-                        long indicatorColor = AlphaHelper.applyAlpha(0.1F, ((SchemeColors) composer.consume(schemeKey)).primary);
+                        LocalKey schemeKey = ColorSchemeKt.LocalColorScheme;
+                        long selectedIconColor = ((ColorScheme) composer.consume(schemeKey)).primary;
+                        long selectedTextColor = ((ColorScheme) composer.consume(schemeKey)).primary;
+                        long unselectedIconColor = AlphaHelper.applyAlpha(0.5F, ((ColorScheme) composer.consume(schemeKey)).onSurface);
+                        long unselectedTextColor = AlphaHelper.applyAlpha(0.5F, ((ColorScheme) composer.consume(schemeKey)).onSurface);
+                        long indicatorColor = AlphaHelper.applyAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).primary);
                         long disabledColor = AlphaHelper.transparent;
-                        SchemeColors colorScheme = (SchemeColors) composer.consume(schemeKey);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(schemeKey);
                         // The default colour set is built once per scheme object and cached on it.
                         // Every tab and every later composition with the same scheme reuses it.
                         ColorSet defaults = colorScheme.navigationColorsCache;
                         if (defaults == null) {
-                            long defaultSelectedIcon = ColorSchemeKey.fromToken(colorScheme, Closeables.selectedIconToken);
-                            long defaultSelectedText = ColorSchemeKey.fromToken(colorScheme, Closeables.selectedTextToken);
-                            long defaultIndicator = ColorSchemeKey.fromToken(colorScheme, Closeables.indicatorToken);
+                            long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, Closeables.selectedIconToken);
+                            long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, Closeables.selectedTextToken);
+                            long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, Closeables.indicatorToken);
                             ColorToken unselectedIconToken = Closeables.unselectedIconToken;
-                            long defaultUnselectedIcon = ColorSchemeKey.fromToken(colorScheme, unselectedIconToken);
+                            long defaultUnselectedIcon = ColorSchemeKt.fromToken(colorScheme, unselectedIconToken);
                             ColorToken unselectedTextToken = Closeables.unselectedTextToken;
-                            long defaultUnselectedText = ColorSchemeKey.fromToken(colorScheme, unselectedTextToken);
+                            long defaultUnselectedText = ColorSchemeKt.fromToken(colorScheme, unselectedTextToken);
                             // The disabled defaults are the unselected token colours at 38% alpha.
-                            long defaultDisabledIcon = AlphaHelper.applyAlpha(0.38F, ColorSchemeKey.fromToken(colorScheme, unselectedIconToken));
-                            long defaultDisabledText = AlphaHelper.applyAlpha(0.38F, ColorSchemeKey.fromToken(colorScheme, unselectedTextToken));
+                            long defaultDisabledIcon = AlphaHelper.applyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, unselectedIconToken));
+                            long defaultDisabledText = AlphaHelper.applyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, unselectedTextToken));
                             defaults = new ColorSet(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
                             colorScheme.navigationColorsCache = defaults;
                         }
@@ -988,7 +988,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ComposeNodeSetters.updateRef(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.update(composer, ComposeUiNode.SetModifier, modifier);
                     FontKey icon = AppTextStyles.icon;
-                    long primary = ((SchemeColors) composer.consume(ColorSchemeKey.local)).primary;
+                    long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     IconLabel.iconWithText(icon, null, DpSpacing.size(Modifier.Companion, 20.0F), primary, composer, 438, 0);
                     String filename = (String) stateHolder.getValue();
                     // A null file name is shown as "file.sdf".

@@ -44,7 +44,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                IconLabel.IconWithText(AppIcons.u, "Remove key", null, AlphaHelper.b(0.72f, ((ColorScheme)composer.j(ColorSchemeKey.a)).w), composer, 54, 4);
+                IconLabel.IconWithText(AppIcons.u, "Remove key", null, AlphaHelper.b(0.72f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).error), composer, 54, 4);
                 return unitValue;
             }
             case 28: {
@@ -69,7 +69,7 @@ implements Function2 {
                     return unitValue;
                 }
                 ImageVector imageVector = AppIcons.V;
-                long tint = AlphaHelper.b(0.45f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q);
+                long tint = AlphaHelper.b(0.45f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface);
                 IconLabel.IconWithText(imageVector, null, DpSpacing.j(Modifier.Companion, 20.0f), tint, composer, 438, 0);
                 return unitValue;
             }
@@ -108,7 +108,7 @@ implements Function2 {
                 ComposeNodeSetters.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
                 TextAppearance bodyStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).bodySmall;
-                ButtonFactory.b("PubChem pre-computes 3D conformer models for ~90% of its compounds using the OMEGA toolkit and MMFF94s force field. A compound gets no 3D model if it fails any of these criteria. ChemSearch also tries a generated SDF fallback from SMILES, InChI, or InChIKey when PubChem 3D is missing.", null, AlphaHelper.b(0.75f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                ButtonFactory.b("PubChem pre-computes 3D conformer models for ~90% of its compounds using the OMEGA toolkit and MMFF94s force field. A compound gets no 3D model if it fails any of these criteria. ChemSearch also tries a generated SDF fallback from SMILES, InChI, or InChIKey when PubChem 3D is missing.", null, AlphaHelper.b(0.75f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 // The seven strings are emitted in array order, one row each. An empty array would
                 // leave only the intro text, the divider and the caption.
                 Iterable iterable = UiHelpers.K(new String[]{"Too large : More than 50 non-hydrogen atoms",
@@ -142,7 +142,7 @@ implements Function2 {
                     ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, rowModifier);
                     ButtonFactory.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 131070);
                     TextAppearance itemStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).bodySmall;
-                    ButtonFactory.b(s, null, AlphaHelper.b(0.8f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
+                    ButtonFactory.b(s, null, AlphaHelper.b(0.8f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
                     // Closes the row node opened by f0 in this iteration. Without it the node
                     // would still be open when the next row starts.
                     composer.p(true);
@@ -150,9 +150,9 @@ implements Function2 {
                 // Ends the bracket begun by b0 before the loop. It must come before the divider so
                 // the divider is not counted among the rows.
                 composer.p(false);
-                UiHelpers.e(null, 0.0f, AlphaHelper.b(0.2f, ((ColorScheme)composer.j(ColorSchemeKey.a)).A), composer, 0, 3);
+                UiHelpers.e(null, 0.0f, AlphaHelper.b(0.2f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).outline), composer, 0, 3);
                 TextAppearance captionStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).labelSmall;
-                ButtonFactory.b("Source: PubChem3D project", null, AlphaHelper.b(0.35f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
+                ButtonFactory.b("Source: PubChem3D project", null, AlphaHelper.b(0.35f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                 // Closes the column node opened before the intro text.
                 composer.p(true);
                 return unitValue;
@@ -174,7 +174,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                IconLabel.IconWithText(AppIcons.j0, null, null, ((ColorScheme)composer.j(ColorSchemeKey.a)).a, composer, 54, 4);
+                IconLabel.IconWithText(AppIcons.j0, null, null, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).primary, composer, 54, 4);
                 return unitValue;
             }
             case 23: {
@@ -186,7 +186,7 @@ implements Function2 {
                 }
                 Modifier padding = Coroutines.J(Modifier.Companion, 14.0f, 6.0f);
                 TextAppearance captionStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).labelSmall;
-                ButtonFactory.b("Pinch to zoom \u00b7 Tap outside to close", padding, AlphaHelper.b(0.7f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 131064);
+                ButtonFactory.b("Pinch to zoom \u00b7 Tap outside to close", padding, AlphaHelper.b(0.7f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 131064);
                 return unitValue;
             }
             case 22: {
@@ -197,7 +197,7 @@ implements Function2 {
                     return unitValue;
                 }
                 ImageVector imageVector = AppIcons.iconSlot15;
-                long tint = ((ColorScheme)composer.j(ColorSchemeKey.a)).q;
+                long tint = ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface;
                 // When a size and a tint are given, the trailing pair is 438, 0. Cases 16 and 17
                 // leave both out and pass 54, 12 instead, so these numbers move together with the
                 // arguments.
@@ -223,7 +223,7 @@ implements Function2 {
                 }
                 // The 2, false, 1 positional values and the 28032 trailing int appear only in this
                 // call. Change them as a set.
-                ButtonFactory.b("Search any compound..", null, AlphaHelper.b(0.38f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 6, 28032, 233466);
+                ButtonFactory.b("Search any compound..", null, AlphaHelper.b(0.38f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 6, 28032, 233466);
                 return unitValue;
             }
             case 19: {
@@ -253,7 +253,7 @@ implements Function2 {
                 ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
                 ImagePainter painter = ColorUtils.Q(R.drawable.icons8_wikipedia_logo, composer);
                 Modifier size = DpSpacing.j(Modifier.Companion, 22.0f);
-                long tint = AlphaHelper.b(0.82f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q);
+                long tint = AlphaHelper.b(0.82f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface);
                 AppIconBanner.b(painter, "Open Wikipedia page", size, null, null, 0.0f, new TintFilter(5, tint), composer, 440, 56);
                 composer.p(true);
                 return unitValue;
@@ -295,7 +295,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                ButtonFactory.b("Search elements", null, AlphaHelper.b(0.34f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                ButtonFactory.b("Search elements", null, AlphaHelper.b(0.34f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 return unitValue;
             }
             case 14: {
@@ -305,7 +305,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                IconRenderer.b(ExtraIcons.f, "Random compound", DpSpacing.j(Modifier.Companion, 24.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).b, composer, 438);
+                IconRenderer.b(ExtraIcons.f, "Random compound", DpSpacing.j(Modifier.Companion, 24.0f), ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 438);
                 return unitValue;
             }
             case 13: {
@@ -351,7 +351,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                IconLabel.IconWithText(AppIcons.G, "Isomer search info", null, ((ColorScheme)composer.j(ColorSchemeKey.a)).a, composer, 54, 4);
+                IconLabel.IconWithText(AppIcons.G, "Isomer search info", null, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).primary, composer, 54, 4);
                 return unitValue;
             }
             case 8: {
@@ -361,7 +361,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                IconLabel.IconWithText(AppTextStyles.a, "Back", null, ((ColorScheme)composer.j(ColorSchemeKey.a)).a, composer, 54, 4);
+                IconLabel.IconWithText(AppTextStyles.a, "Back", null, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).primary, composer, 54, 4);
                 return unitValue;
             }
             case 7: {
@@ -381,7 +381,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                ButtonFactory.b("isotope", Coroutines.J(Modifier.Companion, 8.0f, 3.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).j, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).labelSmall, composer, 1572918, 0, 131000);
+                ButtonFactory.b("isotope", Coroutines.J(Modifier.Companion, 8.0f, 3.0f), ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).tertiary, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).labelSmall, composer, 1572918, 0, 131000);
                 return unitValue;
             }
             case 5: {
@@ -393,7 +393,7 @@ implements Function2 {
                 }
                 // The 32-sized modifier from ImageContent.l belongs to the box itself. The
                 // 16-sized icon below is its only child.
-                Modifier modifier = ImageContent.l(DpSpacing.j(Modifier.Companion, 32.0f), ((ColorScheme)composer.j(ColorSchemeKey.a)).a, ShapeConstants.a);
+                Modifier modifier = ImageContent.l(DpSpacing.j(Modifier.Companion, 32.0f), ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).primary, ShapeConstants.a);
                 LayoutPolicy layoutPolicy = BoxLayout.d(Alignments.topStart, false);
                 int n2 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
@@ -424,7 +424,7 @@ implements Function2 {
                     return unitValue;
                 }
                 ImageVector imageVector = AppIcons.iconSlot15;
-                long cfn = AlphaHelper.b(0.45f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q);
+                long cfn = AlphaHelper.b(0.45f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface);
                 IconLabel.IconWithText(imageVector, "Clear formula", DpSpacing.j(Modifier.Companion, 17.0f), cfn, composer, 438, 0);
                 return unitValue;
             }
@@ -436,7 +436,7 @@ implements Function2 {
                     return unitValue;
                 }
                 ImageVector imageVector = AppIcons.iconSlot2;
-                long cfn = AlphaHelper.b(0.65f, ((ColorScheme)composer.j(ColorSchemeKey.a)).a);
+                long cfn = AlphaHelper.b(0.65f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).primary);
                 IconLabel.IconWithText(imageVector, null, DpSpacing.j(Modifier.Companion, 19.0f), cfn, composer, 438, 0);
                 return unitValue;
             }
@@ -447,7 +447,7 @@ implements Function2 {
                     composer.V();
                     return unitValue;
                 }
-                ButtonFactory.b("Molecular formula, e.g. C\u2086H\u2081\u2082O\u2086", null, AlphaHelper.b(0.35f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 131066);
+                ButtonFactory.b("Molecular formula, e.g. C\u2086H\u2081\u2082O\u2086", null, AlphaHelper.b(0.35f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.j(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 131066);
                 return unitValue;
             }
             case 1: {
@@ -478,9 +478,9 @@ implements Function2 {
                 ComposeNodeSetters.c0(composer, ComposeUiNode.SetModifier, materialized);
                 TextAppearance titleStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).titleSmall;
                 ButtonShape buttonShape = FontWeight.SemiBold;
-                ButtonFactory.b("No isomer search yet", null, ((ColorScheme)composer.j(ColorSchemeKey.a)).q, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
+                ButtonFactory.b("No isomer search yet", null, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
                 TextAppearance hintStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).bodySmall;
-                ButtonFactory.b("Try formulas like C2H6O, C6H6, or C6H12O6.", null, AlphaHelper.b(0.5f, ((ColorScheme)composer.j(ColorSchemeKey.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+                ButtonFactory.b("Try formulas like C2H6O, C6H6, or C6H12O6.", null, AlphaHelper.b(0.5f, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                 composer.p(true);
                 return unitValue;
             }

@@ -69,7 +69,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     ComposeNodeSetters.setValue(composer, ComposeUiNode.SetModifier, composedModifier);
                     // The ring template gets colour q at 0.78 alpha and a 32 size. Case 1 repeats
                     // this for chains.
-                    SearchValidator.showTemplate((RingTemplate) this.captured, AlphaHelper.withAlpha(0.78f, ((kv) composer.j(ColorSchemeKey.INSTANCE)).q), DpSpacing.size(densityScale, 32.0f), composer, 384);
+                    SearchValidator.showTemplate((RingTemplate) this.captured, AlphaHelper.withAlpha(0.78f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), DpSpacing.size(densityScale, 32.0f), composer, 384);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -95,7 +95,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     ComposeNodeSetters.setInt(composer2, hash2, ComposeUiNode.SetCompositeKeyHash);
                     ComposeNodeSetters.setUnit(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.setValue(composer2, ComposeUiNode.SetModifier, composedModifier2);
-                    SearchValidator.showChain((ChainTemplate) this.captured, AlphaHelper.withAlpha(0.78f, ((kv) composer2.j(ColorSchemeKey.INSTANCE)).q), DpSpacing.size(densityScale, 32.0f), composer2, 384);
+                    SearchValidator.showChain((ChainTemplate) this.captured, AlphaHelper.withAlpha(0.78f, ((ColorScheme) composer2.j(ColorSchemeKt.LocalColorScheme)).onSurface), DpSpacing.size(densityScale, 32.0f), composer2, 384);
                     composer2.p(true);
                 } else {
                     composer2.V();
@@ -128,7 +128,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     // description is drawn in colour q at 0.52 alpha with labelStyle.
                     String description = ((StructureSearchMode) this.captured).getDescription();
                     u33 labelStyle = ((Typography) composer3.j(TypographyKt.LocalTypography)).labelMedium;
-                    ButtonFactory.create(description, null, AlphaHelper.withAlpha(0.52f, ((kv) composer3.j(ColorSchemeKey.INSTANCE)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 131066);
+                    ButtonFactory.create(description, null, AlphaHelper.withAlpha(0.52f, ((ColorScheme) composer3.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 131066);
                     composer3.p(true);
                 } else {
                     composer3.V();
@@ -187,11 +187,11 @@ public final class ComposeContentLambda3 implements wr0 {
                     ComposeNodeSetters.setUnit(composer8, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.setValue(composer8, ComposeUiNode.SetModifier, rowModifier);
                     u33 titleStyle = ((Typography) composer8.j(TypographyKt.LocalTypography)).titleMedium;
-                    ButtonFactory.create("Target product:", null, AlphaHelper.withAlpha(0.6f, ((kv) composer8.j(ColorSchemeKey.INSTANCE)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 6, 0, 131066);
+                    ButtonFactory.create("Target product:", null, AlphaHelper.withAlpha(0.6f, ((ColorScheme) composer8.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 6, 0, 131066);
                     // The element value must be a String, or this cast throws.
                     String formatName = ProgressIndicator.formatName((String) ((Element) obj3).first);
                     ButtonFactory.create(formatName, null, 0L, 0L, null, TextStyleHolder.INSTANCE, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.j(TypographyKt.LocalTypography)).titleMedium, composer8, 0, 0, 130942);
-                    IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.size(densityScale, 16.0f), AlphaHelper.withAlpha(0.6f, ((kv) composer8.j(ColorSchemeKey.INSTANCE)).q), composer8, 438, 0);
+                    IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.size(densityScale, 16.0f), AlphaHelper.withAlpha(0.6f, ((ColorScheme) composer8.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer8, 438, 0);
                     composer8.p(true);
                 } else {
                     composer8.V();
@@ -209,7 +209,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     u33 bodyStyle = ((Typography) composer9.j(TypographyKt.LocalTypography)).bodyMedium;
                     // Unlike the other rendering cases, case 8 emits the text directly, with no f0
                     // or p(true) node around it.
-                    ButtonFactory.create(massText, massModifier, ((kv) composer9.j(ColorSchemeKey.INSTANCE)).a, 0L, FontWeight.Medium, TextStyleHolder.INSTANCE, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 1572912, 0, 130872);
+                    ButtonFactory.create(massText, massModifier, ((ColorScheme) composer9.j(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Medium, TextStyleHolder.INSTANCE, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 1572912, 0, 130872);
                 } else {
                     composer9.V();
                 }
@@ -253,7 +253,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     ComposeNodeSetters.setUnit(composer12, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeSetters.setValue(composer12, ComposeUiNode.SetModifier, composedModifier4);
                     // The icon is drawn at size 21 in colour a.
-                    ElementFactory.create((VectorIcon) obj3, null, DpSpacing.size(densityScale, 21.0f), ((kv) composer12.j(ColorSchemeKey.INSTANCE)).a, composer12, 432);
+                    ElementFactory.create((VectorIcon) obj3, null, DpSpacing.size(densityScale, 21.0f), ((ColorScheme) composer12.j(ColorSchemeKt.LocalColorScheme)).primary, composer12, 432);
                     composer12.p(true);
                 } else {
                     composer12.V();

@@ -260,8 +260,8 @@ public final class ComposeLambda implements wr0 {
                     vc setModifier = ComposeUiNode.SetModifier;
                     ek0.c0(composer, setModifier, materialized);
                     wj1 sizedModifier = jp2.j(emptyModifier, 32.0F);
-                    yt2 colorSchemeLocal = mv.a;
-                    wj1 boxModifier = t21.l(sizedModifier, ev.b(0.1F, ((kv) composer.j(colorSchemeLocal)).a), sc2.b(12.0F));
+                    yt2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    wj1 boxModifier = t21.l(sizedModifier, ev.b(0.1F, ((ColorScheme) composer.j(colorSchemeLocal)).primary), sc2.b(12.0F));
                     wh1 boxPolicy = qk.d(gm.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     o02 boxLocalMap = composer.l();
@@ -297,10 +297,10 @@ public final class ComposeLambda implements wr0 {
                     yt2 typographyLocal = TypographyKt.LocalTypography;
                     u33 titleStyle = ((Typography) composer.j(typographyLocal)).labelMedium;
                     sp0 fontWeight = FontWeight.SemiBold;
-                    a33.b(title, null, ((kv) composer.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 1, true, 2, 0, null, titleStyle, composer,
+                    a33.b(title, null, ((ColorScheme) composer.j(colorSchemeLocal)).onSurface, 0L, fontWeight, null, 0L, null, 0L, 1, true, 2, 0, null, titleStyle, composer,
                             1572864, 28032, 102330);
                     u33 bodyStyle = ((Typography) composer.j(typographyLocal)).labelSmall;
-                    a33.b(subtitle, null, ev.b(0.52F, ((kv) composer.j(colorSchemeLocal)).q), 0L, null, null, 0L, null, 0L, 1, true, 2, 0,
+                    a33.b(subtitle, null, ev.b(0.52F, ((ColorScheme) composer.j(colorSchemeLocal)).onSurface), 0L, null, null, 0L, null, 0L, 1, true, 2, 0,
                             null, bodyStyle, composer, 0, 28032, 102394);
                     composer.p(true);
                     composer.p(true);
@@ -392,8 +392,8 @@ public final class ComposeLambda implements wr0 {
                     Context context = (Context) composer.j(j7.b);
                     String linkText = StringFormat.formatText("Get or manage a key at ", keyUrl);
                     u33 captionStyle = ((Typography) composer.j(typographyLocal)).bodySmall;
-                    yt2 colorSchemeLocal = mv.a;
-                    long linkColor = ((kv) composer.j(colorSchemeLocal)).a;
+                    yt2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    long linkColor = ((ColorScheme) composer.j(colorSchemeLocal)).primary;
                     // The single | means both f and h are called on every run. The ContextAction
                     // is rebuilt when either returns true or when only the sentinel was read back.
                     boolean changedInputs = composer.f(keyUrl) | composer.h(context);
@@ -419,7 +419,7 @@ public final class ComposeLambda implements wr0 {
                             vj3.u(1395590515, new ComposeBlockImpl(7, (MutableState) visibleState), composer), null, false, transformation, null, null, true, 0, 0, shape,
                             null, composer, 806879280, 12582912, 6143420);
                     u33 bodyStyle = ((Typography) composer.j(typographyLocal)).labelSmall;
-                    a33.b("Stored locally on your device only.", null, ev.b(0.4F, ((kv) composer.j(colorSchemeLocal)).q), 0L, null,
+                    a33.b("Stored locally on your device only.", null, ev.b(0.4F, ((ColorScheme) composer.j(colorSchemeLocal)).onSurface), 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                     composer.p(true);
                 } else {

@@ -106,15 +106,15 @@ public final class ComposeLambda2 implements TriFunction {
             // The code box is at most 220 tall and scrolls when the text is longer.
             UiModifier scrollArea = ColorUtils.scroll(DpSpacing.heightIn(DpSpacing.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 220.0F, 1),
                     ColorUtils.rememberScroll(composer), true);
-            LocalKey colorsKey = ColorSchemeKey.key;
+            LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
             // The padding wraps the background, so the 12 of inset lies inside the tinted, rounded
             // box. The tint is the container colour at 28% alpha.
             UiModifier codeBox = IconCatalogF.padding(BackgroundModifiers.background(scrollArea,
-                    AlphaHelper.withAlpha(0.28F, ((ThemeColors) composer.consume(colorsKey)).containerColor),
+                    AlphaHelper.withAlpha(0.28F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant),
                     CornerShapes.rounded(14.0F)), 12.0F);
             TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             // The text is drawn monospaced at 76% of the content colour.
-            ButtonFactory.text(label, codeBox, AlphaHelper.withAlpha(0.76F, ((ThemeColors) composer.consume(colorsKey)).contentColor),
+            ButtonFactory.text(label, codeBox, AlphaHelper.withAlpha(0.76F, ((ColorScheme) composer.consume(colorsKey)).onSurface),
                     0L, null, TextStyleHolder.monospace, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130936);
             // The button row has its own remembered scroll state. Its flag is false here, while
             // the code box passes true.
@@ -356,7 +356,7 @@ public final class ComposeLambda2 implements TriFunction {
                         ButtonShape headingWeight = FontWeight.Bold;
                         long headingSpacing = TextUnits.sp(0.8);
                         ButtonFactory.text("STOICHIOMETRY SUMMARY", null,
-                                AlphaHelper.withAlpha(0.45F, TextUtils2.colors(composer).contentColor), 0L, headingWeight, null,
+                                AlphaHelper.withAlpha(0.45F, TextUtils2.colors(composer).onSurface), 0L, headingWeight, null,
                                 headingSpacing, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 102236166, 0, 130746);
                         // Different replace-group keys for the hint branch and the summary branch
                         // stop them from sharing slots when limiting changes between null and
@@ -365,7 +365,7 @@ public final class ComposeLambda2 implements TriFunction {
                             composer.startReplaceGroup(241837671);
                             TextStyleSpec hintStyle = TextUtils2.typography(composer).bodyMedium;
                             ButtonFactory.text("Enter valid amounts for all reactants to determine the limiting reagent.", null,
-                                    AlphaHelper.withAlpha(0.6F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L, null,
+                                    AlphaHelper.withAlpha(0.6F, TextUtils2.colors(composer).onSurface), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                             composer.end(false);
                         } else {
@@ -431,7 +431,7 @@ public final class ComposeLambda2 implements TriFunction {
                             ComposeNodeSetters.set(composer, setModifier, nameMaterialized);
                             TextStyleSpec captionStyle = TextUtils2.typography(composer).labelMedium;
                             ButtonFactory.text("Limiting reagent", null,
-                                    AlphaHelper.withAlpha(0.5F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L, null,
+                                    AlphaHelper.withAlpha(0.5F, TextUtils2.colors(composer).onSurface), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                             String formattedName = ProgressIndicator.formatName(limitingFormula);
                             TextStyleSpec emphasisStyle = TextUtils2.typography(composer).titleSmall;
@@ -465,7 +465,7 @@ public final class ComposeLambda2 implements TriFunction {
                                 String gramsText = NumberFormatting.format(limitingGrams, 3).concat(" g");
                                 TextStyleSpec gramsStyle = TextUtils2.typography(composer).bodyMedium;
                                 ButtonFactory.text(gramsText, null,
-                                        AlphaHelper.withAlpha(0.6F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L,
+                                        AlphaHelper.withAlpha(0.6F, TextUtils2.colors(composer).onSurface), 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
                                 composer.end(false);
                             } else {
@@ -477,14 +477,14 @@ public final class ComposeLambda2 implements TriFunction {
                             String extentText = StringFormat.concat("Reaction extent: ", NumberFormatting.format(extent, 4), " mol");
                             TextStyleSpec extentStyle = TextUtils2.typography(composer).bodyMedium;
                             ButtonFactory.text(extentText, null,
-                                    AlphaHelper.withAlpha(0.65F, TextUtils2.colors(composer).contentColor), 0L, null, null, 0L, null,
+                                    AlphaHelper.withAlpha(0.65F, TextUtils2.colors(composer).onSurface), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, extentStyle, composer, 0, 0, 131066);
-                            ArrayHelpers.divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, TextUtils2.colors(composer).outlineColor),
+                            ArrayHelpers.divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, TextUtils2.colors(composer).outline),
                                     composer, 0, 3);
                             TextStyleSpec ratioHeadingStyle = TextUtils2.typography(composer).labelMedium;
                             long ratioHeadingSpacing = TextUnits.sp(0.6);
                             ButtonFactory.text("MOLE RATIOS (relative to limiting reagent)", null,
-                                    AlphaHelper.withAlpha(0.45F, TextUtils2.colors(composer).contentColor), 0L, headingWeight,
+                                    AlphaHelper.withAlpha(0.45F, TextUtils2.colors(composer).onSurface), 0L, headingWeight,
                                     null, ratioHeadingSpacing, null, 0L, 0, false, 0, 0, null, ratioHeadingStyle, composer,
                                     102236166, 0, 130746);
                             // The ratio rows sit in a group with a fixed key, so their number can
@@ -538,20 +538,20 @@ public final class ComposeLambda2 implements TriFunction {
                                 // show as plain integers.
                                 String ratio = denominator == 1 ? String.valueOf(numerator) : numerator + "/" + denominator;
                                 TextStyleSpec ratioStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-                                ButtonFactory.text(ratio, null, ((ThemeColors) composer.consume(ColorSchemeKey.key)).primaryColor, 0L,
+                                ButtonFactory.text(ratio, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L,
                                         null, monospace, 0L, null, 0L, 0, false, 0, 0, null, ratioStyle, composer, 0, 0, 130938);
                                 composer.end(true);
                             }
                             composer.end(false);
-                            LocalKey yieldColorsKey = ColorSchemeKey.key;
+                            LocalKey yieldColorsKey = ColorSchemeKt.LocalColorScheme;
                             ArrayHelpers.divider(null, 0.0F,
-                                    AlphaHelper.withAlpha(0.15F, ((ThemeColors) composer.consume(yieldColorsKey)).outlineColor),
+                                    AlphaHelper.withAlpha(0.15F, ((ColorScheme) composer.consume(yieldColorsKey)).outline),
                                     composer, 0, 3);
                             TextStyleSpec yieldHeadingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                             ButtonShape yieldHeadingWeight = FontWeight.Bold;
                             long yieldHeadingSpacing = TextUnits.sp(0.6);
                             ButtonFactory.text("THEORETICAL YIELD", null,
-                                    AlphaHelper.withAlpha(0.45F, ((ThemeColors) composer.consume(yieldColorsKey)).contentColor), 0L,
+                                    AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(yieldColorsKey)).onSurface), 0L,
                                     yieldHeadingWeight, null, yieldHeadingSpacing, null, 0L, 0, false, 0, 0, null,
                                     yieldHeadingStyle, composer, 102236166, 0, 130746);
                             // The yield rows are wrapped in their own fixed-key group for the same
@@ -614,21 +614,21 @@ public final class ComposeLambda2 implements TriFunction {
                                         : "g N/A";
                                 TextStyleSpec gramsStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                                 ButtonFactory.text(gramsText, null,
-                                        AlphaHelper.withAlpha(0.6F, ((ThemeColors) composer.consume(ColorSchemeKey.key)).contentColor),
+                                        AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface),
                                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(true);
                             }
                             composer.end(false);
-                            LocalKey excessColorsKey = ColorSchemeKey.key;
+                            LocalKey excessColorsKey = ColorSchemeKt.LocalColorScheme;
                             ArrayHelpers.divider(null, 0.0F,
-                                    AlphaHelper.withAlpha(0.15F, ((ThemeColors) composer.consume(excessColorsKey)).outlineColor),
+                                    AlphaHelper.withAlpha(0.15F, ((ColorScheme) composer.consume(excessColorsKey)).outline),
                                     composer, 0, 3);
                             TextStyleSpec excessHeadingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                             ButtonShape excessHeadingWeight = FontWeight.Bold;
                             long excessHeadingSpacing = TextUnits.sp(0.6);
                             ButtonFactory.text("EXCESS REACTANTS", null,
-                                    AlphaHelper.withAlpha(0.45F, ((ThemeColors) composer.consume(excessColorsKey)).contentColor), 0L,
+                                    AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(excessColorsKey)).onSurface), 0L,
                                     excessHeadingWeight, null, excessHeadingSpacing, null, 0L, 0, false, 0, 0, null,
                                     excessHeadingStyle, composer, 102236166, 0, 130746);
                             // Iterates the entered amounts list, not the reaction's reactants.
@@ -707,7 +707,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     TextStyleSpec gramsStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                                     ButtonFactory.text(gramsText, null,
                                             AlphaHelper.withAlpha(0.6F,
-                                                    ((ThemeColors) composer.consume(ColorSchemeKey.key)).contentColor),
+                                                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface),
                                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
                                     composer.end(true);
                                     composer.end(true);

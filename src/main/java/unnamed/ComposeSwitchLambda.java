@@ -219,7 +219,7 @@ implements wr0 {
                     a33.b(
                             "Choose which provider should generate this compound description.",
                             null,
-                            ev.b(0.64f, ((kv) composer.j(mv.a)).q),
+                            ev.b(0.64f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface),
                             0L,
                             null,
                             null,
@@ -279,10 +279,10 @@ implements wr0 {
                             // Each branch opens a group with its own key, and the single p(false)
                             // after the if closes whichever was opened.
                             composer.b0(1078199869);
-                            containerColor = ev.b(0.1f, ((kv) composer.j(mv.a)).a);
+                            containerColor = ev.b(0.1f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary);
                         } else {
                             composer.b0(1078201210);
-                            containerColor = ((kv) composer.j(mv.a)).p;
+                            containerColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surface;
                         }
                         composer.p(false);
                         // A selected card gets a 1.5f border, any other card 1.0f.
@@ -292,11 +292,11 @@ implements wr0 {
                             // Unlike the colour branch above, these groups close inside each
                             // branch. Both ways leave one open and one close per pass.
                             composer.b0(1078207358);
-                            borderColor = ev.b(0.72f, ((kv) composer.j(mv.a)).a);
+                            borderColor = ev.b(0.72f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary);
                             composer.p(false);
                         } else {
                             composer.b0(1078209886);
-                            borderColor = ev.b(0.38f, ((kv) composer.j(mv.a)).A);
+                            borderColor = ev.b(0.38f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).outline);
                             composer.p(false);
                         }
 

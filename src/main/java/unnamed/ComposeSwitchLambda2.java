@@ -129,13 +129,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             IconGraphic fallbackIcon = AppIcons.placeholder;
                             String detail = (String) details.get(name);
                             String description = detail == null ? name : detail;
-                            CompositionKey colorsKey = ColorSchemeLocal.current;
+                            CompositionKey colorsKey = ColorSchemeKt.LocalColorScheme;
                             // The tint is the secondary accent at 82% alpha, drawn over a circle
                             // filled with the same color at 8%. By flag, the circle is 30 or 34
                             // wide with 6 or 7 inner padding.
-                            long tint = AlphaHelper.withAlpha(0.82F, ((Palette) composer.consume(colorsKey)).secondaryAccent);
+                            long tint = AlphaHelper.withAlpha(0.82F, ((ColorScheme) composer.consume(colorsKey)).secondary);
                             IconViews.icon(fallbackIcon, description,
-                                    NumberFormat.paddingAll(NodeModifiers.background(DpSpacing.size(modifier, flag ? 30.0F : 34.0F), AlphaHelper.withAlpha(0.08F, ((Palette) composer.consume(colorsKey)).secondaryAccent), Shapes.circle),
+                                    NumberFormat.paddingAll(NodeModifiers.background(DpSpacing.size(modifier, flag ? 30.0F : 34.0F), AlphaHelper.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsKey)).secondary), Shapes.circle),
                                     !flag ? 7.0F : 6.0F), tint, composer, 6, 0);
                             composer.endGroup(false);
                         }
@@ -144,15 +144,15 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         CompositionKey typographyKey = TypographyKt.LocalTypography;
                         TextStyleSpec nameStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                         FontStyle weight = FontWeight.SemiBold;
-                        CompositionKey colorsKey = ColorSchemeLocal.current;
-                        AppIconBanner.text(name, null, ((Palette) composer.consume(colorsKey)).accent, 0L, weight, TypeFaces.titleFace, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                        CompositionKey colorsKey = ColorSchemeKt.LocalColorScheme;
+                        AppIconBanner.text(name, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, weight, TypeFaces.titleFace, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                                 1572864, 0, 130874);
                         String detail = (String) details.get(name);
                         // With no detail entry the subtitle is an empty string rather than the
                         // name, so the name is not shown twice.
                         String subtitle = detail == null ? "" : detail;
                         TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                        AppIconBanner.text(subtitle, null, AlphaHelper.withAlpha(0.5F, ((Palette) composer.consume(colorsKey)).content), TextUnits.sp(9), null, null, 0L, new TextAlignment(3), 0L, 0,
+                        AppIconBanner.text(subtitle, null, AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).onSurface), TextUnits.sp(9), null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 24576, 0, 130026);
                         // Closes the column node opened at the top of this case.
                         composer.endGroup(true);
@@ -203,10 +203,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // the content color at 58% for the icon and 62% for the label.
                         if (flag) {
                             composer.startReplaceGroup(525357810);
-                            iconTint = ((Palette) composer.consume(ColorSchemeLocal.current)).accent;
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         } else {
                             composer.startReplaceGroup(525359382);
-                            iconTint = AlphaHelper.withAlpha(0.58F, ((Palette) composer.consume(ColorSchemeLocal.current)).content);
+                            iconTint = AlphaHelper.withAlpha(0.58F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                         }
                         // The color group is closed as soon as the color is read, before the icon
                         // is emitted, so the icon sits at the same slot position in both branches.
@@ -216,10 +216,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         long textColor;
                         if (flag) {
                             composer.startReplaceGroup(525367122);
-                            textColor = ((Palette) composer.consume(ColorSchemeLocal.current)).accent;
+                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         } else {
                             composer.startReplaceGroup(525368694);
-                            textColor = AlphaHelper.withAlpha(0.62F, ((Palette) composer.consume(ColorSchemeLocal.current)).content);
+                            textColor = AlphaHelper.withAlpha(0.62F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                         }
                         composer.endGroup(false);
                         AppIconBanner.text(label, null, textColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
@@ -243,10 +243,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         long textColor;
                         if (flag) {
                             composer.startReplaceGroup(-890732233);
-                            textColor = ((Palette) composer.consume(ColorSchemeLocal.current)).accent;
+                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         } else {
                             composer.startReplaceGroup(-890730983);
-                            textColor = ((Palette) composer.consume(ColorSchemeLocal.current)).content;
+                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                         }
                         composer.endGroup(false);
                         AppIconBanner.text(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -284,10 +284,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         long tint;
                         if (flag) {
                             composer.startReplaceGroup(842119130);
-                            tint = ((Palette) composer.consume(ColorSchemeLocal.current)).accent;
+                            tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         } else {
                             composer.startReplaceGroup(842120702);
-                            tint = AlphaHelper.withAlpha(0.55F, ((Palette) composer.consume(ColorSchemeLocal.current)).content);
+                            tint = AlphaHelper.withAlpha(0.55F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                         }
                         composer.endGroup(false);
                         IconViews.icon(icon, label, DpSpacing.size(modifier, 18.0F), tint, composer, 384, 0);
@@ -373,7 +373,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             long background;
                             if (selected) {
                                 composer.startReplaceGroup(1515084095);
-                                background = AlphaHelper.withAlpha(0.16F, ((Palette) composer.consume(ColorSchemeLocal.current)).accent);
+                                background = AlphaHelper.withAlpha(0.16F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                                 composer.endGroup(false);
                             } else {
                                 // The unselected branch reads no locals, so its group is empty and

@@ -1504,7 +1504,7 @@ public abstract class ComposeUtils {
             ThemeOptionCard(dark, dark2, "Dark", "Low-light UI", darkModifier, (Action) darkAction, composer, dirty & 0xe | 0xdb0, 0);
             composer.end(true);
             TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-            TextComposables.text("Color scheme", null, AlphaHelper.withAlpha(0.48F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onSurfaceVariant), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
+            TextComposables.text("Color scheme", null, AlphaHelper.withAlpha(0.48F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelSmall, composer, 1572870, 0, 131002);
             Modifier swatchRowModifier = DpSpacing.fillMaxWidth(companion, 1F);
             RowPolicy swatchRowPolicy = RowLayouts.rowMeasurePolicy(new PaddingValues(6F, new ButtonLambda(0)), top, composer, 6);
@@ -1594,7 +1594,7 @@ public abstract class ComposeUtils {
                 StringFormat.updateCompositeKeyHash(outerKeyHash, composer, setKeyHash1, composer, nodeCallback1);
                 ComposeNodeSetters.set(composer, setModifier1, outerContent);
                 Modifier innerBackground = ImageContent.background(DpSpacing.size(companion, 30F), getSchemeColor(fillElement), small2);
-                LocalKey colorsKey = ColorSchemeKey.LOCAL;
+                LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
                 Modifier floating = SharedLambdas.border(innerBackground, 1F, AlphaHelper.withAlpha(0.28F, ((ColorScheme) composer.consume(colorsKey)).background), small2);
                 BoxPolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1728,20 +1728,20 @@ public abstract class ComposeUtils {
             long j;
             if (selected) {
                 composer.startReplaceGroup(167543075);
-                j = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary);
+                j = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
             } else {
                 composer.startReplaceGroup(167544664);
-                j = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).surfaceContainer;
+                j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer;
             }
             composer.end(false);
             long j2;
             if (selected) {
                 composer.startReplaceGroup(167548451);
-                j2 = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary);
+                j2 = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(167550691);
-                j2 = AlphaHelper.withAlpha(0.2F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).outline);
+                j2 = AlphaHelper.withAlpha(0.2F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
                 composer.end(false);
             }
             // onClick is parameter 5, at bits 16 to 18. Shifting right by 15 and masking with 0xE
@@ -1887,7 +1887,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(arr10 & 1, (arr10 & 0x93) != 146)) {
             Modifier fillMaxWidth2 = DpSpacing.fillMaxWidth(Modifier.Companion, 1F);
             RoundedShape fShape13 = SpacingSpec.rounded(14F);
-            LocalKey colorsKey = ColorSchemeKey.LOCAL;
+            LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
             SurfaceLayout.surface(fillMaxWidth2, fShape13, ((ColorScheme) composer.consume(colorsKey)).surfaceContainer, 0L, 0F, 0F,
                     ComposeHelpers.borderStroke(1F, AlphaHelper.withAlpha(0.18F, ((ColorScheme) composer.consume(colorsKey)).outline)),
                     ComposableLambdas.remember(-326844785, new InfoCardContent(spineMask, cursorTransform, text), composer),
@@ -1924,15 +1924,15 @@ public abstract class ComposeUtils {
             long row5;
             if (selected) {
                 composer.startReplaceGroup(1752712275);
-                row5 = AlphaHelper.withAlpha(0.12F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary);
+                row5 = AlphaHelper.withAlpha(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1752714158);
-                row5 = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).surfaceVariant;
+                row5 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 composer.end(false);
             }
             SurfaceLayout.surface(gameFnsHash3, spineX2, row5, 0L, 0F, 0F,
-                    ComposeHelpers.borderStroke(1F, AlphaHelper.withAlpha(0.12F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).outline)),
+                    ComposeHelpers.borderStroke(1F, AlphaHelper.withAlpha(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline)),
                     ComposableLambdas.remember(554028411, new ComposeContentLambda3(11, spineMask), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -2103,7 +2103,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             Modifier fillMaxWidth3 = DpSpacing.fillMaxWidth(Modifier.Companion, 1F);
             RoundedShape fShape4 = SpacingSpec.rounded(14F);
-            LocalKey colorsKey = ColorSchemeKey.LOCAL;
+            LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
             // onClick's slot (bits 4 to 6) moves to bits 1 to 3 because onClick is
             // clickableSurface's first argument. 0x30 marks the modifier slot as both bits.
             SurfaceLayout.clickableSurface(onClick, fillMaxWidth3, false, fShape4, ((ColorScheme) composer.consume(colorsKey)).surfaceContainer, 0L, 0F, 0F,
@@ -2164,7 +2164,7 @@ public abstract class ComposeUtils {
             composer.end(false);
             Modifier fWidth2 = DpSpacing.fillMaxWidth(companion19, 1F);
             RoundedShape fShape7 = SpacingSpec.rounded(14F);
-            LocalKey colorsKey = ColorSchemeKey.LOCAL;
+            LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
             SurfaceLayout.surface(fWidth2, fShape7, AlphaHelper.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0F, 0F,
                     ComposeHelpers.borderStroke(1F, AlphaHelper.withAlpha(0.18F, ((ColorScheme) composer.consume(colorsKey)).primary)), SharedLambdas.privacyNote, composer, 12582918, 56);
             composer.end(true);
@@ -2317,11 +2317,11 @@ public abstract class ComposeUtils {
                 long surfaceColor3;
                 if (i4 <= counterRotation) {
                     composer3.startReplaceGroup(-743073611);
-                    surfaceColor3 = ((ColorScheme) composer3.consume(ColorSchemeKey.LOCAL)).primary;
+                    surfaceColor3 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(-743071199);
-                    surfaceColor3 = AlphaHelper.withAlpha(0.18F, ((ColorScheme) composer3.consume(ColorSchemeKey.LOCAL)).outline);
+                    surfaceColor3 = AlphaHelper.withAlpha(0.18F, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).outline);
                     composer3.end(false);
                 }
                 BoxLayout.box(ImageContent.background(modifier6, surfaceColor3, SpacingSpec.rounded(999F)), composer3, 0);
@@ -2330,7 +2330,7 @@ public abstract class ComposeUtils {
             composer3.end(true);
             String stepLabel = ColorUtilsStrings.concat("Step ", counterRotation + 1, " of 4");
             TextStyle bodySmall3 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelSmall;
-            TextComposables.text(stepLabel, null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer3.consume(ColorSchemeKey.LOCAL)).onSurface), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall3,
+            TextComposables.text(stepLabel, null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall3,
                     composer3, 1572864, 0, 131002);
             composer3.end(true);
         } else {
@@ -2381,7 +2381,7 @@ public abstract class ComposeUtils {
             // A compact layout uses tighter spacing: 10 and 16 instead of 14 and 22.
             float cardBg2 = fMaxWidth2 ? 10F : 14F;
             float tagPadH = fMaxWidth2 ? 16F : 22F;
-            LocalKey colorsKey = ColorSchemeKey.LOCAL;
+            LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
             // A background luminance below 0.5 is treated as dark and selects the first accent.
             long accentColor = ComposeHelpers.luminance(((ColorScheme) composer.consume(colorsKey)).background) < 0.5F
                     ? ComposeHelpers.color(4279310375L)
@@ -2626,7 +2626,7 @@ public abstract class ComposeUtils {
             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, glyphSpacingPx4);
             LocalKey typographyKey = TypographyKt.LocalTypography;
             TextStyle bodySmallWeighted4 = ((Typography) composer.consume(typographyKey)).labelSmall;
-            LocalKey colorsKey = ColorSchemeKey.LOCAL;
+            LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
             TextComposables.text(desc, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, FontWeight.SemiBold, null, TextUnits.em(1.5), new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, bodySmallWeighted4,
                     composer, 102236166, 0, 129722);
             TextStyle labelLargeWeighted5 = ((Typography) composer.consume(typographyKey)).titleLarge;

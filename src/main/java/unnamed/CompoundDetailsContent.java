@@ -96,8 +96,8 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
             // body.
             composer.startReplaceGroup(633822568);
             RoundedShape iconShape = ButtonShape.rounded(10.0F);
-            LocalKey colorKey = ColorSchemeKey.local;
-            long iconBackground = ((ThemeColors) composer.consume(colorKey)).iconBackground;
+            LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
+            long iconBackground = ((ColorScheme) composer.consume(colorKey)).primaryContainer;
             FavoriteCompound compound = this.compound;
             ComposeUtils.surface(
                     DpSpacing.size(base, isCompact ? 52.0F : 64.0F),
@@ -163,7 +163,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1402731609);
                 RoundedShape formulaShape = ButtonShape.rounded(8.0F);
                 // The chip background is the accent colour at 8% alpha.
-                long formulaBackground = AlphaHelper.withAlpha(0.08F, ((ThemeColors) composer.consume(colorKey)).accentColor);
+                long formulaBackground = AlphaHelper.withAlpha(0.08F, ((ColorScheme) composer.consume(colorKey)).primary);
 
                 FunctionHolder formulaContent = Closeables.composableLambda(
                         -1048822456,
@@ -195,7 +195,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
             ButtonFactory.text(
                     cid,
                     null,
-                    AlphaHelper.withAlpha(0.4F, ((ThemeColors) composer.consume(colorKey)).textColor),
+                    AlphaHelper.withAlpha(0.4F, ((ColorScheme) composer.consume(colorKey)).onSurface),
                     0L,
                     null,
                     FontFamilies.detail,

@@ -37,7 +37,7 @@ public final class CountLabelFunction implements SuspendFunction2 {
           Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 10.0F, 4.0F);
           TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
           ButtonShape weight = FontWeight.ExtraBold;
-          ActionButton.text(p22, modifier, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary, 0L,
+          ActionButton.text(p22, modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L,
               weight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
         } else {
           composer.skipToGroupEnd();

@@ -234,7 +234,7 @@ public final class DebugButtonContent implements ComposableFunction3 {
                     Modifier iconSize = DpSpacing.size(modifier, f);
                     // The content colour is read from the composition local, so a colour change
                     // provided above this point reaches both the icon and the label.
-                    long j = ((ColorScheme) composer15.consume(ColorSchemeKey.local)).contentColor;
+                    long j = ((ColorScheme) composer15.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     // The same 0.4 alpha tints the icon and the label colour so both fade equally;
                     // change both uses together.
                     float f2 = (float) 0.4d;
@@ -247,7 +247,7 @@ public final class DebugButtonContent implements ComposableFunction3 {
                     // Unlike the plain buttons, this call supplies a colour and the text style
                     // from the debug settings local, and its trailing numeric arguments also
                     // differ from the plain calls.
-                    ButtonFactory.button("Hide debug settings", null, AlphaHelper.withAlpha(f2, ((ColorScheme) composer15.consume(ColorSchemeKey.local)).contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.LocalTypography)).bodyMedium, composer15, 6, 0, 131066);
+                    ButtonFactory.button("Hide debug settings", null, AlphaHelper.withAlpha(f2, ((ColorScheme) composer15.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.LocalTypography)).bodyMedium, composer15, 6, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -38,8 +38,8 @@ public final class DescriptionContent implements xr0 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             ProgressIndicator.w("Description", composer, 6);
             rc2 headerShape = sc2.a();
-            yt2 colorSchemeLocal = mv.a;
-            long headerColor = ev.b(0.1f, ((kv) composer.j(colorSchemeLocal)).A);
+            yt2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long headerColor = ev.b(0.1f, ((ColorScheme) composer.j(colorSchemeLocal)).outline);
             tj1 companion = tj1.a;
             boolean wide = this.isWide;
             ChemUiState state = this.uiState;
@@ -107,7 +107,7 @@ public final class DescriptionContent implements xr0 {
                 u33 textStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
                 // The font size is 20 on wide layouts and 22 otherwise.
                 long fontSize = ij0.D(wide ? 20 : 22);
-                long textColor = ev.b(0.85f, ((kv) composer.j(colorSchemeLocal)).q);
+                long textColor = ev.b(0.85f, ((ColorScheme) composer.j(colorSchemeLocal)).onSurface);
                 rm1 mutableState = this.expandedState;
                 // Collapsed text shows at most 5 lines and expanded text is unbounded. The
                 // argument that follows also switches between 2 and 3 with expansion.
@@ -140,7 +140,7 @@ public final class DescriptionContent implements xr0 {
                         // separator.
                         String string = "Based on: ".concat(yu.w0(state.getAiDescriptionBasis(), ", ", null, null, null, 62));
                         u33 basisStyle = ((Typography) composer.j(typographyLocal)).labelSmall;
-                        a33.b(string, null, ev.b(0.48f, ((kv) composer.j(colorSchemeLocal)).q), 0L, null, null, 0L, null, wide ? ij0.D(15) : ij0.D(16), 0, false, 0, 0, null, basisStyle, composer, 0, 0, 129018);
+                        a33.b(string, null, ev.b(0.48f, ((ColorScheme) composer.j(colorSchemeLocal)).onSurface), 0L, null, null, 0L, null, wide ? ij0.D(15) : ij0.D(16), 0, false, 0, 0, null, basisStyle, composer, 0, 0, 129018);
                         composer.p(false);
                     } else {
                         composer.b0(-1110309286);
@@ -168,7 +168,7 @@ public final class DescriptionContent implements xr0 {
                     ua3.e(this.onAiRetry, null, false, null, null, padding, contentC, composer, 817889280, 382);
                     fl0.c(composer, new g81(1.0f, true));
                     rc2 borderShape = sc2.b(6.0f);
-                    long borderColor = ev.b(0.08f, ((kv) composer.j(colorSchemeLocal)).a);
+                    long borderColor = ev.b(0.08f, ((ColorScheme) composer.j(colorSchemeLocal)).primary);
                     nx composableFunction4 = vj3.u(-427975235, new ProjectedCompositeFunction(7, state, wide), composer);
                     zx2.a(null, borderShape, borderColor, 0L, 0.0f, 0.0f, null, composableFunction4, composer, 12582912, 121);
                     composer.p(true);

@@ -142,7 +142,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         // Copies the label style with a 12 sp font size. The other arguments leave
                         // the remaining fields unchanged.
                         TextStyleSpec style = TextStyleSpec.copy(((Typography)composer.consume(TypographyKt.LocalTypography)).labelMedium, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 0, 16777213);
-                        ButtonFactory.text(toggleLabel, clickableModifier, AlphaHelper.withAlpha(0.62F, ((ColorPalette)composer.consume(ColorSchemeKey.LOCAL)).textColor), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
+                        ButtonFactory.text(toggleLabel, clickableModifier, AlphaHelper.withAlpha(0.62F, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         // · Solid".
                         String groupLine = StringBuilderHelper.concat("Group ", group, " \u00b7 Period ", period, " \u00b7 ").append(standardState).toString();
                         TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
-                        ButtonFactory.text(groupLine, null, AlphaHelper.withAlpha(0.56F, ThemeAccess.colors(composer).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        ButtonFactory.text(groupLine, null, AlphaHelper.withAlpha(0.56F, ThemeAccess.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column opened for the name, group block and group line.
                         composer.endGroup(true);
                         ButtonLambda lambdaKind4 = new ButtonLambda(0);
@@ -289,7 +289,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                                 rememberedAction = new DetailActionLambda(4, callbacks, detailState);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            SurfaceCompose.clickableSurface((Action)rememberedAction, DpSpacing.size(density, 38.0F), false, ShapeFactory.rounded(12.0F), AlphaHelper.withAlpha(0.34F, ThemeAccess.colors(composer).containerColor), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, AlphaHelper.withAlpha(0.28F, ThemeAccess.colors(composer).outlineColor)), null, IconColor.buttonContent, composer, 48, 740);
+                            SurfaceCompose.clickableSurface((Action)rememberedAction, DpSpacing.size(density, 38.0F), false, ShapeFactory.rounded(12.0F), AlphaHelper.withAlpha(0.34F, ThemeAccess.colors(composer).surfaceVariant), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, AlphaHelper.withAlpha(0.28F, ThemeAccess.colors(composer).outline)), null, IconColor.buttonContent, composer, 48, 740);
                             composer.endGroup(false);
                         }
                         else {
@@ -343,7 +343,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                             description = ((WikipediaSummary)detailState).summary;
                         }
                         TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).bodyMedium;
-                        ButtonFactory.text(description, null, AlphaHelper.withAlpha(0.76F, ThemeAccess.colors(composer).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                        ButtonFactory.text(description, null, AlphaHelper.withAlpha(0.76F, ThemeAccess.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                     }
                     else {

@@ -112,7 +112,7 @@ public final class ElementalAnalysisContent implements xr0 {
 
                         // Element symbol badge
                         wj1 Modifier3 = t21.l(
-                            jp2.j(modifierCompanion, z ? 24.0F : 28.0F), ev.b(0.1F, xi0.x(composer).a), sc2.b(6.0F));
+                            jp2.j(modifierCompanion, z ? 24.0F : 28.0F), ev.b(0.1F, xi0.x(composer).primary), sc2.b(6.0F));
                         wh1 MeasurePolicy = qk.d(gm.l, false);
 
                         int hashCode2 = Long.hashCode(composer.T);
@@ -132,13 +132,13 @@ public final class ElementalAnalysisContent implements xr0 {
                         String element = data.getElement();
                         u33 symbolStyle = xi0.B(composer).labelSmall;
                         sp0 fontWeight = FontWeight.SemiBold;
-                        a33.b(element, null, xi0.x(composer).a, ij0.D(11), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
+                        a33.b(element, null, xi0.x(composer).primary, ij0.D(11), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
                         composer.p(true);
 
                         // Percentage bar track and gradient fill
                         wj1 Modifier5 = t21.l(ef.k(
                             jp2.f(new g81(1.0F, true), z ? 8.0F : 10.0F), sc2.b(5.0F)),
-                            ev.b(0.12F, xi0.x(composer).A),
+                            ev.b(0.12F, xi0.x(composer).outline),
                             ua3.B);
                         wh1 MeasurePolicy2 = qk.d(gm.h, false);
 
@@ -160,8 +160,8 @@ public final class ElementalAnalysisContent implements xr0 {
                         // outside 0–100 are passed on unchanged.
                         wj1 Modifier7 = ef.k(jp2.d(jp2.b, data.getPercentage() / 100.0F), sc2.b(5.0F));
                         ev[] color = new ev[2];
-                        color[0] = new ev(xi0.x(composer).a);
-                        color[1] = new ev(ev.b(0.6F, xi0.x(composer).a));
+                        color[0] = new ev(xi0.x(composer).primary);
+                        color[1] = new ev(ev.b(0.6F, xi0.x(composer).primary));
                         List gradientStops = gk.K(color);
                         // Both offsets pack two floats into one long, x in the high half and y in
                         // the low. The gradient runs horizontally from (0,0) to (+infinity,0).
@@ -175,7 +175,7 @@ public final class ElementalAnalysisContent implements xr0 {
                         u33 style = xi0.B(composer).labelSmall;
                         wj1 Modifier8 = jp2.n(modifierCompanion, z ? 40.0F : 44.0F);
                         a33.b(str, Modifier8,
-                            ev.b(0.55F, xi0.x(composer).q),
+                            ev.b(0.55F, xi0.x(composer).onSurface),
                             0L, null, ry2.c, 0L, new b03(6), 0L, 0, false, 1, 0, null, style, composer, 0, 27648, 105336);
                         composer.p(true);
                     }
@@ -192,7 +192,7 @@ public final class ElementalAnalysisContent implements xr0 {
                     while (it.hasNext()) {
                         String element = (String) it.next();
                         // A corner radius of 999 makes each chip a pill regardless of its height.
-                        zx2.a(null, sc2.b(999.0F), ev.b(0.08F, ((kv) composer2.j(mv.a)).a), 0L, 0.0f, 0.0f, v60.h(1.0f, ev.b(0.2F, ((kv) composer2.j(mv.a)).a)), vj3.u(-720639026, new ChipLabel(z, element, 2), composer2), composer2, 12582912, 57);
+                        zx2.a(null, sc2.b(999.0F), ev.b(0.08F, ((ColorScheme) composer2.j(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, v60.h(1.0f, ev.b(0.2F, ((ColorScheme) composer2.j(ColorSchemeKt.LocalColorScheme)).primary)), vj3.u(-720639026, new ChipLabel(z, element, 2), composer2), composer2, 12582912, 57);
                     }
                 } else {
                     composer2.V();

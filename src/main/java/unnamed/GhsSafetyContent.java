@@ -113,7 +113,7 @@ public final class GhsSafetyContent implements TriFunction {
                 if (ghs == null) {
                     composer.b0(408225880);
                     TextStyle gray = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
-                    long grayColor = AlphaHelper.b(0.5F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q);
+                    long grayColor = AlphaHelper.b(0.5F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface);
                     ButtonFactory.b("No GHS classification available.", null, grayColor, 0L,
                             null, null, 0L, null,
                             0L, 0,
@@ -135,7 +135,7 @@ public final class GhsSafetyContent implements TriFunction {
                     String sourceLabel = StringFormat.k("Source: ", summary.getSource().getName());
                     TextStyle sourceStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
                     ButtonFactory.b(sourceLabel, null,
-                            AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q),
+                            AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface),
                             0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null,
                             sourceStyle,
@@ -173,7 +173,7 @@ public final class GhsSafetyContent implements TriFunction {
 
                         TextStyle pictogramLabelStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
                         ButtonFactory.b("PICTOGRAMS", null,
-                                AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q),
+                                AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface),
                                 0L, FontWeight.SemiBold, null, ColorMixer.C(0.5), null,
                                 0L, 0, false,
                                 0, 0, null,
@@ -202,7 +202,7 @@ public final class GhsSafetyContent implements TriFunction {
 
                         TextStyle hazardLabelStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
                         ButtonFactory.b("HAZARD STATEMENTS", null,
-                                AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q),
+                                AlphaHelper.b(0.45F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface),
                                 0L, FontWeight.SemiBold, null, ColorMixer.C(0.5), null,
                                 0L, 0, false,
                                 0, 0, null,
@@ -267,7 +267,7 @@ public final class GhsSafetyContent implements TriFunction {
                             if (!compactMode) bulletSize = 5.0F;
                             Modifier bulletModifier = DpSpacing.j(bulletPadding, bulletSize);
                             BoxLayout.a(Backgrounds.l(bulletModifier,
-                                    AlphaHelper.b(0.5F, ((ColorScheme) composer.j(ColorSchemeKey.a)).a),
+                                    AlphaHelper.b(0.5F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary),
                                     CornerShapes.a), composer, 0);
 
                             String statement = hazard.getStatement();
@@ -276,7 +276,7 @@ public final class GhsSafetyContent implements TriFunction {
                                     ? ColorMixer.D(16)
                                     : ColorMixer.D(18);
                             ButtonFactory.b(statement, null,
-                                    AlphaHelper.b(0.85F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q),
+                                    AlphaHelper.b(0.85F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface),
                                     0L, null, null, 0L, null, statementLineHeight, 0,
                                     false, 0, 0, null,
                                     statementStyle,
@@ -296,7 +296,7 @@ public final class GhsSafetyContent implements TriFunction {
                                         compactMode ? 14.0F : 16.0F, 0.0F, 0.0F,
                                         0.0F, 14);
                                 TextStyle meaningStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
-                                long meaningColor = AlphaHelper.b(0.48F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q);
+                                long meaningColor = AlphaHelper.b(0.48F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface);
                                 ButtonFactory.b(meaning, meaningModifier, meaningColor, 0L, null, null,
                                         0L, null, 0L,
                                         0, false, 0, 0, null,
@@ -319,7 +319,7 @@ public final class GhsSafetyContent implements TriFunction {
                     // and hazard lists are both empty.
                     String disclaimer = summary.getDisclaimer();
                     TextStyle disclaimerStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
-                    long disclaimerColor = AlphaHelper.b(0.5F, ((ColorScheme) composer.j(ColorSchemeKey.a)).q);
+                    long disclaimerColor = AlphaHelper.b(0.5F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface);
                     long disclaimerLineHeight = compactMode ? ColorMixer.D(15) : ColorMixer.D(16);
                     ButtonFactory.b(disclaimer, null, disclaimerColor, 0L,
                             null, null, 0L,

@@ -39,7 +39,7 @@ public final class InputLabelContent implements wr0
                     // Placeholder text uses colour field q of the local scheme at 40% alpha. It
                     // passes 262138 as the last argument, where plain labels pass 262142. The two
                     // differ only in bit 0x4 (262142 - 262138 = 4).
-                    ButtonFactory.b("22.414", null, ColorMath.withAlpha(0.4F, ((kv)composer.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ButtonFactory.b("22.414", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     // This runs whenever the check above is false, and nothing is drawn on that
@@ -90,7 +90,7 @@ public final class InputLabelContent implements wr0
                     // This is the only icon case drawn in colour field a rather than a faded q.
                     // Padding is built in two steps: a symmetric 10 and 6 on density, then 14 on
                     // that result.
-                    IconLabel.IconWithText(AppIcons.swapIcon, "Swap sides", LayoutModifiers.padding(SpacingModifiers.paddingSymmetric(density, 10.0F, 6.0F), 14.0F), ((kv)composer30.j(ColorSchemeKey.Local)).a, composer30, 438, 0);
+                    IconLabel.IconWithText(AppIcons.swapIcon, "Swap sides", LayoutModifiers.padding(SpacingModifiers.paddingSymmetric(density, 10.0F, 6.0F), 14.0F), ((ColorScheme)composer30.j(ColorSchemeKt.LocalColorScheme)).primary, composer30, 438, 0);
                 }
                 else {
                     composer30.V();
@@ -114,7 +114,7 @@ public final class InputLabelContent implements wr0
                 final qz composer6 = (qz)obj;
                 final int n6 = (int)obj2;
                 if (composer6.S(n6 & 0x1, (n6 & 0x3) != 0x2)) {
-                    ButtonFactory.b("H2 + O2 \u27f6 H2O", null, ColorMath.withAlpha(0.4F, ((kv)composer6.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
+                    ButtonFactory.b("H2 + O2 \u27f6 H2O", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer6.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
                 }
                 else {
                     composer6.V();
@@ -138,7 +138,7 @@ public final class InputLabelContent implements wr0
                 if (composer8.S(n8 & 0x1, (n8 & 0x3) != 0x2)) {
                     // This is the same icon call as cases 0 and 10. Icons fade q to 35%, slightly
                     // more than the 40% used for placeholder text.
-                    IconLabel.IconWithText(AppIcons.iconSlot33, null, LayoutModifiers.padding(density, 16.0F), ColorMath.withAlpha(0.35F, ((kv)composer8.j(ColorSchemeKey.Local)).q), composer8, 438, 0);
+                    IconLabel.IconWithText(AppIcons.iconSlot33, null, LayoutModifiers.padding(density, 16.0F), ColorMath.withAlpha(0.35F, ((ColorScheme)composer8.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer8, 438, 0);
                 }
                 else {
                     composer8.V();
@@ -149,7 +149,7 @@ public final class InputLabelContent implements wr0
                 final qz composer9 = (qz)obj;
                 final int n9 = (int)obj2;
                 if (composer9.S(n9 & 0x1, (n9 & 0x3) != 0x2)) {
-                    ButtonFactory.b("e.g. 298", null, ColorMath.withAlpha(0.4F, ((kv)composer9.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262138);
+                    ButtonFactory.b("e.g. 298", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer9.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262138);
                 }
                 else {
                     composer9.V();
@@ -171,7 +171,7 @@ public final class InputLabelContent implements wr0
                 final qz composer11 = (qz)obj;
                 final int n11 = (int)obj2;
                 if (composer11.S(n11 & 0x1, (n11 & 0x3) != 0x2)) {
-                    ButtonFactory.b("e.g. 0.5", null, ColorMath.withAlpha(0.4F, ((kv)composer11.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262138);
+                    ButtonFactory.b("e.g. 0.5", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer11.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262138);
                 }
                 else {
                     composer11.V();
@@ -184,7 +184,7 @@ public final class InputLabelContent implements wr0
                 if (composer12.S(n12 & 0x1, (n12 & 0x3) != 0x2)) {
                     // This is the only placeholder whose example is a formula rather than a
                     // number.
-                    ButtonFactory.b("e.g. KMnO4", null, ColorMath.withAlpha(0.4F, ((kv)composer12.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+                    ButtonFactory.b("e.g. KMnO4", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer12.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
                 }
                 else {
                     composer12.V();
@@ -206,7 +206,7 @@ public final class InputLabelContent implements wr0
                 final qz composer14 = (qz)obj;
                 final int n14 = (int)obj2;
                 if (composer14.S(n14 & 0x1, (n14 & 0x3) != 0x2)) {
-                    ButtonFactory.b("e.g. 2.5", null, ColorMath.withAlpha(0.4F, ((kv)composer14.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
+                    ButtonFactory.b("e.g. 2.5", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer14.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
                 }
                 else {
                     composer14.V();
@@ -228,7 +228,7 @@ public final class InputLabelContent implements wr0
                 final qz composer16 = (qz)obj;
                 final int n16 = (int)obj2;
                 if (composer16.S(n16 & 0x1, (n16 & 0x3) != 0x2)) {
-                    ButtonFactory.b("e.g. 1.0", null, ColorMath.withAlpha(0.4F, ((kv)composer16.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262138);
+                    ButtonFactory.b("e.g. 1.0", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer16.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262138);
                 }
                 else {
                     composer16.V();
@@ -252,7 +252,7 @@ public final class InputLabelContent implements wr0
                 if (composer18.S(n18 & 0x1, (n18 & 0x3) != 0x2)) {
                     // This is identical to cases 0, 10 and 21, except that "Info" is passed as the
                     // text.
-                    IconLabel.IconWithText(AppIcons.iconSlot33, "Info", LayoutModifiers.padding(density, 16.0F), ColorMath.withAlpha(0.35F, ((kv)composer18.j(ColorSchemeKey.Local)).q), composer18, 438, 0);
+                    IconLabel.IconWithText(AppIcons.iconSlot33, "Info", LayoutModifiers.padding(density, 16.0F), ColorMath.withAlpha(0.35F, ((ColorScheme)composer18.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer18, 438, 0);
                 }
                 else {
                     composer18.V();
@@ -263,7 +263,7 @@ public final class InputLabelContent implements wr0
                 final qz composer19 = (qz)obj;
                 final int n19 = (int)obj2;
                 if (composer19.S(n19 & 0x1, (n19 & 0x3) != 0x2)) {
-                    IconLabel.IconWithText(AppIcons.iconSlot33, null, LayoutModifiers.padding(density, 16.0F), ColorMath.withAlpha(0.35F, ((kv)composer19.j(ColorSchemeKey.Local)).q), composer19, 438, 0);
+                    IconLabel.IconWithText(AppIcons.iconSlot33, null, LayoutModifiers.padding(density, 16.0F), ColorMath.withAlpha(0.35F, ((ColorScheme)composer19.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer19, 438, 0);
                 }
                 else {
                     composer19.V();
@@ -274,7 +274,7 @@ public final class InputLabelContent implements wr0
                 final qz composer20 = (qz)obj;
                 final int n20 = (int)obj2;
                 if (composer20.S(n20 & 0x1, (n20 & 0x3) != 0x2)) {
-                    ButtonFactory.b("e.g. 50", null, ColorMath.withAlpha(0.4F, ((kv)composer20.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
+                    ButtonFactory.b("e.g. 50", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer20.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
                 }
                 else {
                     composer20.V();
@@ -298,7 +298,7 @@ public final class InputLabelContent implements wr0
                 if (composer22.S(n22 & 0x1, (n22 & 0x3) != 0x2)) {
                     // This is the same placeholder as case 18. The two are independent, so editing
                     // one leaves the other unchanged.
-                    ButtonFactory.b("e.g. 0.5", null, ColorMath.withAlpha(0.4F, ((kv)composer22.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262138);
+                    ButtonFactory.b("e.g. 0.5", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer22.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262138);
                 }
                 else {
                     composer22.V();
@@ -331,7 +331,7 @@ public final class InputLabelContent implements wr0
                 final qz composer25 = (qz)obj;
                 final int n25 = (int)obj2;
                 if (composer25.S(n25 & 0x1, (n25 & 0x3) != 0x2)) {
-                    ButtonFactory.b("e.g. 25", null, ColorMath.withAlpha(0.4F, ((kv)composer25.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262138);
+                    ButtonFactory.b("e.g. 25", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer25.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262138);
                 }
                 else {
                     composer25.V();
@@ -354,7 +354,7 @@ public final class InputLabelContent implements wr0
                 final int n27 = (int)obj2;
                 if (composer27.S(n27 & 0x1, (n27 & 0x3) != 0x2)) {
                     // This is the same text as case 13, and it is edited separately.
-                    ButtonFactory.b("e.g. 1.0", null, ColorMath.withAlpha(0.4F, ((kv)composer27.j(ColorSchemeKey.Local)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262138);
+                    ButtonFactory.b("e.g. 1.0", null, ColorMath.withAlpha(0.4F, ((ColorScheme)composer27.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262138);
                 }
                 else {
                     composer27.V();
@@ -377,7 +377,7 @@ public final class InputLabelContent implements wr0
                 final int n29 = (int)obj2;
                 if (composer29.S(n29 & 0x1, (n29 & 0x3) != 0x2)) {
                     // This is the same call as cases 10 and 21.
-                    IconLabel.IconWithText(AppIcons.iconSlot33, null, LayoutModifiers.padding(density, 16.0F), ColorMath.withAlpha(0.35F, ((kv)composer29.j(ColorSchemeKey.Local)).q), composer29, 438, 0);
+                    IconLabel.IconWithText(AppIcons.iconSlot33, null, LayoutModifiers.padding(density, 16.0F), ColorMath.withAlpha(0.35F, ((ColorScheme)composer29.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer29, 438, 0);
                 }
                 else {
                     composer29.V();

@@ -122,7 +122,7 @@ public final class IsomerSection implements xr0 {
                     ek0.c0(composer, setModifier, columnMaterialized);
                     // The icon box is a 42 or 48 square filled with a at 10% alpha, corner radius
                     // 11 or 12; the icon inside is 22 or 25.
-                    wj1 iconBoxModifier = t21.l(jp2.j(base, this.compact ? 42.0F : 48.0F), ev.b(0.1F, xi0.x(composer).a),
+                    wj1 iconBoxModifier = t21.l(jp2.j(base, this.compact ? 42.0F : 48.0F), ev.b(0.1F, xi0.x(composer).primary),
                             sc2.b(this.compact ? 11.0F : 12.0F));
                     wh1 iconBoxPolicy = qk.d(gm.l, false);
                     int iconBoxHash = Long.hashCode(composer.T);
@@ -138,7 +138,7 @@ public final class IsomerSection implements xr0 {
                     ek0.c0(composer, setLocals, iconBoxLocals);
                     fv1.u(iconBoxHash, composer, setHash, composer, applyHash);
                     ek0.c0(composer, setModifier, iconBoxMaterialized);
-                    long tint = xi0.x(composer).a;
+                    long tint = xi0.x(composer).primary;
                     tk0.b(icon, null, jp2.j(base, this.compact ? 22.0F : 25.0F), tint, composer, 48);
                     // Ends the icon box; the text column below is its sibling in the same column.
                     composer.p(true);
@@ -170,12 +170,12 @@ public final class IsomerSection implements xr0 {
                     }
                     composer.p(false);
                     sp0 titleWeight = FontWeight.SemiBold;
-                    long titleColor = xi0.x(composer).q;
+                    long titleColor = xi0.x(composer).onSurface;
                     long titleSpacing = ij0.D(0);
                     a33.b(this.label, null, titleColor, 0L, titleWeight, null, titleSpacing, null, 0L, 0, false, 3, 0, null, titleStyle, composer, 102236160, 0, 114362);
                     u33 subtitleStyle = xi0.B(composer).bodySmall;
                     // The subtitle uses q at 52% alpha.
-                    a33.b(subtitle, null, ev.b(0.52F, xi0.x(composer).q), 0L, null, null, ij0.D(0), null, 0L, 2, false, 3, 0, null, subtitleStyle, composer, 100663296, 384, 110330);
+                    a33.b(subtitle, null, ev.b(0.52F, xi0.x(composer).onSurface), 0L, null, null, ij0.D(0), null, 0L, 2, false, 3, 0, null, subtitleStyle, composer, 100663296, 384, 110330);
                     // Closes the text column, then the outer column.
                     composer.p(true);
                     composer.p(true);
@@ -184,7 +184,7 @@ public final class IsomerSection implements xr0 {
                     if (this.showDrag) {
                         composer.b0(-139526503);
                         ty0 handle = fy0.d0;
-                        long handleTint = ev.b(0.42F, xi0.x(composer).q);
+                        long handleTint = ev.b(0.42F, xi0.x(composer).onSurface);
                         dy0.a(handle, "Drag to reorder", jp2.j(boxScope.f(base, gm.j), this.compact ? 18.0F : 20.0F), handleTint, composer, 54, 0);
                         composer.p(false);
                     } else {
@@ -254,8 +254,8 @@ public final class IsomerSection implements xr0 {
                     // The icon box is a 38 or 44 square with corner radius 10 in both sizes,
                     // filled with a at 10% alpha.
                     wj1 iconBoxSize = jp2.j(base, this.compact ? 38.0F : 44.0F);
-                    yt2 colorsKey = mv.a;
-                    wj1 iconBoxModifier = t21.l(iconBoxSize, ev.b(0.1F, ((kv) composer.j(colorsKey)).a), sc2.b(10.0F));
+                    yt2 colorsKey = ColorSchemeKt.LocalColorScheme;
+                    wj1 iconBoxModifier = t21.l(iconBoxSize, ev.b(0.1F, ((ColorScheme) composer.j(colorsKey)).primary), sc2.b(10.0F));
                     wh1 iconBoxPolicy = qk.d(gm.l, false);
                     int iconBoxHash = Long.hashCode(composer.T);
                     o02 iconBoxLocals = composer.l();
@@ -272,7 +272,7 @@ public final class IsomerSection implements xr0 {
                     ek0.c0(composer, setModifier, iconBoxMaterialized);
                     // The icon follows the entry's category.
                     sp icon = IconColor.categoryIcon(entry.getCategory());
-                    long tint = ((kv) composer.j(colorsKey)).a;
+                    long tint = ((ColorScheme) composer.j(colorsKey)).primary;
                     tk0.b(icon, null, jp2.j(base, this.compact ? 20.0F : 23.0F), tint, composer, 48);
                     composer.p(true);
                     g81 weight = new g81(1.0F, true);
@@ -299,7 +299,7 @@ public final class IsomerSection implements xr0 {
                     if (!ku2.r0(entry.getFormula())) {
                         composer.b0(928964084);
                         u33 formulaStyle = u33.a(((Typography) composer.j(typographyKey)).bodySmall, 0L, 0L, null, ry2.c, 0L, 0L, null, 0, 16777183);
-                        long formulaColor = ((kv) composer.j(colorsKey)).a;
+                        long formulaColor = ((ColorScheme) composer.j(colorsKey)).primary;
                         sp0 formulaWeight = FontWeight.Medium;
                         a33.b(this.label, null, formulaColor, 0L, formulaWeight, null, 0L, null, 0L, 2, false, 2, 0, null, formulaStyle, composer, 1572864, 24960, 110522);
                         composer.p(false);
@@ -322,7 +322,7 @@ public final class IsomerSection implements xr0 {
                     composer.p(true);
                     String summary = entry.getSummary();
                     u33 summaryStyle = ((Typography) composer.j(typographyKey)).bodySmall;
-                    a33.b(summary, null, ev.b(0.62F, ((kv) composer.j(colorsKey)).q), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 24960, 110586);
+                    a33.b(summary, null, ev.b(0.62F, ((ColorScheme) composer.j(colorsKey)).onSurface), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 24960, 110586);
                     // The category label comes first in the tag list, ahead of yu.M0 applied to
                     // the tags and 4.
                     IconColor.tagRow(yu.B0(gk.J(entry.getCategory().getLabel()), yu.M0(entry.getTags(), 4)), composer, 0);
@@ -367,8 +367,8 @@ public final class IsomerSection implements xr0 {
                     vc setModifier = ComposeUiNode.SetModifier;
                     ek0.c0(composer, setModifier, rowMaterialized);
                     rc2 thumbnailShape = sc2.b(10.0F);
-                    yt2 colorsKey = mv.a;
-                    long thumbnailColor = ((kv) composer.j(colorsKey)).n;
+                    yt2 colorsKey = ColorSchemeKt.LocalColorScheme;
+                    long thumbnailColor = ((ColorScheme) composer.j(colorsKey)).background;
                     // The thumbnail is a 76 square with radius 10; its content comes from
                     // ThumbnailContent with this.label and the item.
                     zx2.a(jp2.j(base, 76.0F), thumbnailShape, thumbnailColor, 0L, 0.0F, 0.0F, null,
@@ -391,10 +391,10 @@ public final class IsomerSection implements xr0 {
                     String title = item.getTitle();
                     u33 titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
                     sp0 titleWeight = FontWeight.Medium;
-                    a33.b(title, null, ((kv) composer.j(colorsKey)).q, 0L, titleWeight, null, 0L, null, ij0.D(18), 2, false, 2, 0, null,
+                    a33.b(title, null, ((ColorScheme) composer.j(colorsKey)).onSurface, 0L, titleWeight, null, 0L, null, ij0.D(18), 2, false, 2, 0, null,
                             titleStyle, composer, 1572864, 25008, 108474);
                     rc2 badgeShape = sc2.b(6.0F);
-                    long badgeColor = ev.b(0.1F, ((kv) composer.j(colorsKey)).a);
+                    long badgeColor = ev.b(0.1F, ((ColorScheme) composer.j(colorsKey)).primary);
                     zx2.a(jp2.r(base), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, vj3.u(1947351573, new BadgeContent(12, item), composer), composer,
                             12582918, 120);
                     // The isotope badge is shown only for isotope items, tinted with j at 12%
@@ -402,7 +402,7 @@ public final class IsomerSection implements xr0 {
                     if (item.isIsotope()) {
                         composer.b0(1376801982);
                         rc2 isotopeShape = sc2.b(6.0F);
-                        long isotopeColor = ev.b(0.12F, ((kv) composer.j(colorsKey)).j);
+                        long isotopeColor = ev.b(0.12F, ((ColorScheme) composer.j(colorsKey)).tertiary);
                         zx2.a(jp2.r(base), isotopeShape, isotopeColor, 0L, 0.0F, 0.0F, null, AppIcons.isotopeBadge, composer, 12582918, 120);
                         composer.p(false);
                     } else {
@@ -420,11 +420,11 @@ public final class IsomerSection implements xr0 {
                         composer.m0(remembered);
                     }
                     sr0 onToggle = (sr0) remembered;
-                    long accentColor = ((kv) composer.j(colorsKey)).a;
+                    long accentColor = ((ColorScheme) composer.j(colorsKey)).primary;
                     // Muted color is q at 45% alpha with showDrag, 28% without.
-                    long mutedColor = ev.b(this.showDrag ? 0.45F : 0.28F, ((kv) composer.j(colorsKey)).q);
+                    long mutedColor = ev.b(this.showDrag ? 0.45F : 0.28F, ((ColorScheme) composer.j(colorsKey)).onSurface);
                     long clearColor = ev.g;
-                    lp defaults = o2.l((kv) composer.j(colorsKey));
+                    lp defaults = o2.l((ColorScheme) composer.j(colorsKey));
                     long emptyColor = ev.f;
                     // 16L marks a color that is not set; such entries fall back to the defaults
                     int compare = clearColor < 16L ? -1 : clearColor == 16L ? 0 : 1;

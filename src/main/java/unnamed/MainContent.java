@@ -28,7 +28,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
             MutableState scheme = FlowStates.collectState(model.getColorScheme(), composer);
             MutableState oled = FlowStates.collectState(model.getOledDarkTheme(), composer);
             MutableState highContrast = FlowStates.collectState(model.getHighContrastOutlines(), composer);
-            SchemeColors colors = colorScheme((AppColorScheme) scheme.getValue(), (Boolean) dark.getValue(),
+            ColorScheme colors = colorScheme((AppColorScheme) scheme.getValue(), (Boolean) dark.getValue(),
                     (Boolean) oled.getValue(), (Boolean) highContrast.getValue());
             composer.startProviders(new ProvidedValue<?>[] {
                     ui.Locals.COLOR_SCHEME.local().provides(colors),
@@ -44,7 +44,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
     }
 
     /** The 36 material slots for the accent and the appearance settings. */
-    static SchemeColors colorScheme(AppColorScheme accentScheme, boolean dark, boolean oled, boolean highContrast) {
+    static ColorScheme colorScheme(AppColorScheme accentScheme, boolean dark, boolean oled, boolean highContrast) {
         long accent = ComposeUtils.getSchemeColor(accentScheme);
         long white = ComposeHelpers.color(0xFFFFFFFFL);
         long background = ComposeHelpers.color(dark ? (oled ? 0xFF000000L : 0xFF111318L) : 0xFFF8F9FBL);

@@ -96,11 +96,11 @@ public abstract class MainScreenKt {
             ThemeSpec iconSize = iconSizeFor((Boolean) $composer.consume(CompositionLocals.darkThemeLocal));
             Modifier cardModifier = DpSpacing.padding(modifier, iconSize.width, 0.0f, 2);
             Shape cardShape = ShapeFactory.roundedCornerShape(16.0f);
-            StaticLocal colorSchemeKey = ColorSchemeKey.key;
+            StaticLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
             // `$dirty >> 6 & 14` moves the onClick slot (bits 7-9) into slot 0, where surface
             // takes its onClick.
             SurfaceFactory.surface(onClick, cardModifier, false, cardShape,
-                    AlphaHelper.withAlpha(0.34f, ((ColorScheme) $composer.consume(colorSchemeKey)).cardBackground), 0L, 0.0f, 0.0f,
+                    AlphaHelper.withAlpha(0.34f, ((ColorScheme) $composer.consume(colorSchemeKey)).surfaceVariant), 0L, 0.0f, 0.0f,
                     ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.18f, ((ColorScheme) $composer.consume(colorSchemeKey)).outline)), null,
                     Closeables.composableLambda(1381247547, new ComposeLambda(iconSize, content, label, description), $composer),
                     $composer, $dirty >> 6 & 14, 740);
@@ -220,7 +220,7 @@ public abstract class MainScreenKt {
             ComposeNodeSetters.set($composer, ComposeUiNode.SetModifier, materialized);
             TextStyleSpec labelStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelSmall;
             TextWeight labelWeight = FontWeight.Medium;
-            long labelColor = AlphaHelper.withAlpha(0.5f, ((ColorScheme) $composer.consume(ColorSchemeKey.key)).mutedText);
+            long labelColor = AlphaHelper.withAlpha(0.5f, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
             finalModifier = base;
             ButtonFactory.create("Try searching", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, $composer, 1572870, 24576, 114618);
             // The replace group wraps the loop so the number of chips can vary between passes.
@@ -241,10 +241,10 @@ public abstract class MainScreenKt {
                 // A 999 dp corner radius exceeds any chip height, so both ends of the chip are
                 // fully round.
                 Shape pill = ShapeFactory.roundedCornerShape(999.0f);
-                StaticLocal colorSchemeKey = ColorSchemeKey.key;
+                StaticLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                 SurfaceFactory.surface(onClick, null, false, pill,
-                        AlphaHelper.withAlpha(0.1f, ((ColorScheme) $composer.consume(colorSchemeKey)).accent), 0L, 0.0f, 0.0f,
-                        ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.18f, ((ColorScheme) $composer.consume(colorSchemeKey)).accent)), null,
+                        AlphaHelper.withAlpha(0.1f, ((ColorScheme) $composer.consume(colorSchemeKey)).primary), 0L, 0.0f, 0.0f,
+                        ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.18f, ((ColorScheme) $composer.consume(colorSchemeKey)).primary)), null,
                         Closeables.composableLambda(-443889618, new ExampleSearchContent(compact, example, 1), $composer), $composer, 0, 742);
             }
             $composer.endGroup(false);
@@ -831,7 +831,7 @@ public abstract class MainScreenKt {
             // that flag.
             if ((Boolean) showSearchProgress$delegate.getValue()) {
                 composer.startReplaceGroup(-1667487413);
-                long dialogColor = ((ColorScheme) composer.consume(ColorSchemeKey.key)).dialogBackground;
+                long dialogColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
                 Object dismissDialogValue = composer.rememberedValue();
                 if (dismissDialogValue == empty) {
                     dismissDialogValue = new DismissAction(23, showSearchProgress$delegate);
@@ -1072,10 +1072,10 @@ public abstract class MainScreenKt {
             }
             Modifier halo = GraphicsLayers.graphicsAlpha(haloModifier, (DrawAction) haloAlphaValue);
             Shape circle = RoundShapes.circle;
-            StaticLocal colorSchemeKey = ColorSchemeKey.key;
-            SurfaceFactory.surface(halo, circle, AlphaHelper.withAlpha(0.18f, ((ColorScheme) composer.consume(colorSchemeKey)).accent), 0L, 0.0f, 0.0f, null, Coroutines.haloContent, composer, 12582912, 120);
+            StaticLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+            SurfaceFactory.surface(halo, circle, AlphaHelper.withAlpha(0.18f, ((ColorScheme) composer.consume(colorSchemeKey)).primary), 0L, 0.0f, 0.0f, null, Coroutines.haloContent, composer, 12582912, 120);
             IconGraphic dice = ArtRegistry.DiceFive;
-            long tint = ((ColorScheme) composer.consume(colorSchemeKey)).accent;
+            long tint = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             finalModifier = base;
             Modifier iconModifier = DpSpacing.offsetBy(boxScope.align(finalModifier, center), spec.iconSize);
             boolean iconLevelChanged = composer.changed(centerLevel);
@@ -1114,7 +1114,7 @@ public abstract class MainScreenKt {
                     composer.updateRememberedValue(frameValue);
                 }
                 SurfaceFactory.surface(GraphicsLayers.graphicsAlpha(bubbleModifier, (DrawAction) frameValue), circle,
-                        AlphaHelper.withAlpha(0.75f, ((ColorScheme) composer.consume(ColorSchemeKey.key)).accent), 0L, 0.0f, 0.0f, null,
+                        AlphaHelper.withAlpha(0.75f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null,
                         Coroutines.dotContent, composer, 12582912, 120);
                 index = nextIndex;
             }

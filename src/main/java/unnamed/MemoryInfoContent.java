@@ -146,7 +146,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             // For example, usedMb 512 and totalMb 2048 give "Used 512 MB of 2048 MB total".
             String aString = "Used " + usedMbVal + " MB of " + totalMbVal + " MB total";
             TextStyle style2 = ((Typography)composer.consume(typographyLocal)).bodySmall;
-            long mutedColor = ((ColorScheme)composer.consume(ColorSchemeKey.INSTANCE)).mutedColor;
+            long mutedColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             float alpha = 0.6f;
             // The usage line is drawn in the muted colour at 60% alpha.
             long argb = AlphaHelper.withAlpha(alpha, mutedColor);

@@ -68,9 +68,9 @@ implements wr0 {
                     // compact shrinks every size here: 30 vs 34 for this indicator, 17 vs 19 for
                     // the other, 14 vs 16 for the icon and 21 vs 23 for the row.
                     wj1 defaultSize = jp2.j(tj1.a, this.compact ? 30.0f : 34.0f);
-                    yt2 colorSchemeKey = mv.a;
-                    long color = ((kv) composer.j(colorSchemeKey)).a;
-                    long backgroundColor = ev.b(0.18f, ((kv) composer.j(colorSchemeKey)).A);
+                    yt2 colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                    long color = ((ColorScheme) composer.j(colorSchemeKey)).primary;
+                    long backgroundColor = ev.b(0.18f, ((ColorScheme) composer.j(colorSchemeKey)).outline);
                     // The remembered lambda is rebuilt whenever the progress value changes, so the
                     // indicator never reads a stale value.
                     boolean changedProgress = composer.f(coercedProgress);
@@ -86,7 +86,7 @@ implements wr0 {
                     composer.b0(-728331866);
                     u52.a(
                             jp2.j(tj1.a, this.compact ? 17.0f : 19.0f),
-                            ((kv) composer.j(mv.a)).a,
+                            ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary,
                             2.0f,
                             0L,
                             0,
@@ -99,7 +99,7 @@ implements wr0 {
 
                 // The icon is drawn after whichever indicator branch ran, so both modes show it.
                 ty0 painter = fy0.x;
-                long iconTint = ((kv) composer.j(mv.a)).a;
+                long iconTint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
                 dy0.a(
                         painter,
                         "Downloading for offline use",
@@ -118,10 +118,10 @@ implements wr0 {
                 // closes either group.
                 if (this.updateAvailable) {
                     composer.b0(392186084);
-                    contentColor = ((kv) composer.j(mv.a)).a;
+                    contentColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composer.b0(392187656);
-                    contentColor = ev.b(0.45f, ((kv) composer.j(mv.a)).q);
+                    contentColor = ev.b(0.45f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface);
                 }
 
                 composer.p(false);

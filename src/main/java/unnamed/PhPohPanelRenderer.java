@@ -58,7 +58,7 @@ public final class PhPohPanelRenderer implements wr0 {
                     yt2 typographyKey = TypographyKt.LocalTypography;
                     u33 labelStyle = ((Typography) composer.j(typographyKey)).labelMedium;
                     // The label uses q at 62% alpha.
-                    a33.b("Solution type", null, ev.b(0.62F, ((kv) composer.j(mv.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
+                    a33.b("Solution type", null, ev.b(0.62F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                     String classification = result.getClassification();
                     u33 valueStyle = ((Typography) composer.j(typographyKey)).titleSmall;
                     a33.b(classification, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);

@@ -109,10 +109,10 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           // therefore swaps the whole group instead of reusing the other branch's slots.
           if (this.selected) {
               composer.startReplaceGroup(-1969837576);
-              a2 = ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary;
+              a2 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
           } else {
               composer.startReplaceGroup(-1969836004);
-              a2 = AlphaHelper.withAlpha(0.68F, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).onSurface);
+              a2 = AlphaHelper.withAlpha(0.68F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
           }
           // Closes the replace group before the text is emitted, so the text is not part of either
           // branch's group.
@@ -140,10 +140,10 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           long a2;
           if (search.getPinned()) {
               composer.startReplaceGroup(-434029798);
-              a2 = ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary;
+              a2 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
           } else {
               composer.startReplaceGroup(-434028226);
-              a2 = AlphaHelper.withAlpha(0.42F, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).onSurface);
+              a2 = AlphaHelper.withAlpha(0.42F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
           }
           composer.end(false);
           // Here selected only shrinks the icon, from 18 to 16. It does not change its color.
@@ -188,13 +188,13 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           Modifier mod = SizeModifiers.widthRange(Modifier.Companion, selected ? 26.0F : 30.0F, 0.0F, 2);
           CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
           TextStyle textStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-          CompositionLocalKey colorKey = ColorPaletteLocal.key;
-          ActionButton.text(p22, mod, AlphaHelper.withAlpha(0.52F, ((ColorPalette) composer.consume(colorKey)).onSurface),
+          CompositionLocalKey colorKey = ColorSchemeKt.LocalColorScheme;
+          ActionButton.text(p22, mod, AlphaHelper.withAlpha(0.52F, ((ColorScheme) composer.consume(colorKey)).onSurface),
               0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 24960, 110584);
           p22 = row.getValue();
           textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
           ButtonShape weight = FontWeight.Medium;
-          ActionButton.text(p22, null, AlphaHelper.withAlpha(0.88F, ((ColorPalette) composer.consume(colorKey)).onSurface),
+          ActionButton.text(p22, null, AlphaHelper.withAlpha(0.88F, ((ColorScheme) composer.consume(colorKey)).onSurface),
               0L, weight, TextStyleHolder.monospace, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
               1572864, 24960, 110394);
           composer.end(true);
@@ -222,7 +222,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           Modifier mod = PaddingModifiers.paddingSymmetric(Modifier.Companion, selected ? 6.0F : 8.0F,
               selected ? 2.0F : 3.0F);
           TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-          ActionButton.text(p23, mod, AlphaHelper.withAlpha(0.8F, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary),
+          ActionButton.text(p23, mod, AlphaHelper.withAlpha(0.8F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary),
               0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
           composer.skipToGroupEnd();
@@ -268,10 +268,10 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
           long colour;
           if (this.selected) {
               composer.startReplaceGroup(-1366599472);
-              colour = ((ColorPalette) composer.consume(ColorPaletteLocal.key)).primary;
+              colour = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
           } else {
               composer.startReplaceGroup(-1366597901);
-              colour = AlphaHelper.withAlpha(0.7F, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).onSurface);
+              colour = AlphaHelper.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
           }
           composer.end(false);
           // The glyph is tinted with the primary color when selected, otherwise with onSurface at

@@ -76,7 +76,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier);
                             ProgressIndicator2.circular(DpSpacing.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                            ActionButton.text("Loading PubChem use notes...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+                            ActionButton.text("Loading PubChem use notes...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                             // endGroup(true) closes the layout node and endGroup(false) closes the
                             // replaceable group. Reversing them unbalances the slot table.
                             composer.endGroup(true);
@@ -129,7 +129,7 @@ public final class PubChemSectionLambda implements TriFunction {
                                 long jD = this.compact ? ColorMixer.sp(17) : ColorMixer.sp(18);
                                 // Expanded lifts the per-bullet cap to Integer.MAX_VALUE;
                                 // collapsed keeps it at 3.
-                                ActionButton.text(str, null, AlphaHelper.withAlpha(0.78f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, jD, ((Boolean) this.expandedState.getValue()).booleanValue() ? 3 : 2, false, ((Boolean) this.expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null, textStyle2, composer, 0, 0, 108538);
+                                ActionButton.text(str, null, AlphaHelper.withAlpha(0.78f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, jD, ((Boolean) this.expandedState.getValue()).booleanValue() ? 3 : 2, false, ((Boolean) this.expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null, textStyle2, composer, 0, 0, 108538);
                             }
                             // This closes the bullet loop group; the next call closes the column
                             // node.
@@ -156,7 +156,7 @@ public final class PubChemSectionLambda implements TriFunction {
                                 composer.endGroup(false);
                             }
                             TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                            ActionButton.text("Source: PubChem annotations", null, AlphaHelper.withAlpha(0.42f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131066);
+                            ActionButton.text("Source: PubChem annotations", null, AlphaHelper.withAlpha(0.42f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131066);
                             composer.endGroup(false);
                         }
                     } else {
@@ -195,7 +195,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier);
                             ProgressIndicator2.circular(DpSpacing.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                            ActionButton.text("Loading PubChem properties...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.current)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+                            ActionButton.text("Loading PubChem properties...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {

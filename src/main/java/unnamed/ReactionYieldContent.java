@@ -424,7 +424,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                     String gramsText = grams != null ? IconCatalogK.formatNumber(grams.doubleValue(), 3).concat(" g") : "g N/A";
                     TextStyle gramsStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
 
-                    ButtonFactory.text(gramsText, null, AlphaHelper.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeKey.local)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
+                    ButtonFactory.text(gramsText, null, AlphaHelper.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
                     // Ends the amount column first and then the reactant row, mirroring the order
                     // they were started.
                     composer.end(true);

@@ -145,7 +145,7 @@ public final class SearchActions implements sr0 {
      * rings and chains, bonds atoms and steps bond orders, or only selects in select mode.
      */
     private void canvas(Composer c) {
-        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKey.key);
+        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
         long size = ((ChangeEvent) viewport.getValue()).packedValue;
         long centre = (long) Float.floatToRawIntBits((int) (size >> 32) / 2.0f) << 32 | Float.floatToRawIntBits((int) size / 2.0f) & 0xffffffffL;
         StateHolder camera = () -> new SketchIdWrapper(centre);

@@ -36,7 +36,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     IconImage painter = ScienceIcons.precipitation;
                     // The icon tint is the theme's primary color at 60% alpha.
-                    long j = AlphaHelper.withAlpha(0.6f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary);
+                    long j = AlphaHelper.withAlpha(0.6f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary);
                     // The icon gets 6 of inner padding and then 16 of outer padding, both on the
                     // default base.
                     IconLabel.IconWithText(painter, null, DpSpacing.padding(Coroutines.withPadding(spacing, 6.0f), 16.0f), j, composer2, 438, 0);
@@ -52,7 +52,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                     // Hint-only fields differ from tinted ones in two ways: they pass a 40%
                     // primary color and use 262138 as the last argument. Untinted fields pass 0L
                     // and 262142, so keep the color and that last argument in step.
-                    ButtonFactory.textField("e.g. 2.5", null, AlphaHelper.withAlpha(0.4f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    ButtonFactory.textField("e.g. 2.5", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
-                    ButtonFactory.textField("e.g. 250", null, AlphaHelper.withAlpha(0.4f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    ButtonFactory.textField("e.g. 250", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
-                    ButtonFactory.textField("100", null, AlphaHelper.withAlpha(0.4f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    ButtonFactory.textField("100", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
-                    ButtonFactory.textField("0", null, AlphaHelper.withAlpha(0.4f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    ButtonFactory.textField("0", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
-                    ButtonFactory.textField("e.g. 1.25", null, AlphaHelper.withAlpha(0.4f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    ButtonFactory.textField("e.g. 1.25", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
-                    ButtonFactory.textField("e.g. 100", null, AlphaHelper.withAlpha(0.4f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    ButtonFactory.textField("e.g. 100", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
-                    ButtonFactory.textField("e.g. 5.0", null, AlphaHelper.withAlpha(0.4f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    ButtonFactory.textField("e.g. 5.0", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
-                    ButtonFactory.textField("e.g. 500", null, AlphaHelper.withAlpha(0.4f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    ButtonFactory.textField("e.g. 500", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     IconImage painter2 = AppIcons.infoKey;
-                    long j2 = AlphaHelper.withAlpha(0.35f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary);
+                    long j2 = AlphaHelper.withAlpha(0.35f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary);
                     // Same icon as case 16, but here it carries the "Info" description, and case
                     // 16 passes null.
                     IconLabel.IconWithText(painter2, "Info", DpSpacing.padding(spacing, 16.0f), j2, composer2, 438, 0);
@@ -196,7 +196,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
-                    ButtonFactory.textField("e.g. H2O, Ca(OH)2, CuSO4\u00b75H2O", null, AlphaHelper.withAlpha(0.4f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    ButtonFactory.textField("e.g. H2O, Ca(OH)2, CuSO4\u00b75H2O", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     IconImage painter3 = AppIcons.infoKey;
-                    long j3 = AlphaHelper.withAlpha(0.35f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary);
+                    long j3 = AlphaHelper.withAlpha(0.35f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary);
                     IconLabel.IconWithText(painter3, null, DpSpacing.padding(spacing, 16.0f), j3, composer2, 438, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     UiModifier withPadding = Coroutines.withPadding(spacing, 13.0f);
                     TextStyleSpec textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    long withAlpha = AlphaHelper.withAlpha(0.72f, ((ThemeColors) composer2.consume(ColorSchemeKey.key)).primary);
+                    long withAlpha = AlphaHelper.withAlpha(0.72f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary);
                     ButtonShape buttonShape = FontWeight.Medium;
                     // This is the only field here that passes its own modifier, color, shape and
                     // text style. Its flag arguments differ from the plain fields to match.

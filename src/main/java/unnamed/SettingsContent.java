@@ -55,7 +55,7 @@ public final class SettingsContent implements BinaryFunction {
 
               DpSpacing.size(Modifier.Companion, 18.0F),
 
-              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                   .onSurface,
 
@@ -142,7 +142,7 @@ public final class SettingsContent implements BinaryFunction {
 
               DpSpacing.size(Modifier.Companion, 18.0F),
 
-              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                   .onSurface,
 
@@ -263,7 +263,7 @@ public final class SettingsContent implements BinaryFunction {
 
           long versionColor =
 
-              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                   .onSurface;
 
@@ -478,7 +478,7 @@ public final class SettingsContent implements BinaryFunction {
           // trailing 131000 instead of 130872.
           long releaseColor =
 
-              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                   .surface;
 
@@ -532,7 +532,7 @@ public final class SettingsContent implements BinaryFunction {
 
                   0.65F,
 
-                  ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+                  ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                       .primary
 
@@ -703,7 +703,7 @@ public final class SettingsContent implements BinaryFunction {
 
               CornerShapes.tinted(
 
-                  ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+                  ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                       .primary,
 
@@ -744,7 +744,7 @@ public final class SettingsContent implements BinaryFunction {
 
               "Back", null,
 
-              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                   .onSurface,
 
@@ -854,7 +854,7 @@ public final class SettingsContent implements BinaryFunction {
 
                   0.6F,
 
-                  ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+                  ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                       .onSurface
 
@@ -1018,7 +1018,7 @@ public final class SettingsContent implements BinaryFunction {
 
                   0.65F,
 
-                  ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+                  ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                       .secondary
 
@@ -1112,7 +1112,7 @@ public final class SettingsContent implements BinaryFunction {
 
               "Back", null,
 
-              ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                   .onSurface,
 
@@ -1184,7 +1184,7 @@ public final class SettingsContent implements BinaryFunction {
 
                   0.78F,
 
-                  ((ColorPalette) composer.readLocal(ColorSchemeKey.INSTANCE))
+                  ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
 
                       .secondary
 

@@ -34,7 +34,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 Painter removeIcon0 = AppIcons.iconSlot21;
-                long tint0 = AlphaHelper.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).outline);
+                long tint0 = AlphaHelper.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
                 // The light theme gets the larger size (18 against 16), and the tint is the
                 // outline color at 60% alpha.
                 IconLabel.iconWithText(removeIcon0, "Remove", DpSpacing.sized(Modifier.Companion, isDark ? 16.0f : 18.0f), tint0, composer, 54, 0);
@@ -75,7 +75,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, remembered1);
 
                 Painter icon1 = AppIcons.iconSlot2;
-                long colored1 = AlphaHelper.withAlpha(0.75f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary);
+                long colored1 = AlphaHelper.withAlpha(0.75f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                 // A null description leaves the icon unlabeled; the button text emitted next
                 // carries the meaning.
                 IconLabel.iconWithText(icon1, null, DpSpacing.sized(Modifier.Companion, isDark ? 11.0f : 12.0f), colored1, composer, 54, 0);
@@ -84,7 +84,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 ButtonShape shape1 = FontWeight.Medium;
                 // The button is emitted after the icon inside the same node, so it follows the
                 // icon in the children order.
-                ButtonFactory.button("Find isomers", null, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary, 0L, shape1, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 1572870, 0, 131002);
+                ButtonFactory.button("Find isomers", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, shape1, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 1572870, 0, 131002);
 
                 // Closes the node opened by startReusableNode. Dropping this call leaves the group
                 // stack unbalanced.
@@ -98,7 +98,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 Painter sortIcon2 = AppIcons.iconSlot27;
-                long primary2 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
+                long primary2 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // Here the light theme gets the larger size, 20 against 18, which is the reverse
                 // of cases 0 and 6.
                 IconLabel.iconWithText(sortIcon2, "Sort recents", DpSpacing.sized(Modifier.Companion, !isDark ? 20.0f : 18.0f), primary2, composer, 54, 0);
@@ -145,7 +145,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 Painter shareIcon4 = AppIcons.iconSlot51;
-                long primary4 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
+                long primary4 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 IconLabel.iconWithText(shareIcon4, "Share compound", DpSpacing.sized(Modifier.Companion, !isDark ? 20.0f : 18.0f), primary4, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
@@ -156,7 +156,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 Painter infoIcon5 = AppIcons.iconSlot33;
-                long gray5 = AlphaHelper.withAlpha(0.3f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant);
+                long gray5 = AlphaHelper.withAlpha(0.3f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 IconLabel.iconWithText(infoIcon5, "Info", DpSpacing.sized(Modifier.Companion, isDark ? 13.0f : 14.0f), gray5, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
@@ -167,7 +167,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 Painter clearIcon6 = AppIcons.iconSlot15;
-                long gray6 = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant);
+                long gray6 = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 IconLabel.iconWithText(clearIcon6, "Clear", DpSpacing.sized(Modifier.Companion, isDark ? 16.0f : 18.0f), gray6, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
@@ -179,7 +179,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 // Round button with a faint primary background
                 Modifier sizedMod7 = DpSpacing.sized(Modifier.Companion, isDark ? 34.0f : 40.0f);
-                long subtleBg7 = AlphaHelper.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary);
+                long subtleBg7 = AlphaHelper.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                 Modifier clippedMod7 = ImageContent.clipped(sizedMod7, subtleBg7, RoundShapes.circle);
                 MeasurePolicy boxPolicy7 = BoxLayout.boxMeasure(Alignments.topStart, false);
                 int localKeyHash7 = Long.hashCode(composer.compositionKey);
@@ -205,7 +205,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 // here.
                 Painter sliderIcon7 = AppIcons.iconSlot27;
                 {
-                    long sliderTint7 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
+                    long sliderTint7 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     IconLabel.iconWithText(sliderIcon7, "Advanced search", DpSpacing.sized(Modifier.Companion, isDark ? 17.0f : 20.0f), sliderTint7, composer, 54, 0);
                 }
                 composer.endGroup(true);
@@ -219,7 +219,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 // Round button filled with the primary color
                 Modifier sizedMod8 = DpSpacing.sized(Modifier.Companion, isDark ? 34.0f : 42.0f);
-                long tint8 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
+                long tint8 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 Modifier clippedMod8 = ImageContent.clipped(sizedMod8, tint8, RoundShapes.circle);
                 MeasurePolicy boxPolicy8 = BoxLayout.boxMeasure(Alignments.topStart, false);
                 int localKeyHash8 = Long.hashCode(composer.compositionKey);
@@ -252,7 +252,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 Painter icon9 = AppIcons.iconSlot31;
-                long primary9 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
+                long primary9 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // The inset is applied before sizing: 7 around a 16 icon in light, 6 around a 14
                 // icon in dark.
                 Modifier insetMod9 = Coroutines.inset(Modifier.Companion, isDark ? 6.0f : 7.0f);
@@ -290,10 +290,10 @@ public final class ToolbarButtonsBlock implements Function2 {
                     // themes replaces this content instead of reusing the slot. Keep the two keys
                     // distinct.
                     composer.startReplaceGroup(-2003272714);
-                    color10 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
+                    color10 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composer.startReplaceGroup(-2003271143);
-                    color10 = AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant);
+                    color10 = AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 }
                 // Closes the replace group only. The endGroup(true) below closes the Box node.
                 composer.endGroup(false);
@@ -309,7 +309,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 Painter removeIcon11 = AppIcons.iconSlot20;
-                long gray11 = AlphaHelper.withAlpha(0.62f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).outline);
+                long gray11 = AlphaHelper.withAlpha(0.62f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
                 IconLabel.iconWithText(removeIcon11, "Remove", DpSpacing.sized(Modifier.Companion, isDark ? 16.0f : 17.0f), gray11, composer, 54, 0);
                 return UnitValue.INSTANCE;
 
@@ -321,7 +321,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 // No size modifier is passed. Dark uses 0.6 alpha and light 0.25, so dark draws
                 // the stronger tint.
-                IconLabel.iconWithText(AppIcons.iconSlot36, "Move up", null, AlphaHelper.withAlpha(isDark ? 0.6f : 0.25f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant), composer, 54, 4);
+                IconLabel.iconWithText(AppIcons.iconSlot36, "Move up", null, AlphaHelper.withAlpha(isDark ? 0.6f : 0.25f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), composer, 54, 4);
                 return UnitValue.INSTANCE;
 
             case 13:
@@ -331,7 +331,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 // Mirrors case 12 with the down icon.
-                IconLabel.iconWithText(AppIcons.iconSlot35, "Move down", null, AlphaHelper.withAlpha(isDark ? 0.6f : 0.25f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant), composer, 54, 4);
+                IconLabel.iconWithText(AppIcons.iconSlot35, "Move down", null, AlphaHelper.withAlpha(isDark ? 0.6f : 0.25f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), composer, 54, 4);
                 return UnitValue.INSTANCE;
 
             case 14:
@@ -346,11 +346,11 @@ public final class ToolbarButtonsBlock implements Function2 {
                 long color14;
                 if (isDark) {
                     composer.startReplaceGroup(1069073835);
-                    color14 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
+                    color14 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composer.startReplaceGroup(1069075407);
                     // The light tint is 45% alpha here, against 50% in case 10.
-                    color14 = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant);
+                    color14 = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 }
                 composer.endGroup(false);
                 IconLabel.iconWithText(checkPainter14, null, DpSpacing.sized(Modifier.Companion, 18.0f), color14, composer, 432, 0);
@@ -366,7 +366,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 if (isDark) {
                     composer.startReplaceGroup(-1769306388);
                     Painter checkPainter15 = AppIcons.iconCheck;
-                    long primary15 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
+                    long primary15 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     IconLabel.iconWithText(checkPainter15, null, DpSpacing.sized(Modifier.Companion, 16.0f), primary15, composer, 438, 0);
                 } else {
                     // This empty group keeps the start and end calls balanced, so the light branch
@@ -404,16 +404,16 @@ public final class ToolbarButtonsBlock implements Function2 {
 
                 // The leading icon and the label text both follow isDark.
                 Painter icon16 = isDark ? AppIcons.iconSlot19 : AppIcons.iconSlot25;
-                long tint16 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
+                long tint16 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 IconLabel.iconWithText(icon16, null, DpSpacing.sized(Modifier.Companion, 16.0f), tint16, composer, 432, 0);
 
                 String modeText = isDark ? "Dark" : "Light";
                 TextStyle style16 = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                 ButtonShape shape16 = FontWeight.Medium;
-                ButtonFactory.button(modeText, null, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary, 0L, shape16, null, 0L, null, 0L, 0, false, 0, 0, null, style16, composer, 1572864, 0, 131002);
+                ButtonFactory.button(modeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, shape16, null, 0L, null, 0L, 0, false, 0, 0, null, style16, composer, 1572864, 0, 131002);
 
                 Painter trailingPainter16 = AppIcons.iconSlot3;
-                long mutedColor16 = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant);
+                long mutedColor16 = AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 // The trailing icon is fixed, tinted onSurfaceVariant at 40% alpha.
                 IconLabel.iconWithText(trailingPainter16, null, DpSpacing.sized(Modifier.Companion, 16.0f), mutedColor16, composer, 438, 0);
 
@@ -428,7 +428,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 Painter resetIcon = AppIcons.iconSlot45;
-                long colorDefault = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).primary;
+                long colorDefault = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // The light theme gets the larger size, 21 against 19.
                 IconLabel.iconWithText(resetIcon, "Reset tool order", DpSpacing.sized(Modifier.Companion, !isDark ? 21.0f : 19.0f), colorDefault, composer, 54, 0);
                 return UnitValue.INSTANCE;

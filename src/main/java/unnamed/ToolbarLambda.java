@@ -64,7 +64,7 @@ public final class ToolbarLambda implements wr0 {
                     ek0.c0(composer2, ComposeUiNode.SetModifier, modifier);
                     // Explicit 24.0f size through jp2.j, so the trailing ints are 438 and 0 rather
                     // than the null-modifier pattern.
-                    dy0.a(AppIcons.iconSettings, "Structure search settings", jp2.j(scale, 24.0f), ((kv) composer2.j(mv.a)).a, composer2, 438, 0);
+                    dy0.a(AppIcons.iconSettings, "Structure search settings", jp2.j(scale, 24.0f), ((ColorScheme) composer2.j(ColorSchemeKt.LocalColorScheme)).primary, composer2, 438, 0);
                     composer2.p(true);
                     break;
                 } else {
@@ -86,7 +86,7 @@ public final class ToolbarLambda implements wr0 {
                 qz composer4 = (qz) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
-                    dy0.a(AppIcons.iconInfo, "Structure search info", null, ((kv) composer4.j(mv.a)).a, composer4, 54, 4);
+                    dy0.a(AppIcons.iconInfo, "Structure search info", null, ((ColorScheme) composer4.j(ColorSchemeKt.LocalColorScheme)).primary, composer4, 54, 4);
                     break;
                 } else {
                     composer4.V();
@@ -117,7 +117,7 @@ public final class ToolbarLambda implements wr0 {
                     sp0 shape = FontWeight.Bold;
                     // The trailing ints of a33.b change with which optional arguments are given;
                     // this call also passes a shape.
-                    a33.b("...", null, ev.b(0.72f, ((kv) composer5.j(mv.a)).q), 0L, shape, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1572870, 0, 262074);
+                    a33.b("...", null, ev.b(0.72f, ((ColorScheme) composer5.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, shape, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1572870, 0, 262074);
                     composer5.p(true);
                     break;
                 } else {
@@ -130,7 +130,7 @@ public final class ToolbarLambda implements wr0 {
                 if (composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
                     // Cases 5, 6 and 12 share one argument pattern and differ only in text and the
                     // ev.b factor.
-                    a33.b("Search tools…", null, ev.b(0.35f, ((kv) composer6.j(mv.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
+                    a33.b("Search tools…", null, ev.b(0.35f, ((ColorScheme) composer6.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
                     break;
                 } else {
                     composer6.V();
@@ -140,7 +140,7 @@ public final class ToolbarLambda implements wr0 {
                 qz composer7 = (qz) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
-                    a33.b("e.g. CCO", null, ev.b(0.4f, ((kv) composer7.j(mv.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262138);
+                    a33.b("e.g. CCO", null, ev.b(0.4f, ((ColorScheme) composer7.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262138);
                     break;
                 } else {
                     composer7.V();
@@ -152,7 +152,7 @@ public final class ToolbarLambda implements wr0 {
                 if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
                     // No content description is passed, unlike the search-field icons with a
                     // label.
-                    dy0.a(AppIcons.iconSearch, null, jp2.j(scale, 18.0f), ev.b(0.4f, ((kv) composer8.j(mv.a)).q), composer8, 438, 0);
+                    dy0.a(AppIcons.iconSearch, null, jp2.j(scale, 18.0f), ev.b(0.4f, ((ColorScheme) composer8.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer8, 438, 0);
                     break;
                 } else {
                     composer8.V();
@@ -196,13 +196,13 @@ public final class ToolbarLambda implements wr0 {
                     ek0.Z(composer10, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ek0.c0(composer10, ComposeUiNode.SetModifier, modifier4);
                     ty0 painter = AppIcons.iconMagicWand;
-                    dy0.a(painter, null, jp2.j(scale, 14.0f), ((kv) composer10.j(mv.a)).a, composer10, 438, 0);
+                    dy0.a(painter, null, jp2.j(scale, 14.0f), ((ColorScheme) composer10.j(ColorSchemeKt.LocalColorScheme)).primary, composer10, 438, 0);
                     // The text style comes from field o of the value read through TypographyKt.LocalTypography, and is
                     // passed as the 15th argument of a33.b.
                     u33 textStyle = ((Typography) composer10.j(TypographyKt.LocalTypography)).labelSmall;
                     // Passing textStyle changes the trailing int to 131002 instead of the 262074
                     // of case 4.
-                    a33.b("Generated estimate", null, ((kv) composer10.j(mv.a)).a, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 1572870, 0, 131002);
+                    a33.b("Generated estimate", null, ((ColorScheme) composer10.j(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 1572870, 0, 131002);
                     // Closes the row opened by f0; the icon and text above are its two children.
                     composer10.p(true);
                     break;
@@ -215,7 +215,7 @@ public final class ToolbarLambda implements wr0 {
                 int changed11 = (Integer) obj2;
                 if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
                     // Cases 10, 24 and 26 draw the same unlabeled info icon at 16.0f.
-                    dy0.a(AppIcons.iconInfo, null, jp2.j(scale, 16.0f), ev.b(0.35f, ((kv) composer11.j(mv.a)).q), composer11, 438, 0);
+                    dy0.a(AppIcons.iconInfo, null, jp2.j(scale, 16.0f), ev.b(0.35f, ((ColorScheme) composer11.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer11, 438, 0);
                     break;
                 } else {
                     composer11.V();
@@ -237,7 +237,7 @@ public final class ToolbarLambda implements wr0 {
                 qz composer13 = (qz) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
-                    a33.b("H2 + O2 ⟶ H2O", null, ev.b(0.4f, ((kv) composer13.j(mv.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
+                    a33.b("H2 + O2 ⟶ H2O", null, ev.b(0.4f, ((ColorScheme) composer13.j(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
                     break;
                 } else {
                     composer13.V();
@@ -259,7 +259,7 @@ public final class ToolbarLambda implements wr0 {
                 if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
                     // Padding by 10.0f and 6.0f is applied first, then the 14.0f size wraps the
                     // padded chain.
-                    dy0.a(AppIcons.iconSwap, "Swap sides", jp2.j(ph1.J(scale, 10.0f, 6.0f), 14.0f), ((kv) composer15.j(mv.a)).a, composer15, 438, 0);
+                    dy0.a(AppIcons.iconSwap, "Swap sides", jp2.j(ph1.J(scale, 10.0f, 6.0f), 14.0f), ((ColorScheme) composer15.j(ColorSchemeKt.LocalColorScheme)).primary, composer15, 438, 0);
                     break;
                 } else {
                     composer15.V();
@@ -280,7 +280,7 @@ public final class ToolbarLambda implements wr0 {
                 int changed17 = (Integer) obj2;
                 if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
                     // Padding by 6.0f precedes the 16.0f size, as in case 14.
-                    dy0.a(ExtraIcons.iconCompareHint, null, jp2.j(ph1.I(scale, 6.0f), 16.0f), ev.b(0.6f, ((kv) composer17.j(mv.a)).q), composer17, 438, 0);
+                    dy0.a(ExtraIcons.iconCompareHint, null, jp2.j(ph1.I(scale, 6.0f), 16.0f), ev.b(0.6f, ((ColorScheme) composer17.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer17, 438, 0);
                     break;
                 } else {
                     composer17.V();
@@ -291,7 +291,7 @@ public final class ToolbarLambda implements wr0 {
                 int changed18 = (Integer) obj2;
                 if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
                     // Like case 3: null modifier with a themed tint, hence 54 and 4.
-                    dy0.a(ExtraIcons.iconCompare, "Compare", null, ((kv) composer18.j(mv.a)).a, composer18, 54, 4);
+                    dy0.a(ExtraIcons.iconCompare, "Compare", null, ((ColorScheme) composer18.j(ColorSchemeKt.LocalColorScheme)).primary, composer18, 54, 4);
                     break;
                 } else {
                     composer18.V();
@@ -301,7 +301,7 @@ public final class ToolbarLambda implements wr0 {
                 qz composer19 = (qz) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
-                    dy0.a(AppIcons.iconClose, "Clear search", jp2.j(scale, 16.0f), ev.b(0.4f, ((kv) composer19.j(mv.a)).q), composer19, 438, 0);
+                    dy0.a(AppIcons.iconClose, "Clear search", jp2.j(scale, 16.0f), ev.b(0.4f, ((ColorScheme) composer19.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer19, 438, 0);
                     break;
                 } else {
                     composer19.V();
@@ -363,7 +363,7 @@ public final class ToolbarLambda implements wr0 {
                 qz composer25 = (qz) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
-                    dy0.a(AppIcons.iconInfo, null, jp2.j(scale, 16.0f), ev.b(0.35f, ((kv) composer25.j(mv.a)).q), composer25, 438, 0);
+                    dy0.a(AppIcons.iconInfo, null, jp2.j(scale, 16.0f), ev.b(0.35f, ((ColorScheme) composer25.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer25, 438, 0);
                     break;
                 } else {
                     composer25.V();
@@ -383,7 +383,7 @@ public final class ToolbarLambda implements wr0 {
                 qz composer27 = (qz) obj;
                 int changed27 = (Integer) obj2;
                 if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
-                    dy0.a(AppIcons.iconInfo, null, jp2.j(scale, 16.0f), ev.b(0.35f, ((kv) composer27.j(mv.a)).q), composer27, 438, 0);
+                    dy0.a(AppIcons.iconInfo, null, jp2.j(scale, 16.0f), ev.b(0.35f, ((ColorScheme) composer27.j(ColorSchemeKt.LocalColorScheme)).onSurface), composer27, 438, 0);
                     break;
                 } else {
                     composer27.V();
