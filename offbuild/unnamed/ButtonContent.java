@@ -28,7 +28,7 @@ public final class ButtonContent implements wr0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qz composer = (qz) obj;
+        Composer composer = (Composer) obj;
         // Sets the low bit of the captured changed flags before passing them through ih1.k0.
         // defaultFlags is passed on unchanged.
         int updatedChanged = ih1.k0(this.changed | 1);

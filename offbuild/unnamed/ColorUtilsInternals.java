@@ -432,7 +432,7 @@ abstract class ColorUtilsInternals {
         return value;
     }
 
-    public static final ModifierChain materializeComposed(final UiComposer composer, final ModifierChain modifier) {
+    public static final ModifierChain materializeComposed(final Composer composer, final ModifierChain modifier) {
         // When no element needs composing, the same modifier is returned and no group is opened.
         if (modifier.all(ModifierPredicates.notComposed)) {
             return modifier;
@@ -445,7 +445,7 @@ abstract class ColorUtilsInternals {
         return result;
     }
 
-    public static final ModifierChain materializeModifier(final UiComposer composer, final ModifierChain modifier) {
+    public static final ModifierChain materializeModifier(final Composer composer, final ModifierChain modifier) {
         composer.startReplaceGroup(439770924);
         final ModifierChain result = materializeComposed(composer, modifier);
         composer.end(false);
@@ -476,7 +476,7 @@ abstract class ColorUtilsInternals {
         return methodError(method, cause, message + " (" + ParameterDescriber.instance.describe(method, index) + ")", args);
     }
 
-    public static final ScrollStateHolder rememberScrollState(final UiComposer composer) {
+    public static final ScrollStateHolder rememberScrollState(final Composer composer) {
         final Object[] inputs = new Object[0];
         // Comparing the constant 0 never reports a change, so the factory is created once and
         // reused.

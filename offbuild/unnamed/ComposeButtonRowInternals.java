@@ -10,7 +10,7 @@ abstract class ComposeButtonRowInternals {
     // ComposeButtonRow.invoke case 2
     static Object case2(Object obj, Object obj2, Object obj3, yb3 unit, LayoutDefaults defaultsHolder, Modifier density, boolean z) {
                 wj1 modifier = (wj1) obj;
-                qz composer = (qz) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // The b0 call here and p(false) below enclose the body on its only path. A new
                 // return placed between them would skip p(false).
@@ -33,7 +33,7 @@ abstract class ComposeButtonRowInternals {
     // ComposeButtonRow.invoke case 6
     static Object case6(Object obj, Object obj2, Object obj3, yb3 unit, LayoutDefaults defaultsHolder, Modifier density, boolean z) {
                 PaddingHolder paddingHolder = (PaddingHolder) obj;
-                qz composer4 = (qz) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Branch 6 uses its own masks. When bits 1 and 2 are both clear, 4 is added if
                 // f(paddingHolder) returns true, else 2. The gate then compares bits 0, 1 and 4

@@ -29,7 +29,7 @@ abstract class ComposeContentLambdaInternals {
                 final UnaryFunction content = (UnaryFunction) this.capturedFirst;
                 final PaddingHolder padding = (PaddingHolder) this.capturedSecond;
                 final ColumnContentScope columnScope = (ColumnContentScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {

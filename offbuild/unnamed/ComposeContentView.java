@@ -16,7 +16,7 @@ public final class ComposeContentView extends ComposeViewBase
     }
 
     @Override
-    public final void b(final int n, final qz composer) {
+    public final void b(final int n, final Composer composer) {
         composer.d0(420213850);
         // Bit 4 or bit 2 is ORed into n depending on composer.h(this). For example, n = 0 with h
         // false gives 2, so the check below receives (0, false).

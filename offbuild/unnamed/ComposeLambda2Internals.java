@@ -62,7 +62,7 @@ abstract class ComposeLambda2Internals {
                     ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) third;
                     StateHolder itemProviderState = (StateHolder) fourth;
                     SaveableHolder saveableHolder = (SaveableHolder) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The item content factory is remembered with no keys, so it is built once.
                     // Later changes in the provider state reach it through the holder, not through
@@ -168,7 +168,7 @@ abstract class ComposeLambda2Internals {
                     TriFunction content = (TriFunction) third;
                     Action onClick = (Action) fourth;
                     LabelScope scope = (LabelScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // If neither bit of mask 6 is set, the caller gave no change information for
                     // the scope, so it is worked out here: 4 means changed and 2 means unchanged.
@@ -203,7 +203,7 @@ abstract class ComposeLambda2Internals {
                     ScopeHandle scopeHandle = (ScopeHandle) third;
                     MessageHost messageHost = (MessageHost) fourth;
                     SearchScope scope = (SearchScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -257,7 +257,7 @@ abstract class ComposeLambda2Internals {
                     TextValue textValue = (TextValue) third;
                     TextMeasurerHolder measurerHolder = (TextMeasurerHolder) fourth;
                     UiModifier modifier = (UiModifier) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Opens the group that the final end closes, on both branches.
                     composer.startReplaceGroup(-84507373);

@@ -24,7 +24,7 @@ abstract class ComposeLambdaInternals {
                 hr0 action = (hr0) third;
                 wj1 modifier = (wj1) first;
                 uw1 value = (uw1) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ThemeComposables.clickableSection(action, modifier, value, composer, ih1.k0(49));
                 return unit;
@@ -33,7 +33,7 @@ abstract class ComposeLambdaInternals {
                 ty0 icon = (ty0) first;
                 String title = (String) third;
                 String subtitle = (String) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ThemeComposables.iconTitleRow(icon, title, subtitle, composer, ih1.k0(439));
                 return unit;
@@ -42,7 +42,7 @@ abstract class ComposeLambdaInternals {
                 rm1 textState = (rm1) third;
                 rm1 mutableState2 = (rm1) first;
                 rm1 mutableState3 = (rm1) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The action is added only when ku2.r0 returns false for the current text.

@@ -28,7 +28,7 @@ public final class ContentRenderer implements BinaryAction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer ui = (UiComposer)composer;
+      Composer ui = (Composer)composer;
       ((Integer)changed).getClass();
       // Bit 1 is always set before normalizing. For example, flags 4 pass as 5.
       int updatedFlags = IntHelpers.normalizeFlags(this.flags | 1);

@@ -56,7 +56,7 @@ public final class ErrorStateContent implements wr0 {
 
     @Override
     public final Object invoke(Object value, Object changedValue) {
-        qz composer = (qz) value;
+        Composer composer = (Composer) value;
         int changed = ((Number) changedValue).intValue();
 
         if (composer.S(changed & 1, (changed & 3) != 2)) {

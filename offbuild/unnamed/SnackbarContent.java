@@ -55,7 +55,7 @@ public final class SnackbarContent implements wr0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qz composer = (qz) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags come from the constant 1 on every call, not from obj2.
         int changedFlags = IntHelpers.updateChangedFlags(1);

@@ -15,7 +15,7 @@ public final class TextComposable2 implements xr0 {
         // hands it to y31.c.
         int $changed = this.kind;
         yb3 unit = yb3.a;
-        qz composer = (qz) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch ($changed) {
             case 0:

@@ -21,7 +21,7 @@ public final class ToggleIconContent implements wr0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qz composer = (qz) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean isSelected = this.selected;

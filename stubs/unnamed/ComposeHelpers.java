@@ -73,23 +73,23 @@ public final class ComposeHelpers {
      * check chip, field colours, field label and hint, hit row (ColorUtils' own).
      */
     public static void ActionButton(String label, boolean selected, Action onClick, Composer c, int changed) {
-        ColorUtils.FilterChipItem(label, selected, action0(onClick), (UiComposer) c, changed);
+        ColorUtils.FilterChipItem(label, selected, action0(onClick), (Composer) c, changed);
     }
 
     public static FieldColors getChipColors(Composer c) {
-        return ColorUtils.searchFieldColors((UiComposer) c);
+        return ColorUtils.searchFieldColors((Composer) c);
     }
 
     public static void TitleText(String text, Composer composer, int changed) {
-        ColorUtils.SectionLabel(text, (UiComposer) composer, changed);
+        ColorUtils.SectionLabel(text, (Composer) composer, changed);
     }
 
     public static void SubtitleText(String text, Composer composer, int changed) {
-        ColorUtils.HintText(text, (UiComposer) composer, changed);
+        ColorUtils.HintText(text, (Composer) composer, changed);
     }
 
     public static void SearchResultRow(com.lorlevia.chemsearch.data.AdvancedSearchResultItem item, Action onClick, Composer c, int changed) {
-        ColorUtils.ResultCard(item, action0(onClick), (UiComposer) c, changed);
+        ColorUtils.ResultCard(item, action0(onClick), (Composer) c, changed);
     }
 
     private static Action0 action0(Action action) {
@@ -106,6 +106,6 @@ public final class ComposeHelpers {
     /** The advanced search dialog under the name MainScreenKt calls: ColorUtils.AdvancedSearchDialog. */
     public static void AdvancedSearchScreen(com.lorlevia.chemsearch.data.AdvancedSearchUiState state, String query, DrawAction onFiltersChange,
             DrawAction onSearch, DrawAction onOpen, Action onClose, Composer c, int changed) {
-        ColorUtils.AdvancedSearchDialog(state, query, onFiltersChange::invoke, onSearch::invoke, onOpen::invoke, action0(onClose), (UiComposer) c, changed);
+        ColorUtils.AdvancedSearchDialog(state, query, onFiltersChange::invoke, onSearch::invoke, onOpen::invoke, action0(onClose), (Composer) c, changed);
     }
 }

@@ -16,52 +16,52 @@ public final class ActionBarItemRenderer implements ComposableFunction3 {
       switch (this.index) {
          case 0: {
             ActionScope actionScope = (ActionScope)scope;
-            UiComposer ui = (UiComposer)composer;
+            Composer ui = (Composer)composer;
             int changedFlags = (Integer)changed;
             // getClass throws NullPointerException if the scope is null.
             actionScope.getClass();
             // The second argument is false only when bit 16 is set and bit 1 is clear, for example
             // flags 16 or 48.
-            if (ui.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
+            if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                // Cases 0 and 1 take the label style from the Typography composition local; the
                // other cases pass null.
-               ButtonFactory.renderLabel("Change", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)ui.readLocal(TypographyKt.LocalTypography)).labelMedium, ui, 6, 0, 131070);
+               ButtonFactory.renderLabel("Change", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)ui.consume(TypographyKt.LocalTypography)).labelMedium, ui, 6, 0, 131070);
             } else {
                // When nothing is rendered, the group is skipped so its earlier output is kept.
-               ui.skipGroup();
+               ui.skipToGroupEnd();
             }
             break;
          }
          case 1: {
             ActionScope actionScope = (ActionScope)scope;
-            UiComposer ui = (UiComposer)composer;
+            Composer ui = (Composer)composer;
             int changedFlags = (Integer)changed;
             actionScope.getClass();
-            if (ui.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-               ButtonFactory.renderLabel("Clear all amounts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)ui.readLocal(TypographyKt.LocalTypography)).labelMedium, ui, 6, 0, 131070);
+            if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               ButtonFactory.renderLabel("Clear all amounts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)ui.consume(TypographyKt.LocalTypography)).labelMedium, ui, 6, 0, 131070);
             } else {
-               ui.skipGroup();
+               ui.skipToGroupEnd();
             }
             break;
          }
          case 2: {
             ActionScope actionScope = (ActionScope)scope;
-            UiComposer ui = (UiComposer)composer;
+            Composer ui = (Composer)composer;
             int changedFlags = (Integer)changed;
             actionScope.getClass();
-            if (ui.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
+            if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                ButtonFactory.renderLabel("Find Oxidation States", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 6, 0, 262142);
             } else {
-               ui.skipGroup();
+               ui.skipToGroupEnd();
             }
             break;
          }
          case 3: {
             ActionScope actionScope = (ActionScope)scope;
-            UiComposer ui = (UiComposer)composer;
+            Composer ui = (Composer)composer;
             int changedFlags = (Integer)changed;
             actionScope.getClass();
-            if (ui.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
+            if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                VectorIcon icon = AppIcons.iconSlot52;
                Modifier base = Modifier.Companion;
                // A 17-wide icon and an 8-wide spacer come before the label, in that order.
@@ -71,31 +71,31 @@ public final class ActionBarItemRenderer implements ComposableFunction3 {
                // cases to match.
                ButtonFactory.renderLabel("Configure AI provider", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 1572870, 0, 262078);
             } else {
-               ui.skipGroup();
+               ui.skipToGroupEnd();
             }
             break;
          }
          case 4: {
             ActionScope actionScope = (ActionScope)scope;
-            UiComposer ui = (UiComposer)composer;
+            Composer ui = (Composer)composer;
             int changedFlags = (Integer)changed;
             actionScope.getClass();
-            if (ui.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
+            if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                ButtonFactory.renderLabel("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 6, 0, 262142);
             } else {
-               ui.skipGroup();
+               ui.skipToGroupEnd();
             }
             break;
          }
          default: {
             ActionScope actionScope = (ActionScope)scope;
-            UiComposer ui = (UiComposer)composer;
+            Composer ui = (Composer)composer;
             int changedFlags = (Integer)changed;
             actionScope.getClass();
-            if (ui.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
+            if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                ButtonFactory.renderLabel("Skip", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 6, 0, 262142);
             } else {
-               ui.skipGroup();
+               ui.skipToGroupEnd();
             }
          }
       }

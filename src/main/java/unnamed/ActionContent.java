@@ -42,7 +42,7 @@ public final class ActionContent implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 IconPainter painter = (IconPainter) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 
                 long timestamp = this.timestamp;
                 String label = this.label;
@@ -55,7 +55,7 @@ public final class ActionContent implements BinaryFunction {
             }
             case 1: {
                 VectorIcon icon = (VectorIcon) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 
                 long timestamp = this.timestamp;
                 String label = this.label;
@@ -67,7 +67,7 @@ public final class ActionContent implements BinaryFunction {
             }
             default: {
                 String text = (String) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 
                 long timestamp = this.timestamp;
                 String label = this.label;

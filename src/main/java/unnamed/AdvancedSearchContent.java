@@ -107,7 +107,7 @@ public final class AdvancedSearchContent implements Function2 {
                     // list stays reachable.
                     Modifier applyScroll = ComposeHelpers.applyScroll(DpSpacing.sizeLimit(densityScale, 0.0f, 560.0f, 1), ComposeHelpers.rememberDefaultScrollState(composer), true);
                     ColumnLayoutSpec rememberSpacing = ArrangementHelper.rememberSpacing(Paddings.all(10.0f), Alignments.top, composer, 6);
-                    int i2 = Long.hashCode(composer.compositeKey);
+                    int i2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier composedModifier = ComposeHelpers.composedModifier(composer, applyScroll);
                     ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
@@ -129,7 +129,7 @@ public final class AdvancedSearchContent implements Function2 {
                     ComposeNodeSetters.init(composer, nodeInit);
                     ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier);
                     RowLayoutSpec headerRowLayout = LayoutFactory.rememberLayout(Paddings.all(8.0f), Alignments.center, composer, 54);
-                    int headerKey = Long.hashCode(composer.compositeKey);
+                    int headerKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ComposeHelpers.composedModifier(composer, densityScale);
                     composer.startNode();
@@ -159,7 +159,7 @@ public final class AdvancedSearchContent implements Function2 {
                     Alphas alphas = Alphas.DEFAULT;
                     ColorMixer.textField(str, drawAction, alphas.alpha(densityScale, 1.0f), false, null, IconCatalogH.colors, null, null, null, null, false, null, null, null, true, 0, 0, Sizes.unit(14.0f), ComposeHelpers.getChipColors(composer), composer, 1572864, 12582912, 1966008);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
-                    int i3 = Long.hashCode(composer.compositeKey);
+                    int i3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier composedModifier2 = ComposeHelpers.composedModifier(composer, densityScale);
                     composer.startNode();
@@ -191,11 +191,11 @@ public final class AdvancedSearchContent implements Function2 {
                     Sections.showWhen(booleanValue, (Action) rememberedValue3, Closeables.composableLambda(695169027, new ExpandContent(0, mutableState2, mutableState3), composer), composer, 432);
                     // The first call closes the box, and the second closes the header row. The
                     // order must mirror the two node starts above.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                     // This row holds the CAS number and synonym fields.
                     RowLayoutSpec rememberLayout = LayoutFactory.rememberLayout(Paddings.all(8.0f), Alignments.centerVertically, composer, 6);
-                    int i4 = Long.hashCode(composer.compositeKey);
+                    int i4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier composedModifier3 = ComposeHelpers.composedModifier(composer, densityScale);
                     composer.startNode();
@@ -222,10 +222,10 @@ public final class AdvancedSearchContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     ColorMixer.textField(str3, (DrawAction) rememberedValue5, alphas.alpha(densityScale, 1.0f), false, null, IconCatalogH.suffix, IconCatalogH.prefix, null, null, null, false, null, null, null, true, 0, 0, Sizes.unit(14.0f), ComposeHelpers.getChipColors(composer), composer, 14155824, 12582912, 1965880);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // This row holds the molecular weight, SMILES and InChI fields.
                     RowLayoutSpec rememberLayout2 = LayoutFactory.rememberLayout(Paddings.all(8.0f), Alignments.centerVertically, composer, 6);
-                    int i5 = Long.hashCode(composer.compositeKey);
+                    int i5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier composedModifier4 = ComposeHelpers.composedModifier(composer, densityScale);
                     composer.startNode();
@@ -261,12 +261,12 @@ public final class AdvancedSearchContent implements Function2 {
                     // The InChI field gets a fixed 104 width instead of the shared modifier the
                     // other fields use.
                     ColorMixer.textField(str6, (DrawAction) rememberedValue8, DpSpacing.fixedWidth(densityScale, 104.0f), false, null, IconCatalogH.helperText, null, null, null, null, false, null, null, null, true, 0, 0, Sizes.unit(14.0f), ComposeHelpers.getChipColors(composer), composer, 1573296, 12582912, 1966008);
-                    composer.endGroup(true);
+                    composer.end(true);
                     Modifier weight = DpSpacing.weight(densityScale, 1.0f);
                     // This row holds the two filter toggles, which share the remaining width
                     // through weight 1.
                     RowLayoutSpec rememberLayout3 = LayoutFactory.rememberLayout(Paddings.all(8.0f), Alignments.centerVertically, composer, 6);
-                    int i6 = Long.hashCode(composer.compositeKey);
+                    int i6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                     Modifier composedModifier5 = ComposeHelpers.composedModifier(composer, weight);
                     composer.startNode();
@@ -293,7 +293,7 @@ public final class AdvancedSearchContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     ComposeHelpers.ActionButton("Has GHS", booleanValue3, (Action) rememberedValue10, composer, 390);
-                    composer.endGroup(true);
+                    composer.end(true);
                     Modifier weight2 = DpSpacing.weight(densityScale, 1.0f);
                     UnitSize unit = Sizes.unit(14.0f);
                     // The search button is disabled while a search is loading.
@@ -313,16 +313,16 @@ public final class AdvancedSearchContent implements Function2 {
                         // Distinct replace-group keys for the error and no-error branches stop the
                         // composer from mixing slot contents when the error appears or clears.
                         composer.startReplaceGroup(119199117);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(119199118);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         ButtonFactory.text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     if (advancedSearchUiState.getResults().isEmpty()) {
                         composer.startReplaceGroup(120142107);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(119556858);
                         // The count line is reached only with at least one result; for example, 1
@@ -331,7 +331,7 @@ public final class AdvancedSearchContent implements Function2 {
                         TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         ButtonFactory.text(str7, null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                         ColumnLayoutSpec rememberSpacing2 = ArrangementHelper.rememberSpacing(Paddings.all(8.0f), Alignments.top, composer, 6);
-                        int i7 = Long.hashCode(composer.compositeKey);
+                        int i7 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
                         Modifier composedModifier6 = ComposeHelpers.composedModifier(composer, densityScale);
                         composer.startNode();
@@ -364,12 +364,12 @@ public final class AdvancedSearchContent implements Function2 {
                         // These calls close the per-item replace group, the results column node,
                         // and the outer results replace group, in the reverse order of their
                         // starts.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     // This closes the outer scrolling column node started at the top of the body.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     // Box layout policy with 12-unit spacing, remembered at this position.
                     ValueHolder remember = StateHelper.remember(new PaddingValues(12.0F, new SpacingAlignment(0)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.composed(composer, padding);
                     ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                     // Node setup order: create the node on first insertion, otherwise reuse the
@@ -91,7 +91,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     ContentFactory.Column(SizeRanges.fillMaxWidth(densityScale, 1.0F), paddingValues, paddingValues2, null, 0, 0, Closeables.composableLambda(182185963, new BalanceContent(balancerResult, 4), composer), composer, 1573302,
                             56);
                     // Closes the padded box node opened above.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     Modifier padding = PlayerGestureHelper.padding(densityScale, 16.0F);
                     ValueHolder remember = StateHelper.remember(new PaddingValues(14.0F, new SpacingAlignment(0)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.composed(composer, padding);
                     ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -172,7 +172,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     RowAlignment rowAlignment = RowAlignments.INSTANCE;
                     RowMeasure headerMeasure = RowMeasures.remember(rowAlignment, rowArrangement, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap headerLocalMap = composer.currentLocalMap();
+                    LocalMap headerLocalMap = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ComposeHelpers.composed(composer, fillMaxWidth);
                     ComposeNodeApplier headerApplier = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -207,11 +207,11 @@ public final class BalanceContent implements ComposableFunction3 {
                     ButtonFactory.Text("\u2713", width, AlphaHelper.withAlpha(0.4F, ThemeValues.colors(composer).onSurface), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0,
                             0, null, checkStyle, composer, 54, 0, 130040);
                     // Closes the header row; the element rows follow it as siblings.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The variable number of element rows sits in one replaceable group, closed
                     // after the loop. Adding or removing an element row then does not disturb the
                     // groups that follow.
-                    composer.startReplaceableGroup(1981453786);
+                    composer.startReplaceGroup(1981453786);
                     // For each element, sums coefficient times the per-formula count over each
                     // side, and marks the row balanced only when the two sums are equal. Example:
                     // in 2 H2 + O2 -> 2 H2O, H gives 2*2 = 4 on both sides and O gives 1*2 = 2
@@ -254,7 +254,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         RowArrangement rowCenter = Alignments.centerVertically;
                         RowMeasure rowMeasure = RowMeasures.remember(rowAlignment, rowCenter, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeHelpers.composed(composer, rowWidth);
                         ComposeNodeApplier rowApplier = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -279,7 +279,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         // weight as each count column.
                         RowMeasure cellMeasure = RowMeasures.remember(new PaddingValues(6.0F, new SpacingAlignment(0)), rowCenter, composer, 54);
                         int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap cellLocalMap = composer.currentLocalMap();
+                        LocalMap cellLocalMap = composer.currentCompositionLocalMap();
                         Modifier cellModifier = ComposeHelpers.composed(composer, cellWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -298,7 +298,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         Modifier background = ImageContent.background(badgeSize, AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(rowColorKey)).surface), CornerShapes.rounded(5.0F));
                         BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap badgeLocalMap = composer.currentLocalMap();
+                        LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                         Modifier badgeModifier = ComposeHelpers.composed(composer, background);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -316,8 +316,8 @@ public final class BalanceContent implements ComposableFunction3 {
                         ButtonFactory.Text(element, null, ((ColorScheme) composer.consume(rowColorKey)).surface, ColorMixer.fontSize(10), symbolWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 symbolTextStyle, composer, 1597440, 0, 130986);
                         // This closes the badge box first, then the cell row that contains it.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                         String valueOf = String.valueOf(reactantAtoms);
                         Modifier reactantCountWeight = rowScope.weight(densityScale, 1.0F);
                         TextStyle reactantCountStyle = ((Typography) composer.consume(rowTypographyKey)).titleMedium;
@@ -339,18 +339,18 @@ public final class BalanceContent implements ComposableFunction3 {
                         if (balanced) {
                             tint = StringFormat.rememberColor(composer, 968666542, false, 4280468830L);
                         } else {
-                            composer.startReplaceableGroup(968668098);
+                            composer.startReplaceGroup(968668098);
                             tint = ((ColorScheme) composer.consume(rowColorKey)).onSurface;
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         IconLabel.IconWithText(painterResource, null, SizeRanges.size(SizeRanges.width(densityScale, 24.0F), 16.0F), tint, composer, 432, 0);
                         // Closes this element's row node, so the next element starts a sibling
                         // row.
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Closes the padded box node opened at the start of this branch.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    composer.startReplaceableGroup(-1012945857);
+                    composer.startReplaceGroup(-1012945857);
                     Iterator iterator = balancerResult.reactants.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -404,16 +404,16 @@ public final class BalanceContent implements ComposableFunction3 {
                         // tell the two branches apart when an item moves into or out of first
                         // place.
                         if (index > 0) {
-                            composer.startReplaceableGroup(205718);
+                            composer.startReplaceGroup(205718);
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                             ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(427802);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(427802);
+                            composer.end(false);
                         }
                         CornerShape rounded = CornerShapes.rounded(10.0F);
                         LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
@@ -426,7 +426,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     }
                     // This closes only the reactant group; the product loop below runs directly in
                     // the enclosing group.
-                    composer.endGroup(false);
+                    composer.end(false);
                     CornerShape arrowShape = CornerShapes.rounded(8.0F);
                     long arrowColor = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
                     // The arrow separates the two sides. Kind 4 uses the full arrow content and
@@ -445,16 +445,16 @@ public final class BalanceContent implements ComposableFunction3 {
                         String formula = (String) namedCount.name;
                         int coefficient = ((Number) namedCount.count).intValue();
                         if (productIndex > 0) {
-                            composer.startReplaceableGroup(450332415);
+                            composer.startReplaceGroup(450332415);
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                             ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(450554499);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(450554499);
+                            composer.end(false);
                         }
                         CornerShape rounded = CornerShapes.rounded(10.0F);
                         LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
@@ -479,7 +479,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     changed |= !composer.changed(lazyItemScope) ? 2 : 4;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    composer.startReplaceableGroup(-1432644456);
+                    composer.startReplaceGroup(-1432644456);
                     Iterator iterator = balancerResult.reactants.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -493,16 +493,16 @@ public final class BalanceContent implements ComposableFunction3 {
                         String formula = (String) namedCount.name;
                         int coefficient = ((Number) namedCount.count).intValue();
                         if (index > 0) {
-                            composer.startReplaceableGroup(1690123511);
+                            composer.startReplaceGroup(1690123511);
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                             ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(1690345595);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1690345595);
+                            composer.end(false);
                         }
                         CornerShape rounded = CornerShapes.rounded(10.0F);
                         LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
@@ -511,7 +511,7 @@ public final class BalanceContent implements ComposableFunction3 {
                                 Closeables.composableLambda(993704620, new FormulaItemContent(coefficient, formula, 2), composer), composer, 12582912, 57);
                         index = nextIndex;
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     CornerShape arrowShape = CornerShapes.rounded(8.0F);
                     long arrowColor = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
                     // Compact arrow, unlike kind 4. The chip contents also use FormulaItemContent
@@ -530,16 +530,16 @@ public final class BalanceContent implements ComposableFunction3 {
                         String formula = (String) namedCount.name;
                         int coefficient = ((Number) namedCount.count).intValue();
                         if (productIndex > 0) {
-                            composer.startReplaceableGroup(-216931666);
+                            composer.startReplaceGroup(-216931666);
                             TextStyle symbolStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                             ButtonShape buttonShape = FontWeight.SemiBold;
                             long plusColor = AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                             ButtonFactory.Text("+", Modifier.Companion, plusColor, 0L, buttonShape, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer,
                                     1572870, 0, 131000);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(-216709582);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-216709582);
+                            composer.end(false);
                         }
                         CornerShape rounded = CornerShapes.rounded(10.0F);
                         LocalKey colorKey = ColorSchemeKt.LocalColorScheme;

@@ -29,7 +29,7 @@ public final class CenteredLayoutLambda implements Function2 {
             CompositionLocalMap scope = composer.currentCompositionLocalMap();
             Modifier modifier = ComposeHelpers.composedModifier(composer, widened);
             ComposeNodeApplier factory = ComposeUiNode.Constructor;
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             // While inserting, a new node is created. On recomposition the existing node is
             // reused, so the setters below update it instead of building a new one.
             if (composer.inserting) {

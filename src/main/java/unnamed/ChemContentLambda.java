@@ -72,7 +72,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                 // intValue are passed on. For example, a mask of 16 gives (16 & 17) == 16, so the
                 // second argument is false. When the body does not run, skipToGroupEnd keeps the
                 // previous output.
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Compact mode uses smaller padding and spacing throughout: 8/8 here against
                     // 12/10.
                     Modifier fillWidth = Coroutines.paddedSymmetric(DpSpacing.fraction(densityScale, 1.0f), this.compact ? 8.0f : 12.0f, this.compact ? 8.0f : 10.0f);
@@ -81,7 +81,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     // The node's key hash comes from the composer's compound key at this position,
                     // so each node gets the key for where it sits.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.composedModifier(composer, fillWidth);
                     NodeConstructor function0 = ComposeUiNode.Constructor;
                     // The composer creates a new layout node on the first composition and reuses
@@ -109,7 +109,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     Modifier weighted = rowScope.weight(densityScale, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(this.compact ? 6.0f : 8.0f, new SpacingAlignment(0)), verticalAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelpers.composedModifier(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
@@ -220,7 +220,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     Modifier boxModifier = ClipModifiers.clipToBounds(DpSpacing.widthDp(DpSpacing.fraction(densityScale, 1.0f), this.compact ? 260.0f : 300.0f));
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
                     Modifier modifier3 = ComposeHelpers.composedModifier(composer, boxModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -279,7 +279,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 Modifier paddedShape = Coroutines.paddedShape(fillMax, this.compact ? 10.0f : 14.0f, 0.0f, this.compact ? 10.0f : 14.0f, this.compact ? 10.0f : 14.0f, 2);
                                 MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(Alignments.center, false);
                                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalScope();
+                                CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalMap();
                                 Modifier modifier4 = ComposeHelpers.composedModifier(composer, paddedShape);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -325,7 +325,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 composer.startReplaceGroup(-194425049);
                                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(this.compact ? 8.0f : 10.0f, new SpacingAlignment(0)), horizontalAlignment, composer, 48);
                                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalScope();
+                                CompositionLocalMap currentCompositionLocalScope5 = composer.currentCompositionLocalMap();
                                 Modifier modifier5 = ComposeHelpers.composedModifier(composer, densityScale);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -362,7 +362,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 Modifier bottomRow = Coroutines.paddedShape(boxScope.alignWith(densityScale, Alignments.bottomCenter), 0.0f, 0.0f, 0.0f, this.compact ? 10.0f : 14.0f, 7);
                                 RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(new SpacedArrangement(this.compact ? 8.0f : 12.0f, new SpacingAlignment(0)), verticalAlignment, composer, 48);
                                 int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalScope();
+                                CompositionLocalMap currentCompositionLocalScope6 = composer.currentCompositionLocalMap();
                                 Modifier modifier6 = ComposeHelpers.composedModifier(composer, bottomRow);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -398,7 +398,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 // describeStructureStatus runs again only when the SDF message
                                 // changes by value. A recomposition with the same message reuses
                                 // the cached StructureStatus.
-                                boolean changed7 = composer.changedValue(chemUiState.getSdfMessage());
+                                boolean changed7 = composer.changed(chemUiState.getSdfMessage());
                                 Object rememberedValue10 = composer.rememberedValue();
                                 if (changed7 || rememberedValue10 == empty) {
                                     rememberedValue10 = StructureStatusKt.describeStructureStatus(false, null, chemUiState.getSdfMessage());
@@ -423,7 +423,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 }
                                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(this.compact ? 6.0f : 8.0f, new SpacingAlignment(0)), horizontalAlignment, composer, 48);
                                 int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalScope();
+                                CompositionLocalMap currentCompositionLocalScope7 = composer.currentCompositionLocalMap();
                                 Modifier modifier7 = ComposeHelpers.composedModifier(composer, densityScale);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -492,10 +492,10 @@ public final class ChemContentLambda implements ComposableFunction3 {
                 // getClass() throws NullPointerException when the scope is null, before any node
                 // is emitted.
                 composeScope2.getClass();
-                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(PaddingConstants.contentPadding, Alignments.start, composer2, 0);
                     int hashCode8 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalScope8 = composer2.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope8 = composer2.currentCompositionLocalMap();
                     Modifier modifier8 = ComposeHelpers.composedModifier(composer2, densityScale);
                     NodeConstructor function02 = ComposeUiNode.Constructor;
                     composer2.startNode();
@@ -518,7 +518,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     Modifier fillWidth5 = Coroutines.paddedSymmetric(DpSpacing.fraction(densityScale, 1.0f), 12.0f, 10.0f);
                     RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(PaddingConstants.rowPadding, Alignments.centerVertically, composer2, 6);
                     int hashCode9 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalScope9 = composer2.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope9 = composer2.currentCompositionLocalMap();
                     Modifier modifier9 = ComposeHelpers.composedModifier(composer2, fillWidth5);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -541,7 +541,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     Modifier widthLimited = DpSpacing.widthDp(DpSpacing.fraction(densityScale, 1.0f), 300.0f);
                     MeasurePolicy measurePolicy3 = BoxKt.measurePolicy(Alignments.center, false);
                     int hashCode10 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalScope10 = composer2.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope10 = composer2.currentCompositionLocalMap();
                     Modifier modifier10 = ComposeHelpers.composedModifier(composer2, widthLimited);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -592,7 +592,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 HorizontalAlignment horizontalAlignment2 = Alignments.start;
                                 ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, new SpacingAlignment(0)), horizontalAlignment2, composer2, 54);
                                 int hashCode11 = Long.hashCode(composer2.compoundKeyHash);
-                                CompositionLocalMap currentCompositionLocalScope11 = composer2.getCurrentCompositionLocalScope();
+                                CompositionLocalMap currentCompositionLocalScope11 = composer2.currentCompositionLocalMap();
                                 Modifier modifier11 = ComposeHelpers.composedModifier(composer2, densityScale);
                                 composer2.startNode();
                                 if (composer2.inserting) {

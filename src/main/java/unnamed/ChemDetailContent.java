@@ -93,27 +93,27 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     // Each getValues call reads the next slot in sequence. Adding, removing or
                     // reordering a remembered callback, or making one conditional, shifts every
                     // later slot.
-                    Object queryCallback = composer.getValues();
+                    Object queryCallback = composer.rememberedValue();
                     if (queryCallback == emptySpec) {
                         // This is built only once per slot and is never rebuilt. Swapping in a
                         // different mutableState later does not reach it.
                         queryCallback = new ValueSetterCallback(9, mutableState);
-                        composer.updateValues(queryCallback);
+                        composer.updateRememberedValue(queryCallback);
                     }
                     UnaryAction unaryAction = (UnaryAction) queryCallback;
                     // The navigate callback is rebuilt whenever the navigator instance changes.
                     // The query and state callbacks around it are not.
                     boolean changed = composer.changedInstance(navigator);
-                    Object navigateCallback = composer.getValues();
+                    Object navigateCallback = composer.rememberedValue();
                     if (changed || navigateCallback == emptySpec) {
                         navigateCallback = new NavigateAction(navigator, 0);
-                        composer.updateValues(navigateCallback);
+                        composer.updateRememberedValue(navigateCallback);
                     }
                     Action navigateAction = (Action) navigateCallback;
-                    Object stateCallback = composer.getValues();
+                    Object stateCallback = composer.rememberedValue();
                     if (stateCallback == emptySpec) {
                         stateCallback = new MutableStateAction(7, mutableState);
-                        composer.updateValues(stateCallback);
+                        composer.updateRememberedValue(stateCallback);
                     }
                     // The result count passed here is the size of the list at this composition, so
                     // it is recomputed on every run that is not skipped.
@@ -135,42 +135,42 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     // directly before its slot read. Keep each check paired with its slot and in
                     // this order, even though the same instance is tested each time.
                     boolean changed = composer.changedInstance(chemViewModel);
-                    Object firstCallback = composer.getValues();
+                    Object firstCallback = composer.rememberedValue();
                     if (changed || firstCallback == emptySpec) {
                         firstCallback = new ChemActionBinder(chemViewModel, 15);
-                        composer.updateValues(firstCallback);
+                        composer.updateRememberedValue(firstCallback);
                     }
                     Action firstAction = (Action) firstCallback;
                     boolean changedSecond = composer.changedInstance(chemViewModel);
-                    Object secondCallback = composer.getValues();
+                    Object secondCallback = composer.rememberedValue();
                     if (changedSecond || secondCallback == emptySpec) {
                         secondCallback = new ChemActionBinder(chemViewModel, 16);
-                        composer.updateValues(secondCallback);
+                        composer.updateRememberedValue(secondCallback);
                     }
                     Action secondAction = (Action) secondCallback;
                     boolean changedThird = composer.changedInstance(chemViewModel);
-                    Object thirdCallback = composer.getValues();
+                    Object thirdCallback = composer.rememberedValue();
                     if (changedThird || thirdCallback == emptySpec) {
                         thirdCallback = new ChemActionBinder(chemViewModel, 17);
-                        composer.updateValues(thirdCallback);
+                        composer.updateRememberedValue(thirdCallback);
                     }
                     Action thirdAction = (Action) thirdCallback;
                     // This state callback is not keyed on the view model, so it survives a
                     // view-model change. Only the ChemActionBinder callbacks are rebuilt.
-                    Object stateCallback = composer.getValues();
+                    Object stateCallback = composer.rememberedValue();
                     if (stateCallback == emptySpec) {
                         stateCallback = new MutableStateAction(19, mutableState);
-                        composer.updateValues(stateCallback);
+                        composer.updateRememberedValue(stateCallback);
                     }
                     Action stateAction = (Action) stateCallback;
                     boolean changedLast = composer.changedInstance(chemViewModel);
-                    Object lastCallback = composer.getValues();
+                    Object lastCallback = composer.rememberedValue();
                     if (changedLast || lastCallback == emptySpec) {
                         // The binder tagged 18 is created after the state action but passed last.
                         // Slot order and argument order differ here on purpose, so reorder neither
                         // without the other.
                         lastCallback = new ChemActionBinder(chemViewModel, 18);
-                        composer.updateValues(lastCallback);
+                        composer.updateRememberedValue(lastCallback);
                     }
                     ProgressIndicator.resultsContent(chemUiState, firstAction, secondAction, thirdAction, stateAction, (Action) lastCallback, composer, 24576);
                 } else {
@@ -189,17 +189,17 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     // mutableState instance is not part of the check, and the existing callbacks
                     // keep the one captured at their last build.
                     boolean changed = composer.changedInstance(navigator) | composer.changedInstance(router);
-                    Object firstCallback = composer.getValues();
+                    Object firstCallback = composer.rememberedValue();
                     if (changed || firstCallback == emptySpec) {
                         firstCallback = new ScreenAction(navigator, router, mutableState, 0);
-                        composer.updateValues(firstCallback);
+                        composer.updateRememberedValue(firstCallback);
                     }
                     Action action = (Action) firstCallback;
                     boolean changedSecond = composer.changedInstance(navigator) | composer.changedInstance(router);
-                    Object secondCallback = composer.getValues();
+                    Object secondCallback = composer.rememberedValue();
                     if (changedSecond || secondCallback == emptySpec) {
                         secondCallback = new ScreenAction(navigator, router, mutableState, 1);
-                        composer.updateValues(secondCallback);
+                        composer.updateRememberedValue(secondCallback);
                     }
                     MainScreenKt.actionButtons(action, (Action) secondCallback, null, composer, 0);
                 } else {
@@ -232,10 +232,10 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         String imageTitle2 = periodicElementExtraProperties.getImageTitle();
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         ButtonFactory.text(imageTitle2, null, AlphaHelper.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-549207188);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // The attribution line depends only on whether the attribution is blank. It is
                     // independent of the caption decision above.
@@ -244,10 +244,10 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         String imageAttribution = periodicElementExtraProperties.getImageAttribution();
                         TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         ButtonFactory.text(imageAttribution, null, AlphaHelper.withAlpha(0.48F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-548943316);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -261,10 +261,10 @@ public final class ChemDetailContent implements ComposableFunction3 {
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Object headerCallback = composer.getValues();
+                    Object headerCallback = composer.rememberedValue();
                     if (headerCallback == emptySpec) {
                         headerCallback = new ToggleStateAction(12, mutableState);
-                        composer.updateValues(headerCallback);
+                        composer.updateRememberedValue(headerCallback);
                     }
                     ProgressIndicator.sectionHeader("Identifiers", (Action) headerCallback, composer, 54);
                     String connectivitySmiles = chemUiState.getConnectivitySmiles();
@@ -272,10 +272,10 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     // The condensed formula is cached and recomputed only when either SMILES
                     // string changes. Other ChemUiState changes reuse the stored result.
                     boolean changed = composer.changed(connectivitySmiles) | composer.changed(smiles);
-                    Object formulaValue = composer.getValues();
+                    Object formulaValue = composer.rememberedValue();
                     if (changed || formulaValue == emptySpec) {
                         formulaValue = CondensedFormulaKt.buildBestCondensedFormula(chemUiState.getConnectivitySmiles(), chemUiState.getSmiles());
-                        composer.updateValues(formulaValue);
+                        composer.updateRememberedValue(formulaValue);
                     }
                     String condensedFormula = (String) formulaValue;
                     // Entries are added in display order. Each one is included only when its
@@ -347,8 +347,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, new SpacingAlignment(0));
                     HorizontalAlignment start = Dp.start;
                     MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(columnSpacing, start, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositionData);
-                    CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
                     ComposeNodeApplier applierFactory = ComposeUiNode.Constructor;
                     // On the first composition the node is created. On later runs the existing
@@ -373,8 +373,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     Modifier headerModifier = DpSpacing.fillMaxWidth(densityScale, 1.0F);
                     VerticalAlignment centerVertically = Dp.centerVertically;
                     RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, new SpacingAlignment(0)), centerVertically, composer, 54);
-                    int headerHash = Long.hashCode(composer.compositionData);
-                    CompositionLocalMap headerLocals = composer.getCompositionLocalMap();
+                    int headerHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     Modifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -390,8 +390,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     ComposeNodeSetters.SetValue(composer, modifierKey, headerMaterialized);
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     MeasurePolicy titlePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.Center, start, composer, 0);
-                    int titleHash = Long.hashCode(composer.compositionData);
-                    CompositionLocalMap titleLocals = composer.getCompositionLocalMap();
+                    int titleHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                     Modifier titleModifier = ComposeHelpers.materializeModifier(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -412,9 +412,9 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     ButtonFactory.text("All 118 elements", null, AlphaHelper.withAlpha(0.54F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                     // This closes the title column. The next endGroup(true), after the icon
                     // button, closes the header row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     Coroutines.iconButton(action, null, false, null, null, IconCatalogH.labelIcon, composer, 1572864, 62);
-                    composer.endGroup(true);
+                    composer.end(true);
                     SearchValidatorState innerScrollState = ComposeHelpers.rememberDefaultScrollState(composer);
                     SearchValidatorState outerScrollState = ComposeHelpers.rememberDefaultScrollState(composer);
                     // The picker's height is capped at 460 and may be anything from 0 up to that.
@@ -422,8 +422,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     // with true. Each is remembered in its own slot, so their order matters.
                     Modifier scrollModifier = ComposeHelpers.applyScroll(ComposeHelpers.applyScroll(DpSpacing.heightIn(densityScale, 0.0F, 460.0F, 1), innerScrollState, false), outerScrollState, true);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Dp.topStart, false);
-                    int boxHash = Long.hashCode(composer.compositionData);
-                    CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposeHelpers.materializeModifier(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -436,8 +436,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     StringFormat.updateKeyHash(boxHash, composer, compositionLocalsKey, composer, keyHashUpdater);
                     ComposeNodeSetters.SetValue(composer, modifierKey, boxModifier);
                     MeasurePolicy gridPolicy = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(0)), start, composer, 6);
-                    int gridHash = Long.hashCode(composer.compositionData);
-                    CompositionLocalMap gridLocals = composer.getCompositionLocalMap();
+                    int gridHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
                     Modifier gridModifier = ComposeHelpers.materializeModifier(composer, densityScale);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -458,8 +458,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         int row = ((IntIterator) rows).nextInt();
                         // Each pass of the row loop builds one row node of up to 18 cells.
                         RowMeasurePolicy cellsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(0)), Dp.top, composer, 6);
-                        int cellsHash = Long.hashCode(composer.compositionData);
-                        CompositionLocalMap cellsLocals = composer.getCompositionLocalMap();
+                        int cellsHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap cellsLocals = composer.currentCompositionLocalMap();
                         Modifier cellsModifier = ComposeHelpers.materializeModifier(composer, densityScale);
                         ComposeNodeApplier rowApplier = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -494,7 +494,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                                 // stay aligned across rows.
                                 composer.startReplaceGroup(1484906288);
                                 ComposerSpacer.spacer(composer, DpSpacing.size(densityScale, 46.0F, 50.0F));
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1485050841);
                                 // Selection is matched by symbol, so at most the cells whose
@@ -503,26 +503,26 @@ public final class ChemDetailContent implements ComposableFunction3 {
                                 // The click callback is rebuilt when either the onSelect instance
                                 // or the matched element changes.
                                 boolean changed = composer.changed(onSelect) | composer.changed(match);
-                                Object clickCallback = composer.getValues();
+                                Object clickCallback = composer.rememberedValue();
                                 if (changed || clickCallback == emptySpec) {
                                     clickCallback = new ElementClick(onSelect, match, 2);
-                                    composer.updateValues(clickCallback);
+                                    composer.updateRememberedValue(clickCallback);
                                 }
                                 SearchResultsPanel.elementCell(match, selected, (Action) clickCallback, composer, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         }
                         // This closes the per-row cell group, and the next call closes the row
                         // node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     // These closes unwind, in order, the grid replace group, the grid column, the
                     // scroll box and the outer column. They must mirror the opens above.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -538,8 +538,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier paddedModifier = Coroutines.padding(densityScale, 16.0F);
                     MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment(0)), Dp.start, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositionData);
-                    CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
                     ComposeNodeApplier applierFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -561,8 +561,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     ComposeNodeSetters.SetValue(composer, modifierKey, columnModifier);
                     Modifier headerModifier = DpSpacing.fillMaxWidth(densityScale, 1.0F);
                     RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
-                    int headerHash = Long.hashCode(composer.compositionData);
-                    CompositionLocalMap headerLocals = composer.getCompositionLocalMap();
+                    int headerHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     Modifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -597,7 +597,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     String headerValue = formula.concat(chargeSuffix);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     ButtonFactory.text(headerValue, null, AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.end(true);
                     composer.startReplaceGroup(-1439487083);
                     for (Element element : (List<Element>) oxidationInfo.states) {
                         String symbol = (String) element.symbol;
@@ -609,7 +609,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         if (ComposeUtils.areEqual(stateCharge, "?")) {
                             composer.startReplaceGroup(1161864769);
                             color = AlphaHelper.withAlpha(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (StringHelpers.startsWith(stateCharge, "+", false) && !stateCharge.equals("+0")) {
                             // Each helper-based branch passes its own group key, distinct from the
                             // inline branches, so that every branch stays in a distinct group.
@@ -617,14 +617,14 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         } else if (!StringHelpers.startsWith(stateCharge, "-", false)) {
                             composer.startReplaceGroup(1161872609);
                             color = AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             color = StringFormat.groupColor(composer, 1161869608, false, 4293870660L);
                         }
                         Modifier rowModifier = DpSpacing.fillMaxWidth(densityScale, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment(0)), centerVertically, composer, 54);
-                        int rowHash = Long.hashCode(composer.compositionData);
-                        CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                         ComposeNodeApplier rowApplier = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -648,8 +648,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         // with a rounding of 8.
                         Modifier badgeModifier = ImageContent.background(DpSpacing.squareSize(densityScale, 36.0F), AlphaHelper.withAlpha(0.1F, color), RoundedShape.rounded(8.0F));
                         BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Dp.center, false);
-                        int badgeHash = Long.hashCode(composer.compositionData);
-                        CompositionLocalMap badgeLocals = composer.getCompositionLocalMap();
+                        int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposeHelpers.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -664,16 +664,16 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         ButtonShape badgeWeight = FontWeight.SemiBold;
                         CompositionLocalKey stateTypographyKey = TypographyKt.LocalTypography;
                         ButtonFactory.text(symbol, null, color, 0L, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(stateTypographyKey)).labelMedium, composer, 1572864, 0, 131002);
-                        composer.endGroup(true);
+                        composer.end(true);
                         TextStyle labelStyle = ((Typography) composer.consume(stateTypographyKey)).labelMedium;
                         ButtonFactory.text(symbol, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
                         // The surface border uses the same color at 40% alpha. Its content lambda
                         // captures the color and the raw charge text.
                         SurfaceT.surface(null, RoundedShape.rounded(8.0F), AlphaHelper.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, AlphaHelper.withAlpha(0.4F, color)), Closeables.composableLambda(2039953590, new GradientAlpha(4, color, stateCharge), composer), composer, 12582912, 57);
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     // This closes the replace group that wraps the state rows.
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The note block is skipped only for null. An empty note still draws the
                     // divider, the icon and an empty line.
                     if (oxidationInfo.note != null) {
@@ -681,8 +681,8 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         CompositionLocalKey noteColorsKey = ColorSchemeKt.LocalColorScheme;
                         ArrayHelpers.divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, ((ColorScheme) composer.consume(noteColorsKey)).outline), composer, 0, 3);
                         RowMeasurePolicy notePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)), Dp.top, composer, 54);
-                        int noteHash = Long.hashCode(composer.compositionData);
-                        CompositionLocalMap noteLocals = composer.getCompositionLocalMap();
+                        int noteHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap noteLocals = composer.currentCompositionLocalMap();
                         Modifier noteModifier = ComposeHelpers.materializeModifier(composer, densityScale);
                         ComposeNodeApplier noteApplier = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -703,14 +703,14 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         // The note text is given a line height of 17 sp.
                         ButtonFactory.text(note, null, AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(noteColorsKey)).onSurface), 0L, null, null, 0L, null, ColorMixer.sp(17), 0, false, 0, 0, null, noteStyle, composer, 0, 48, 129018);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1671814830);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // This closes the outer column opened at the top of this case.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -739,11 +739,11 @@ public final class ChemDetailContent implements ComposableFunction3 {
                         ComposableLambda label = Closeables.composableLambda(675115231, new TitleSpec(title, 3, (byte) 0), composer);
                         // The click callback is keyed only on the index. New primaryState or
                         // secondaryState instances do not rebuild an existing callback.
-                        boolean changed = composer.changedInt(index);
-                        Object clickCallback = composer.getValues();
+                        boolean changed = composer.changed(index);
+                        Object clickCallback = composer.rememberedValue();
                         if (changed || clickCallback == emptySpec) {
                             clickCallback = new RowItemAction(index, primaryState, secondaryState);
-                            composer.updateValues(clickCallback);
+                            composer.updateRememberedValue(clickCallback);
                         }
                         ChipFactory.chip(label, (Action) clickCallback, null, null, null, false, null, null, composer, 6, 508);
                         index = nextIndex;

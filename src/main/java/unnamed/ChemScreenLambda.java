@@ -76,7 +76,7 @@ public final class ChemScreenLambda implements ComposableFunction3 {
                     if (!StringUtils.isBlankText(((ChemUiState) uiState.getValue()).getFormula())) {
                         // Both branches open a group with its own key, so the slots inside stay
                         // apart whether or not the formula is blank.
-                        composer.startReplaceableGroup(977304911);
+                        composer.startReplaceGroup(977304911);
                         boolean inputsChanged = composer.changed(viewModel) | composer.changedInstance(uiState) | composer.changed(controller);
                         Object formulaRemembered = composer.rememberedValue();
                         if (inputsChanged || formulaRemembered == empty) {
@@ -84,10 +84,10 @@ public final class ChemScreenLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(formulaRemembered);
                         }
                         formulaAction = (Action) formulaRemembered;
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(977576222);
-                        composer.endReplaceableGroup(false);
+                        composer.startReplaceGroup(977576222);
+                        composer.end(false);
                         // With a blank formula, ChemDetails.content receives null for this action.
                         formulaAction = null;
                     }

@@ -189,7 +189,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                         // The key hash, locals and materialized modifier are taken before
                         // startReusableNode, for the position where this node is emitted.
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentLocals();
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
                         NodeFactory factory = ComposeUiNode.Constructor;
                         // Each startReusableNode in this body is closed by an end(true), and each
@@ -220,7 +220,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap headerLocals = composer.currentLocals();
+                        LocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -237,7 +237,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                                 1572870, 0, 131006);
                         RowMeasurePolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), centerVertically, composer, 54);
                         int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap actionsLocals = composer.currentLocals();
+                        LocalMap actionsLocals = composer.currentCompositionLocalMap();
                         Modifier actionsMaterialized = Modifiers.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -296,7 +296,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                             BoxAlignment center = Alignments.center;
                             MeasurePolicy emptyBoxPolicy = BoxLayouts.measurePolicy(center, false);
                             int emptyBoxHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap emptyBoxLocals = composer.currentLocals();
+                            LocalMap emptyBoxLocals = composer.currentCompositionLocalMap();
                             Modifier emptyBoxMaterialized = Modifiers.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -311,7 +311,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                             ColumnMeasurePolicy emptyColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
                             int emptyColumnHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap emptyColumnLocals = composer.currentLocals();
+                            LocalMap emptyColumnLocals = composer.currentCompositionLocalMap();
                             Modifier emptyColumnMaterialized = Modifiers.materialize(composer, root);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -326,7 +326,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                             Modifier iconBackground = Backgrounds.background(Sizes.size(root, 72.0F), ColorOps.withAlpha(0.08F, ThemeAccess.colorScheme(composer).primary), Shapes.circle);
                             MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
                             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap iconBoxLocals = composer.currentLocals();
+                            LocalMap iconBoxLocals = composer.currentCompositionLocalMap();
                             Modifier iconBoxMaterialized = Modifiers.materialize(composer, iconBackground);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -347,7 +347,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                             composer.end(true);
                             ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
                             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap textColumnLocals = composer.currentLocals();
+                            LocalMap textColumnLocals = composer.currentCompositionLocalMap();
                             Modifier textColumnMaterialized = Modifiers.materialize(composer, root);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -374,7 +374,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                             composer.startReplaceGroup(321799250);
                             ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), start, composer, 6);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap listLocals = composer.currentLocals();
+                            LocalMap listLocals = composer.currentCompositionLocalMap();
                             Modifier listMaterialized = Modifiers.materialize(composer, root);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -414,7 +414,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                                 boolean canMoveDown = index < favorites.size() - 1;
                                 // Keyed on index, so a card that changes position gets a callback
                                 // with its new index.
-                                boolean upChanged = composer.changedInt(index) | composer.changed(onMove);
+                                boolean upChanged = composer.changed(index) | composer.changed(onMove);
                                 Object onMoveUp = composer.rememberedValue();
                                 if (upChanged || onMoveUp == empty) {
                                     onMoveUp = new IndexActionLambda(index, onMove, 2);
@@ -422,7 +422,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                                 }
                                 // Also keyed on the favorites instance, which the down callback
                                 // captures along with the index.
-                                boolean downChanged = composer.changedInt(index) | composer.changedInstance(favorites) | composer.changed(onMove);
+                                boolean downChanged = composer.changed(index) | composer.changedInstance(favorites) | composer.changed(onMove);
                                 Object onMoveDown = composer.rememberedValue();
                                 if (downChanged || onMoveDown == empty) {
                                     onMoveDown = new IndexListLambda(index, 1, favorites, onMove);
@@ -491,7 +491,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                             ComposableLambda label = ComposableLambdas.remember(1509950450, new TextLabelLambda(model, 17), composer);
                             // The provider enters the key by ordinal, so provider must be
                             // non-null. Switching provider rebuilds each item's callback.
-                            boolean changed = composer.changed(expandedState) | composer.changed(onModelSelected) | composer.changedInt(provider.ordinal()) | composer.changed(model);
+                            boolean changed = composer.changed(expandedState) | composer.changed(onModelSelected) | composer.changed(provider.ordinal()) | composer.changed(model);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
                                 ModelSelectLambda lambda = new ModelSelectLambda(6, expandedState, onModelSelected, provider, model);

@@ -197,7 +197,7 @@ public abstract class ColorUtils {
 
     public static final void AdvancedSearchDialog(final AdvancedSearchUiState state, final String query,
             final Action1 onFiltersChanged, final Action1 onItemClick, final Action1 onSecondaryAction,
-            final Action0 onDismiss, final UiComposer composer, final int changed) {
+            final Action0 onDismiss, final Composer composer, final int changed) {
         composer.startRestartGroup(-1992880220);
         // Each parameter gets a 3-bit slot starting at bit 1. The first value in each pair marks
         // the parameter as changed and the second as the same. Bit 0 comes from changed and forces
@@ -342,7 +342,7 @@ public abstract class ColorUtils {
                 0, 512, null);
     }
 
-    public static final void SectionLabel(final String text, final UiComposer composer, final int changed) {
+    public static final void SectionLabel(final String text, final Composer composer, final int changed) {
         composer.startRestartGroup(345902978);
         // Skipped only when text is flagged the same (value 2) and bit 0 does not force execution.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -358,7 +358,7 @@ public abstract class ColorUtils {
         }
     }
 
-    public static final void HintText(final String text, final UiComposer composer, final int changed) {
+    public static final void HintText(final String text, final Composer composer, final int changed) {
         composer.startRestartGroup(-583290581);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComposables.text(text, null,
@@ -374,7 +374,7 @@ public abstract class ColorUtils {
     }
 
     public static final void ResultCard(final AdvancedSearchResultItem item, final Action0 onClick,
-            final UiComposer composer, final int changed) {
+            final Composer composer, final int changed) {
         composer.startRestartGroup(-1342676992);
         final int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // The mask is 16+2+1. Skipped only when item and onClick are both flagged the same and
@@ -398,11 +398,11 @@ public abstract class ColorUtils {
     }
 
     public static final void FilterChipItem(final String label, final boolean selected, final Action0 onClick,
-            final UiComposer composer, final int changed) {
+            final Composer composer, final int changed) {
         composer.startRestartGroup(-4657864);
         // Only selected is compared here. label and onClick rely on the flags the caller passed in
         // changed.
-        final int dirty = changed | (composer.changedBoolean(selected) ? 32 : 16);
+        final int dirty = changed | (composer.changed(selected) ? 32 : 16);
         // The mask is 128+16+2+1. Execution is skipped only when label, selected and onClick are
         // all flagged the same.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -449,7 +449,7 @@ public abstract class ColorUtils {
         return argb << 32;
     }
 
-    public static final FieldColors searchFieldColors(final UiComposer composer) {
+    public static final FieldColors searchFieldColors(final Composer composer) {
         final CompositionLocalKey local = ColorSchemeKt.LocalColorScheme;
         final long fadedPrimary = ColorLong.withAlpha(0.6f, ((ColorScheme) composer.consume(local)).primary);
         final long fadedOutline = ColorLong.withAlpha(0.38f, ((ColorScheme) composer.consume(local)).outline);
@@ -501,11 +501,11 @@ public abstract class ColorUtils {
     }
 
     /** The precipitation and empirical formula tools under the names their restart lambdas call. */
-    public static void PrecipitatePredictorScreen(int changed, UiComposer composer) {
+    public static void PrecipitatePredictorScreen(int changed, Composer composer) {
         ToolScreens.precipitation(composer, changed);
     }
 
-    public static void EmpiricalFormulaScreen(int changed, UiComposer composer) {
+    public static void EmpiricalFormulaScreen(int changed, Composer composer) {
         ToolScreens.empiricalFormula(composer, changed);
     }
 

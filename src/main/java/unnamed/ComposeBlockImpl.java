@@ -46,7 +46,7 @@ public final class ComposeBlockImpl implements Function2 {
                 }
                 Modifier padded = Coroutines.paddingHV(density, 10.0F, 11.0F);
                 MeasurePolicy measurePolicy = ColumnPolicies.create(new PaddingValues(4.0F, new SpacingAlignment(0)), Alignments.top, composer, 54);
-                int compoundKeyHashCode = Long.hashCode(composer.compositionKey);
+                int compoundKeyHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeHelpers.composedModifier(composer, padded);
                 ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
@@ -71,7 +71,7 @@ public final class ComposeBlockImpl implements Function2 {
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                 ComponentFactory.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 IconLabel.IconWithText(AppIcons.trailingIcon, null, DpSpacing.padding(density, 16.0F), 0L, composer, 438, 8);
-                composer.endGroup(true);
+                composer.end(true);
                 return unitValue;
             }
             case 1: {
@@ -196,9 +196,9 @@ public final class ComposeBlockImpl implements Function2 {
                 if ((Boolean) mutableState.getValue()) {
                     color = StringFormat.colorOf(composer6, -544525988, false, 4280468830L);
                 } else {
-                    composer6.startReplaceableGroup(-544524107);
+                    composer6.startReplaceGroup(-544524107);
                     color = AlphaHelper.withAlpha(0.4F, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
-                    composer6.endGroup(false);
+                    composer6.end(false);
                 }
                 ComponentFactory.Text(status, padded, color, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer6, 1572912, 0, 131000);
                 return unitValue;
@@ -242,17 +242,17 @@ public final class ComposeBlockImpl implements Function2 {
                 // switching between blank and non-blank replace the group instead of reusing the
                 // other branch's slots.
                 if (StringUtils.isBlank((String) mutableState.getValue())) {
-                    composer9.startReplaceableGroup(-1785087273);
-                    composer9.endGroup(false);
+                    composer9.startReplaceGroup(-1785087273);
+                    composer9.end(false);
                 } else {
-                    composer9.startReplaceableGroup(-1785272746);
+                    composer9.startReplaceGroup(-1785272746);
                     Object onClick = composer9.rememberedValue();
                     if (onClick == constantsSpec) {
                         onClick = new StateResetAction(25, mutableState);
                         composer9.updateRememberedValue(onClick);
                     }
                     Coroutines.Button((Action) onClick, null, false, null, null, OneValue.contentLambda, composer9, 1572870, 62);
-                    composer9.endGroup(false);
+                    composer9.end(false);
                 }
                 return unitValue;
             }
@@ -279,7 +279,7 @@ public final class ComposeBlockImpl implements Function2 {
                     return unitValue;
                 }
                 RowMeasurePolicy measurePolicy = RowPolicies.create(new PaddingValues(10.0F, new SpacingAlignment(0)), Alignments.start, composer11, 6);
-                int compoundKeyHashCode = Long.hashCode(composer11.compositionKey);
+                int compoundKeyHashCode = Long.hashCode(composer11.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer11.currentCompositionLocalMap();
                 Modifier composed = ComposeHelpers.composedModifier(composer11, density);
                 ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
@@ -312,7 +312,7 @@ public final class ComposeBlockImpl implements Function2 {
                 ColorMixer.TextField(str2, (DrawAction) onValueChange, size, false, null, OneValue.placeholderContent, OneValue.trailingContent, null, null, null, false, null, null, null, true, 0, 0, rounded, null, composer11, 14156160, 12582912, 6160184);
                 TextStyle smallStyle = ((Typography) composer11.consume(TypographyKt.LocalTypography)).bodySmall;
                 ComponentFactory.Text("Default: app internal cache. Custom paths must be writable.", null, AlphaHelper.withAlpha(0.4F, ((ColorScheme) composer11.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer11, 6, 0, 131066);
-                composer11.endGroup(true);
+                composer11.end(true);
                 return unitValue;
             }
             case 12: {
@@ -323,7 +323,7 @@ public final class ComposeBlockImpl implements Function2 {
                     return unitValue;
                 }
                 MeasurePolicy measurePolicy2 = ColumnPolicies.create(new PaddingValues(8.0F, new SpacingAlignment(0)), Alignments.top, composer12, 54);
-                int compoundKeyHashCode2 = Long.hashCode(composer12.compositionKey);
+                int compoundKeyHashCode2 = Long.hashCode(composer12.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
                 Modifier composed2 = ComposeHelpers.composedModifier(composer12, density);
                 ComposeNodeApplier composeNodeApplier3 = ComposeUiNode.Constructor;
@@ -342,14 +342,14 @@ public final class ComposeBlockImpl implements Function2 {
                 // The spinner shows only while the state reads true. The empty else group keeps
                 // the group structure matched across passes.
                 if (StateChecks.isTrue(mutableState)) {
-                    composer12.startReplaceableGroup(-1902972163);
+                    composer12.startReplaceGroup(-1902972163);
                     ProgressIndicator2.show(DpSpacing.padding(density, 16.0F), 0L, 2.0f, 0L, 0, 0.0f, composer12, 390, 58);
-                    composer12.endGroup(false);
+                    composer12.end(false);
                 } else {
-                    composer12.startReplaceableGroup(-1902851077);
-                    composer12.endGroup(false);
+                    composer12.startReplaceGroup(-1902851077);
+                    composer12.end(false);
                 }
-                composer12.endGroup(true);
+                composer12.end(true);
                 return unitValue;
             }
             case 13: {
@@ -405,7 +405,7 @@ public final class ComposeBlockImpl implements Function2 {
                     return unitValue;
                 }
                 MeasurePolicy measurePolicy3 = ColumnPolicies.create(new PaddingValues(8.0F, new SpacingAlignment(0)), Alignments.top, composer16, 54);
-                int compoundKeyHashCode3 = Long.hashCode(composer16.compositionKey);
+                int compoundKeyHashCode3 = Long.hashCode(composer16.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composer16.currentCompositionLocalMap();
                 Modifier composed3 = ComposeHelpers.composedModifier(composer16, density);
                 ComposeNodeApplier composeNodeApplier4 = ComposeUiNode.Constructor;
@@ -428,14 +428,14 @@ public final class ComposeBlockImpl implements Function2 {
                 if ((Boolean) mutableState.getValue()) {
                     background = AlphaHelper.withAlpha(0.15F, StringFormat.colorOf(composer16, -234755023, false, 4280468830L));
                 } else {
-                    composer16.startReplaceableGroup(-234753392);
+                    composer16.startReplaceGroup(-234753392);
                     background = AlphaHelper.withAlpha(0.1F, ((ColorScheme) composer16.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
-                    composer16.endGroup(false);
+                    composer16.end(false);
                 }
                 // The content of this surface is the classId 6 status text, built with the same
                 // state.
                 SurfaceFactory.surface(null, rounded, background, 0L, 0.0f, 0.0f, null, OneValue.composableLambda(410606091, new ComposeBlockImpl(6, mutableState), composer16), composer16, 12582912, 121);
-                composer16.endGroup(true);
+                composer16.end(true);
                 return unitValue;
             }
             // case 17 (clear-query button, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
@@ -448,7 +448,7 @@ public final class ComposeBlockImpl implements Function2 {
                 }
                 Modifier padded = Coroutines.paddingHV(density, 12.0F, 8.0F);
                 MeasurePolicy measurePolicy4 = ColumnPolicies.create(new PaddingValues(6.0F, new SpacingAlignment(0)), Alignments.top, composer18, 54);
-                int compoundKeyHashCode4 = Long.hashCode(composer18.compositionKey);
+                int compoundKeyHashCode4 = Long.hashCode(composer18.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer18.currentCompositionLocalMap();
                 Modifier composed4 = ComposeHelpers.composedModifier(composer18, padded);
                 ComposeNodeApplier composeNodeApplier5 = ComposeUiNode.Constructor;
@@ -466,7 +466,7 @@ public final class ComposeBlockImpl implements Function2 {
                 // The state must hold a GasProperty here, and its label becomes the title.
                 ComponentFactory.Text(((GasProperty) mutableState.getValue()).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(TypographyKt.LocalTypography)).titleMedium, composer18, 0, 0, 131070);
                 IconLabel.IconWithText(AppIcons.iconSlot35, null, DpSpacing.padding(density, 16.0F), AlphaHelper.withAlpha(0.6F, ((ColorScheme) composer18.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer18, 438, 0);
-                composer18.endGroup(true);
+                composer18.end(true);
                 return unitValue;
             }
             // cases 19 and 20 (clear-name button, result title, which nothing constructs) moved unchanged to offbuild/unnamed/ComposeBlockImplInternals.java
@@ -524,7 +524,7 @@ public final class ComposeBlockImpl implements Function2 {
                 }
                 Modifier padded = Coroutines.paddingAll(density, 4.0F);
                 MeasurePolicy measurePolicy6 = ColumnPolicies.create(Spacings.DEFAULT, Alignments.start, composer26, 0);
-                int compoundKeyHashCode6 = Long.hashCode(composer26.compositionKey);
+                int compoundKeyHashCode6 = Long.hashCode(composer26.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap6 = composer26.currentCompositionLocalMap();
                 Modifier composed6 = ComposeHelpers.composedModifier(composer26, padded);
                 ComposeNodeApplier composeNodeApplier7 = ComposeUiNode.Constructor;
@@ -542,7 +542,7 @@ public final class ComposeBlockImpl implements Function2 {
                 // This outer group wraps the whole tab loop. It must close with endGroup(false)
                 // before endGroup(true) closes the column node; swapping the two would close the
                 // wrong group.
-                composer26.startReplaceableGroup(-1528010392);
+                composer26.startReplaceGroup(-1528010392);
                 Iterator iterator = CollectionUtils.listOf(new String[]{"2D Structure", "3D Model"}).iterator();
                 int index = 0;
                 // One tab per entry; the tab matching the stored index is highlighted
@@ -561,21 +561,21 @@ public final class ComposeBlockImpl implements Function2 {
                     // Position 0 is "2D Structure" and position 1 is "3D Model". Any other stored
                     // number, such as -1 or 2, leaves both tabs transparent.
                     if (((Number) mutableState.getValue()).intValue() == index) {
-                        composer26.startReplaceableGroup(1291847490);
+                        composer26.startReplaceGroup(1291847490);
                         color = ((ColorScheme) composer26.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                        composer26.endGroup(false);
+                        composer26.end(false);
                     } else {
                         // This group closes before the colour is chosen because the transparent
                         // colour needs nothing from the composer.
-                        composer26.startReplaceableGroup(1291848102);
-                        composer26.endGroup(false);
+                        composer26.startReplaceGroup(1291848102);
+                        composer26.end(false);
                         color = AlphaHelper.transparent;
                     }
                     StrokeSpec weight = new StrokeSpec(1.0F, true);
                     // The select action carries its own index, so it is rebuilt whenever the index
                     // at this slot differs from the last pass. Otherwise a tab could keep
                     // selecting an old position.
-                    boolean changed = composer26.changedInt(index);
+                    boolean changed = composer26.changed(index);
                     Object onClick = composer26.rememberedValue();
                     if (changed || onClick == constantsSpec) {
                         onClick = new IndexSelectAction(index, mutableState, 3);
@@ -589,8 +589,8 @@ public final class ComposeBlockImpl implements Function2 {
                     // highlight and the content all use the same position.
                     index = nextIndex;
                 }
-                composer26.endGroup(false);
-                composer26.endGroup(true);
+                composer26.end(false);
+                composer26.end(true);
                 return unitValue;
             }
         }

@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements TernaryFunction {
         final ComposableBlock block = (ComposableBlock) this.capturedFirst;
         final String title = (String) this.capturedSecond;
         final ColumnContentScope columnScope = (ColumnContentScope) arg1;
-        final SlotComposer composer = (SlotComposer) arg2;
+        final Composer composer = (Composer) arg2;
         final int changedFlags = (Integer) arg3;
         // This only forces a NullPointerException when no scope is passed. The scope itself is not
         // otherwise used in this body.
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements TernaryFunction {
         // A true result from this call runs the body and a false one jumps to skipToGroupEnd,
         // whatever the variable name says. For example, changedFlags = 16 passes (0, false),
         // changedFlags = 17 passes (1, true), and changedFlags = 0 passes (0, true).
-        boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+        boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
         if (shouldSkip) {
             final UiModifier wrapped = Coroutines.padding(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 14.0F);
 
@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements TernaryFunction {
             ColumnMeasure measure = ColumnLayouts.measure(paddingLocal, arrangement2, composer, 6);
             // The long key is folded to an int as (int)(key ^ (key >>> 32)). For example, key
             // 0x1_0000_0002 gives 1 ^ 2 = 3. The result feeds the key-hash setter below.
-            final int hashCode = Long.hashCode(composer.compositionKey);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap locals = composer.currentCompositionLocalMap();
             final UiModifier modifier = ComposeHelpers.composedModifier(composer, wrapped);
             ComposeNodeApplier applier = ComposeUiNode.Constructor;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements TernaryFunction {
             CenterAlignment centerAlign = AlignmentOptions.centerAlign;
             VerticalAlignment vertical = Alignments.centerVertically;
             MeasureBlock innerMeasure = MeasureFactory.rowMeasure(centerAlign, vertical, composer, 54);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocals = composer.currentCompositionLocalMap();
             UiModifier innerModifier = ComposeHelpers.composedModifier(composer, inner);
             composer.startNode();
@@ -114,12 +114,12 @@ public final class ComposeContentLambda implements TernaryFunction {
             final SectionRef ref = (SectionRef) ElementDetails.sectionMap.get(title);
             ElementDetails.renderSectionIcon(ref, composer, 0);
 
-            composer.endGroup(true); // Row
+            composer.end(true); // Row
             final Integer slotIndex = 6;
             // This runs after the row is closed but before the column is, so the caller's block
             // renders below the title row, inside the same padded column.
             block.invoke(ColumnContentScope.companion, composer, slotIndex);
-            composer.endGroup(true); // Column
+            composer.end(true); // Column
         } else {
             // Skipping leaves the previous output in place. The captured title and block are not
             // read at all.
@@ -136,26 +136,26 @@ public final class ComposeContentLambda implements TernaryFunction {
     private final Object composeWithRememberedState(Object arg1, Object arg2, Object arg3) {
         final Action onChange = (Action) this.capturedFirst;
         final UnaryFunction content = (UnaryFunction) this.capturedSecond;
-        final SlotComposer composer = (SlotComposer) arg2;
+        final Composer composer = (Composer) arg2;
         // This must pair with the endGroup(false) at 150. Every return path has to pass through
         // both calls.
         composer.startReplaceGroup(759876635);
 
         // The sentinel marks a slot that has not been filled yet.
-        Object stateHolder = composer.nextSlot();
+        Object stateHolder = composer.rememberedValue();
         // Any slot that still holds this sentinel has never been written. Each slot is therefore
         // filled once and reused on later compositions.
         ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
         if (stateHolder == sentinel) {
             stateHolder = ComposeNodeSetters.derivedState(onChange);
-            composer.updateValue(stateHolder);
+            composer.updateRememberedValue(stateHolder);
         }
         StateFlowBase state = (StateFlowBase) stateHolder;
 
         // The start colour is read from the state only when this slot is first filled. After that,
         // the ColorState keeps the value it was built with, and later state changes are not
         // re-read here.
-        Object slotValue = composer.nextSlot();
+        Object slotValue = composer.rememberedValue();
         if (slotValue == sentinel) {
             long value = ((ColorValue) state.getValue()).packedColor;
             ColorValue start = new ColorValue(value);
@@ -164,17 +164,17 @@ public final class ComposeContentLambda implements TernaryFunction {
             ColorValue end = new ColorValue(defaultColor);
             slotValue = new ColorState(start, space, end, 8);
 
-            composer.updateValue(slotValue);
+            composer.updateRememberedValue(slotValue);
         }
         ColorState colorState = (ColorState) slotValue;
 
         // The effect is rebuilt only when a different ColorState instance is seen or the slot is
         // empty. It runs with Unit as its key.
         boolean changedState = composer.changedInstance(colorState);
-        Object effectValue = composer.nextSlot();
+        Object effectValue = composer.rememberedValue();
         if (changedState || effectValue == sentinel) {
             effectValue = new ColorStateEffect(state, colorState, null, 4);
-            composer.updateValue(effectValue);
+            composer.updateRememberedValue(effectValue);
         }
         BinaryFunction coroutine = (BinaryFunction) effectValue;
         ArrayHelpers.launchedEffect(composer, coroutine, UnitValue.unit);
@@ -183,15 +183,15 @@ public final class ComposeContentLambda implements TernaryFunction {
         // the remembered instance is handed to content again.
         DrawValue drawValue = colorState.value;
         boolean changedValue = composer.changed(drawValue);
-        Object lambdaValue = composer.nextSlot();
+        Object lambdaValue = composer.rememberedValue();
         if (changedValue || lambdaValue == sentinel) {
             lambdaValue = new DrawLambda(drawValue, 3);
-            composer.updateValue(lambdaValue);
+            composer.updateRememberedValue(lambdaValue);
         }
         // The modifier is whatever content builds from the remembered lambda. arg1 and arg3 are
         // not used in this body.
         UiModifier result = (UiModifier) content.invoke((Action) lambdaValue);
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -254,31 +254,31 @@ public final class ComposeContentLambda implements TernaryFunction {
     private final Object pointerDragModifier(Object arg1, Object arg2, Object arg3) {
         final UnaryFunction content = (UnaryFunction) this.capturedFirst;
         final Repository repository = (Repository) this.capturedSecond;
-        final SlotComposer composer = (SlotComposer) arg2;
+        final Composer composer = (Composer) arg2;
         composer.startReplaceGroup(-102778667);
         ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
         // The coroutine scope and the mutable state start out null and are created once. They then
         // survive recompositions until this group leaves the composition.
-        Object coroutineScope = composer.nextSlot();
+        Object coroutineScope = composer.rememberedValue();
         if (coroutineScope == sentinel) {
             coroutineScope = ArrayHelpers.rememberCoroutineScope(composer);
-            composer.updateValue(coroutineScope);
+            composer.updateRememberedValue(coroutineScope);
         }
         ScopeHandle scope = (ScopeHandle) coroutineScope;
-        Object stateSlot = composer.nextSlot();
+        Object stateSlot = composer.rememberedValue();
         if (stateSlot == sentinel) {
             stateSlot = ComposeNodeSetters.mutableStateOf(null);
-            composer.updateValue(stateSlot);
+            composer.updateRememberedValue(stateSlot);
         }
         MutableValue mutableState = (MutableValue) stateSlot;
         MutableValue keyValue = ComposeNodeSetters.rememberValue(content, composer);
         // A change of repository, or an empty slot, rebuilds the listener. The disposable effect
         // below also receives the repository.
         boolean changedRepo = composer.changed(repository);
-        Object listenerSlot = composer.nextSlot();
+        Object listenerSlot = composer.rememberedValue();
         if (changedRepo || listenerSlot == sentinel) {
             listenerSlot = new StateListener(13, mutableState, repository);
-            composer.updateValue(listenerSlot);
+            composer.updateRememberedValue(listenerSlot);
         }
         UnaryFunction listener = (UnaryFunction) listenerSlot;
         ArrayHelpers.disposableEffect(repository, listener, composer);
@@ -287,10 +287,10 @@ public final class ComposeContentLambda implements TernaryFunction {
         // its argument in the composer, so switching to || would skip those records and shift the
         // slots that follow.
         boolean changedAny = composer.changedInstance(scope) | composer.changed(repository) | composer.changed(keyValue);
-        Object handlerSlot = composer.nextSlot();
+        Object handlerSlot = composer.rememberedValue();
         if (changedAny || handlerSlot == sentinel) {
             handlerSlot = new DragHandler(scope, mutableState, repository, keyValue);
-            composer.updateValue(handlerSlot);
+            composer.updateRememberedValue(handlerSlot);
         }
         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerSlot;
 
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements TernaryFunction {
         // pointerInput together with the rebuilt handler.
         final UiModifier modifierResult = (UiModifier) PointerInputModifiers.pointerInput(Modifier.Companion, repository, pointerHandler);
         // This closes the replace group opened at 196.
-        composer.endGroup(false);
+        composer.end(false);
         return modifierResult;
     }
 
@@ -316,17 +316,17 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final CompositionData composition = (CompositionData) this.capturedFirst;
                 final StateFlowBase state = (MutableValue) this.capturedSecond;
                 final ColumnContentScope columnScope = (ColumnContentScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 VerticalAlignment vertical = Alignments.centerVertically;
                 HorizontalAlignment verticalArr = Alignments.start;
                 columnScope.getClass();
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
                     final UiModifier wrapped = Coroutines.padding(Modifier.Companion, 16.0F);
                     final SpacedArrangement paddingLocal = new SpacedArrangement(14.0F, new ButtonLambda(0));
                     ColumnMeasure measure = ColumnLayouts.measure(paddingLocal, verticalArr, composer, 6);
-                    final int hashCode = Long.hashCode(composer.compositionKey);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap locals = composer.currentCompositionLocalMap();
                     final UiModifier modifier = ComposeHelpers.composedModifier(composer, wrapped);
                     ComposeNodeApplier applier = ComposeUiNode.Constructor;
@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     final UiModifier columnModifier = DpSpacing.fillWidth(Modifier.Companion, 1.0F); // Row
                     CenterAlignment centerAlign = AlignmentOptions.centerAlign;
                     MeasureBlock columnMeasure = MeasureFactory.rowMeasure(centerAlign, vertical, composer, 54);
-                    int hashCode1 = Long.hashCode(composer.compositionKey);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                     UiModifier columnWrapped = ComposeHelpers.composedModifier(composer, columnModifier);
                     composer.startNode();
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ComposeNodeSetters.update(composer, setModifier, columnWrapped);
                     final SpacedArrangement spacerValues = new SpacedArrangement(2.0F, new ButtonLambda(0));
                     ColumnMeasure spacerMeasure = ColumnLayouts.measure(spacerValues, verticalArr, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.compositionKey);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap spacerLocals = composer.currentCompositionLocalMap();
                     UiModifier spacerModifier = ComposeHelpers.composedModifier(composer, Modifier.Companion);
                     composer.startNode();
@@ -388,9 +388,9 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ButtonFactory.text(molarMassText, null, AlphaHelper.applyAlpha(0.6F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
                     // This closes the inner label column. The surface that follows is laid out in
                     // the row opened at 277, which is closed at 311.
-                    composer.endGroup(true);
+                    composer.end(true);
                     SurfaceBox.surface(null, DpFactory.rounded(10.0F), AlphaHelper.applyAlpha(0.1F, AppTheme.colors(composer).primary), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.5F, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).primary)), Closeables.composableLambda(1564506455, new ComposeContentLambda3(8, composition), composer), composer, 12582912, 57);
-                    composer.endGroup(true);
+                    composer.end(true);
                     ArrayHelpers.divider(null, 0.0F, AlphaHelper.applyAlpha(0.12F, AppTheme.colors(composer).secondary), composer, 0, 3);
                     TextAppearance verticalArrTextStyle = AppTheme.typography(composer).bodyMedium;
                     long labelLargeLetterSpacing = ColorMixer.withAlpha(0.8);
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     final UiModifier headerPadded = Coroutines.paddingVertical(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 4.0F, 0.0F, 2); // Header
                     TopAlignment topAlign = AlignmentOptions.topAlign;
                     MeasureBlock topMeasure = MeasureFactory.rowMeasure(topAlign, vertical, composer, 48);
-                    int hashCode3 = Long.hashCode(composer.compositionKey);
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap headerLocals = composer.currentCompositionLocalMap();
                     UiModifier headerModifier = ComposeHelpers.composedModifier(composer, headerPadded);
                     composer.startNode();
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     UiModifier percentWeight = LabelSpacing.instance.weight(Modifier.Companion, 0.7F);
                     TextAppearance labelStylePercent = AppTheme.typography(composer).bodyMedium;
                     ButtonFactory.text("%", percentWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, labelStylePercent, composer, 6, 0, 130040);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The entry loop sits inside its own replace group because the number of rows
                     // follows composition.entries. The group is closed by the endGroup(false) at
                     // 461.
@@ -449,7 +449,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         float percentage = (float) (mass / composition.total * 100.0);
                         final SpacedArrangement rowSpacing = new SpacedArrangement(5.0F, new ButtonLambda(0));
                         ColumnMeasure rowMeasure = ColumnLayouts.measure(rowSpacing, verticalArr, composer, 6);
-                        int rowHash = Long.hashCode(composer.compositionKey);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowModifier = ComposeHelpers.composedModifier(composer, Modifier.Companion);
                         composer.startNode();
@@ -465,7 +465,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposeNodeSetters.update(composer, setModifier, rowModifier);
                         UiModifier rowWeight = Coroutines.paddingVertical(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 4.0F, 0.0F, 2); // Row
                         MeasureBlock rowMeasureBlock = MeasureFactory.rowMeasure(topAlign, vertical, composer, 48);
-                        int rowHashCode = Long.hashCode(composer.compositionKey);
+                        int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowCompositionLocals = composer.currentCompositionLocalMap();
                         UiModifier rowModifierResult = ComposeHelpers.composedModifier(composer, rowWeight);
                         composer.startNode();
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposeNodeSetters.update(composer, setModifier, rowModifierResult);
                         UiModifier symbolBoxWeight = LabelSpacing.instance.weight(Modifier.Companion, 1.2F);
                         MeasureBlock symbolMeasure = MeasureFactory.rowMeasure(new SpacedArrangement(6.0F, new ButtonLambda(0)), vertical, composer, 54);
-                        int symbolHash = Long.hashCode(composer.compositionKey);
+                        int symbolHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap symbolLocals = composer.currentCompositionLocalMap();
                         UiModifier symbolModifier = ComposeHelpers.composedModifier(composer, symbolBoxWeight);
                         composer.startNode();
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposeNodeSetters.update(composer, setModifier, symbolModifier);
                         final UiModifier symbolBoxModifier = ImageContent.background(DpSpacing.size(Modifier.Companion, 26.0F), AlphaHelper.applyAlpha(0.1F, AppTheme.colors(composer).primary), DpFactory.rounded(6.0F));
                         BoxMeasureHolder symbolBoxMeasure = BoxLayout.boxMeasure(Alignments.center, false);
-                        int symbolBoxHash = Long.hashCode(composer.compositionKey);
+                        int symbolBoxHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap symbolBoxLocals = composer.currentCompositionLocalMap();
                         UiModifier symbolBoxModifierResult = ComposeHelpers.composedModifier(composer, symbolBoxModifier);
                         composer.startNode();
@@ -512,8 +512,8 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ButtonFactory.text(name, null, AppTheme.colors(composer).primary, ColorMixer.sizeOf(11), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
                         // The first endGroup closes the symbol box, and the second closes the
                         // symbol row opened at 393.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                         // The count is shown with a multiplication sign, so count 2 reads "×2".
                         String countText = "×" + count;
                         UiModifier countWeightLabel = LabelSpacing.instance.weight(Modifier.Companion, 1.0F);
@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         UiModifier percentWeightLabel = LabelSpacing.instance.weight(Modifier.Companion, 0.7F);
                         TextAppearance percentStyle = AppTheme.typography(composer).labelMedium;
                         ButtonFactory.text(percentText, percentWeightLabel, AppTheme.colors(composer).primary, 0L, null, countFamily, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 129912);
-                        composer.endGroup(true);
+                        composer.end(true);
                         // This is the grey track: full width, 4 dp high, with corners rounded to 2
                         // dp.
                         UiModifier barWeight = Alignment2.clip(DpSpacing.height(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 4.0F), DpFactory.rounded(2.0F));
@@ -542,7 +542,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ShapeSpec barShape = AlignmentSpec.rectangle;
                         UiModifier barFillModifier = ImageContent.background(barWeight, barFillColor, barShape);
                         BoxMeasureHolder barMeasure = BoxLayout.boxMeasure(Alignments.topStart, false);
-                        int barHash = Long.hashCode(composer.compositionKey);
+                        int barHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap barLocals = composer.currentCompositionLocalMap();
                         UiModifier barModifierResult = ComposeHelpers.composedModifier(composer, barFillModifier);
                         composer.startNode();
@@ -561,12 +561,12 @@ public final class ComposeContentLambda implements TernaryFunction {
                         long barContentColor = AlphaHelper.applyAlpha(0.65F, AppTheme.colors(composer).primary);
                         BoxLayout.box(ImageContent.background(barContentModifier, barContentColor, barShape), composer, 0);
                         // These close the bar track and then the per-entry column opened at 362.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // This closes the outer padded column opened at 255.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -577,10 +577,10 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final ChemUiState chemState = (ChemUiState) this.capturedFirst;
                 final List list = (List) this.capturedSecond;
                 final SearchScope searchScope = (SearchScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 searchScope.getClass();
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
                     // The query is trimmed before it is shown. The count is the list size, so an
                     // empty list shows 0.
@@ -596,10 +596,10 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final ChemUiState chemState = (ChemUiState) this.capturedFirst;
                 final Action onLoadMore = (Action) this.capturedSecond;
                 final SearchScope searchScope = (SearchScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 searchScope.getClass();
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
                     final boolean isLoadingMoreIsomers = chemState.isLoadingMoreIsomers();
                     ComposeRunner.loadMoreFooter(isLoadingMoreIsomers, onLoadMore, composer, 0);
@@ -612,21 +612,21 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final ChemViewModel model = (ChemViewModel) this.capturedFirst;
                 final StateFlowBase state = (StateFlowBase) this.capturedSecond;
                 final SearchScope searchScope = (SearchScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 searchScope.getClass();
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
                     boolean darkTheme = MainScreenKt.isDarkTheme(state);
                     // The click action is rebuilt only when the model instance changes. The
                     // dark-theme flag is re-read from the state on every composition that is not
                     // skipped.
                     boolean changedModel = composer.changedInstance(model);
-                    Object clickSlot = composer.nextSlot();
+                    Object clickSlot = composer.rememberedValue();
                     ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
                     if (changedModel || clickSlot == sentinel) {
                         clickSlot = new ExportHandler(model, 6);
-                        composer.updateValue(clickSlot);
+                        composer.updateRememberedValue(clickSlot);
                     }
                     ChemScreens.themeToggle(darkTheme, (Action) clickSlot, composer, 0);
                 } else {
@@ -638,10 +638,10 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final ChemViewModel model = (ChemViewModel) this.capturedFirst;
                 final StateFlowBase stateHolder = (MutableValue) this.capturedSecond;
                 final SearchScope searchScope = (SearchScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 searchScope.getClass();
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
                     // The UI state is read at composition time, so the panel always reflects the
                     // value current at that moment.
@@ -656,10 +656,10 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final Context context = (Context) this.capturedFirst;
                 final StateFlowBase stateHolder = (MutableValue) this.capturedSecond;
                 final SearchScope searchScope = (SearchScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 searchScope.getClass();
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
                     final ChemUiState current = (ChemUiState) stateHolder.getValue();
                     ChemScreens.resultPanel(current, context, composer, 0);
@@ -672,7 +672,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final Route currentRoute = (Route) this.capturedFirst;
                 final TabNavigator navController = (TabNavigator) this.capturedSecond;
                 final RowContentScope rowScope = (RowContentScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 rowScope.getClass();
                 // The row-scope bits are filled in only when the caller left both bits 2 and 4
@@ -683,7 +683,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 // This uses masks 19 and 18 rather than 17 and 16, so it also takes the row-scope
                 // bits into account. For example, flags 0 with an unchanged scope become 2, and 2
                 // & 19 = 2 ≠ 18 gives true. Flags 18 give false.
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 19) != 18);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18);
                 if (shouldSkip) {
                     for (TabItem item : (List<TabItem>) MainScreenKt.tabItems) {
                         // Routes are compared by reference, so the same route must be the same
@@ -693,11 +693,11 @@ public final class ComposeContentLambda implements TernaryFunction {
                         // The click action is rebuilt when the navigator instance or that tab's
                         // item changes.
                         boolean changedClick = composer.changedInstance(navController) | composer.changed(item);
-                        Object clickSlot = composer.nextSlot();
+                        Object clickSlot = composer.rememberedValue();
                         ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
                         if (changedClick || clickSlot == sentinel) {
                             clickSlot = new TabClickAction(0, item, navController);
-                            composer.updateValue(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
                         final Action onClick = (Action) clickSlot;
                         ComposableBlock iconContent = Closeables.composableLambda(343452705, new TabContent(selected, item), composer);
@@ -760,10 +760,10 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final PeriodicElement element = (PeriodicElement) this.capturedFirst;
                 final PeriodicElementExtraProperties extra = (PeriodicElementExtraProperties) this.capturedSecond;
                 final ColumnContentScope columnScope = (ColumnContentScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 columnScope.getClass();
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
                     // The body reads indices 0, 1 and 2 of headers, so the list needs at least
                     // three entries or get throws.
@@ -862,10 +862,10 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final String spectraTitle = (String) this.capturedFirst;
                 final PeriodicElement element = (PeriodicElement) this.capturedSecond;
                 final ColumnContentScope columnScope = (ColumnContentScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 columnScope.getClass();
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
                     String spectraSummary = element.getPubChemName();
                     // The summary is the element name followed by " spectral lines", for example
@@ -881,15 +881,15 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final List sources = (List) this.capturedFirst;
                 final SourceSection visibleSection = (SourceSection) this.capturedSecond;
                 final ColumnContentScope columnScope = (ColumnContentScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 columnScope.getClass();
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
                     final UiModifier wrapped = Coroutines.padding(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 14.0F);
                     final SpacedArrangement paddingLocal = new SpacedArrangement(6.0F, new ButtonLambda(0));
                     ColumnMeasure measure = ColumnLayouts.measure(paddingLocal, Alignments.start, composer, 6);
-                    final int hashCode = Long.hashCode(composer.compositionKey);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap locals = composer.currentCompositionLocalMap();
                     final UiModifier modifier = ComposeHelpers.composedModifier(composer, wrapped);
                     ComposeNodeApplier applier = ComposeUiNode.Constructor;
@@ -911,7 +911,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ComposeNodeSetters.update(composer, setModifier, modifier);
                     final UiModifier titleRowModifier = DpSpacing.fillWidth(Modifier.Companion, 1.0F); // Row
                     MeasureBlock titleRowMeasure = MeasureFactory.rowMeasure(AlignmentOptions.centerAlign, Alignments.centerVertically, composer, 54);
-                    int hashCode1 = Long.hashCode(composer.compositionKey);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap titleRowLocals = composer.currentCompositionLocalMap();
                     UiModifier titleRowComposed = ComposeHelpers.composedModifier(composer, titleRowModifier);
                     composer.startNode();
@@ -927,7 +927,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     TextAppearance sourcesTitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     ButtonFactory.text("Sources", null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, sourcesTitleStyle, composer, 1572870, 0, 131006);
                     ElementDetails.renderSectionIcon((SectionRef) ElementDetails.sectionMap.get("Sources"), composer, 0);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The source rows sit inside a replace group because their number follows the
                     // list. The group is closed by the endGroup(false) at 817.
                     composer.startReplaceGroup(1131754518);
@@ -935,18 +935,18 @@ public final class ComposeContentLambda implements TernaryFunction {
                         // Each source reads one slot, in list order. Its click action is rebuilt
                         // when the visible-section instance or the item changes.
                         boolean changedSection = composer.changedInstance(visibleSection) | composer.changed(item);
-                        Object clickSlot = composer.nextSlot();
+                        Object clickSlot = composer.rememberedValue();
                         ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
                         if (changedSection || clickSlot == sentinel) {
                             clickSlot = new TabClickAction(5, visibleSection, item);
-                            composer.updateValue(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
                         ElementDetails.sourceRow(item, (Action) clickSlot, composer, 0);
                     }
                     // The first call closes the replace group, and the second closes the padded
                     // column opened at 771.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -966,14 +966,14 @@ public final class ComposeContentLambda implements TernaryFunction {
                 final ExportConfig exportConfig = (ExportConfig) this.capturedFirst;
                 final StateFlowBase stateHolder = (MutableValue) this.capturedSecond;
                 final ColumnContentScope columnScope = (ColumnContentScope) arg1;
-                final SlotComposer composer = (SlotComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final int changedFlags = (Integer) arg3;
                 columnScope.getClass();
-                boolean shouldSkip = composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16);
+                boolean shouldSkip = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
                 if (shouldSkip) {
                     final UiModifier wrapped = Coroutines.padding(Modifier.Companion, 12.0F);
                     MeasureBlock measure = MeasureFactory.rowMeasure(new SpacedArrangement(10.0F, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
-                    int hashCode = Long.hashCode(composer.compositionKey);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     UiModifier modifier = ComposeHelpers.composedModifier(composer, wrapped);
                     composer.startNode();
@@ -999,15 +999,15 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // The picker action is rebuilt only when a different export config instance is
                     // passed.
                     boolean changedExport = composer.changedInstance(exportConfig);
-                    Object clickSlot = composer.nextSlot();
+                    Object clickSlot = composer.rememberedValue();
                     ConstantsSpec sentinel = SketchDefaults2.defaultSpec;
                     if (changedExport || clickSlot == sentinel) {
                         clickSlot = new FilePickerAction(exportConfig, 4);
-                        composer.updateValue(clickSlot);
+                        composer.updateRememberedValue(clickSlot);
                     }
                     Action onClick = (Action) clickSlot;
                     AlignmentSpec.button(onClick, null, false, null, null, Coroutines.paddingOf(8.0F, 0.0F, 2), ModifierFactory.buttonContent, composer, 817889280, 382);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

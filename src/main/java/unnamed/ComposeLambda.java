@@ -100,29 +100,29 @@ public final class ComposeLambda implements wr0 {
                 wj1 modifier = (wj1) first;
                 rm1 mutableState = (rm1) third;
                 nx content = (nx) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // S receives bit 0 of changed and whether the low two bits differ from 2. For
                 // example, changed 2 or 6 passes false, and changed 3 passes true.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.P();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     // The callback is built only when the value read back is the kz.a sentinel,
                     // and it is then stored with m0. Later runs use what is read back.
                     if (remembered == emptyValue) {
                         remembered = new ValueSetterCallback(5, mutableState);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     wj1 callbackModifier = v60.X(modifier, (sr0) remembered);
                     wh1 measurePolicy = qk.d(gm.h, true);
-                    int keyHash = Long.hashCode(composer.T);
-                    o02 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    o02 localMap = composer.currentCompositionLocalMap();
                     wj1 materialized = v60.V(composer, callbackModifier);
                     d00 nodeFactory = ComposeUiNode.Constructor;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                     ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
@@ -131,7 +131,7 @@ public final class ComposeLambda implements wr0 {
                     ek0.c0(composer, ComposeUiNode.SetModifier, materialized);
                     StringFormat.invokeInGroup(0, content, composer, true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class ComposeLambda implements wr0 {
                 wj1 modifier = (wj1) first;
                 g4 alignment = (g4) third;
                 nx content = (nx) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Forwarding cases unbox obj2 without using its value and pass a fixed ih1.k0
                 // argument instead.
@@ -150,7 +150,7 @@ public final class ComposeLambda implements wr0 {
                 String label = (String) first;
                 String value = (String) third;
                 hr0 action = (hr0) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SearchValidator.labelRow(label, value, action, composer, ih1.k0(385));
                 return unit;
@@ -159,7 +159,7 @@ public final class ComposeLambda implements wr0 {
                 wj1 modifier = (wj1) first;
                 h23 value = (h23) third;
                 nx content = (nx) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 t21.e(modifier, value, content, composer, ih1.k0(385));
                 return unit;
@@ -168,20 +168,20 @@ public final class ComposeLambda implements wr0 {
                 String text = (String) first;
                 hr0 action = (hr0) third;
                 hr0 action2 = (hr0) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ej verticalAlignment = gm.r;
                     zc2 rowPolicy = yc2.a(re.a, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    o02 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    o02 localMap = composer.currentCompositionLocalMap();
                     wj1 materialized = v60.V(composer, emptyModifier);
                     d00 nodeFactory = ComposeUiNode.Constructor;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                     ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
@@ -192,18 +192,18 @@ public final class ComposeLambda implements wr0 {
                     // distinct b0 key and close it with p(false), so the group structure matches
                     // either way.
                     if (text.length() > 0) {
-                        composer.b0(2109037994);
+                        composer.startReplaceGroup(2109037994);
                         ph1.e(action, null, false, null, null, ComposeUtils.cachedLambda0, composer, 1572864, 62);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.b0(2109390681);
-                        composer.p(false);
+                        composer.startReplaceGroup(2109390681);
+                        composer.end(false);
                     }
                     // The second button is always added, after the optional first one.
                     ph1.e(action2, null, false, null, null, ComposeUtils.cachedLambda1, composer, 1572864, 62);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -211,7 +211,7 @@ public final class ComposeLambda implements wr0 {
                 List list = (List) third;
                 sr0 onSelect = (sr0) second;
                 wj1 modifier = (wj1) first;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SearchOptionsHelper.exampleSearches(list, onSelect, modifier, composer, ih1.k0(1));
                 return unit;
@@ -220,7 +220,7 @@ public final class ComposeLambda implements wr0 {
                 hr0 action = (hr0) third;
                 hr0 action2 = (hr0) second;
                 wj1 modifier = (wj1) first;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SearchOptionsHelper.searchOptions(action, action2, modifier, composer, ih1.k0(1));
                 return unit;
@@ -229,24 +229,24 @@ public final class ComposeLambda implements wr0 {
                 nx icon = (nx) second;
                 String title = (String) first;
                 String subtitle = (String) third;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     wj1 rowModifier = ph1.J(jp2.d(emptyModifier, 1.0F), 8.0F, 10.0F);
                     ej verticalAlignment = gm.r;
                     zc2 rowPolicy = yc2.a(new pe(7.0F, new le(0)), verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    o02 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    o02 localMap = composer.currentCompositionLocalMap();
                     wj1 materialized = v60.V(composer, rowModifier);
                     d00 nodeFactory = ComposeUiNode.Constructor;
                     // Each f0 in this case (row, box, column) is matched by its own p(true). The
                     // box closes right after the icon, then the column and the row close at the
                     // end.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     vc setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ek0.c0(composer, setMeasurePolicy, rowPolicy);
@@ -261,16 +261,16 @@ public final class ComposeLambda implements wr0 {
                     ek0.c0(composer, setModifier, materialized);
                     wj1 sizedModifier = jp2.j(emptyModifier, 32.0F);
                     yt2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    wj1 boxModifier = t21.l(sizedModifier, ev.b(0.1F, ((ColorScheme) composer.j(colorSchemeLocal)).primary), sc2.b(12.0F));
+                    wj1 boxModifier = t21.l(sizedModifier, ev.b(0.1F, ((ColorScheme) composer.consume(colorSchemeLocal)).primary), sc2.b(12.0F));
                     wh1 boxPolicy = qk.d(gm.l, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    o02 boxLocalMap = composer.l();
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    o02 boxLocalMap = composer.currentCompositionLocalMap();
                     wj1 boxMaterialized = v60.V(composer, boxModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ek0.c0(composer, setMeasurePolicy, boxPolicy);
                     ek0.c0(composer, setLocalMap, boxLocalMap);
@@ -278,34 +278,34 @@ public final class ComposeLambda implements wr0 {
                     ek0.c0(composer, setModifier, boxMaterialized);
                     // The icon content draws inside the 32-unit box opened just above.
                     icon.invoke(composer, Integer.valueOf(0));
-                    composer.p(true);
+                    composer.end(true);
                     g81 weight = new g81(1.0F, true);
                     vv columnPolicy = tv.a(new pe(2.0F, new le(0)), gm.t, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    o02 columnLocalMap = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    o02 columnLocalMap = composer.currentCompositionLocalMap();
                     wj1 columnMaterialized = v60.V(composer, weight);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ek0.c0(composer, setMeasurePolicy, columnPolicy);
                     ek0.c0(composer, setLocalMap, columnLocalMap);
                     StringFormat.applyNodeUpdate(columnKeyHash, composer, setKeyHash, composer, reset);
                     ek0.c0(composer, setModifier, columnMaterialized);
                     yt2 typographyLocal = TypographyKt.LocalTypography;
-                    u33 titleStyle = ((Typography) composer.j(typographyLocal)).labelMedium;
+                    u33 titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                     sp0 fontWeight = FontWeight.SemiBold;
-                    a33.b(title, null, ((ColorScheme) composer.j(colorSchemeLocal)).onSurface, 0L, fontWeight, null, 0L, null, 0L, 1, true, 2, 0, null, titleStyle, composer,
+                    a33.b(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, fontWeight, null, 0L, null, 0L, 1, true, 2, 0, null, titleStyle, composer,
                             1572864, 28032, 102330);
-                    u33 bodyStyle = ((Typography) composer.j(typographyLocal)).labelSmall;
-                    a33.b(subtitle, null, ev.b(0.52F, ((ColorScheme) composer.j(colorSchemeLocal)).onSurface), 0L, null, null, 0L, null, 0L, 1, true, 2, 0,
+                    u33 bodyStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                    a33.b(subtitle, null, ev.b(0.52F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null, null, 0L, null, 0L, 1, true, 2, 0,
                             null, bodyStyle, composer, 0, 28032, 102394);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -313,7 +313,7 @@ public final class ComposeLambda implements wr0 {
                 kn1 state = (kn1) first;
                 rd2 value = (rd2) third;
                 nx content = (nx) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 tk0.i(state, value, content, composer, ih1.k0(385));
                 return unit;
@@ -333,7 +333,7 @@ public final class ComposeLambda implements wr0 {
                 PeriodicElement periodicElement = (PeriodicElement) third;
                 wj1 modifier = (wj1) first;
                 hr0 action = (hr0) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ElementComposables.elementDetail(ih1.k0(49), composer, action, modifier, periodicElement);
                 return unit;
@@ -342,7 +342,7 @@ public final class ComposeLambda implements wr0 {
                 PeriodicElement periodicElement = (PeriodicElement) first;
                 hr0 action = (hr0) third;
                 hr0 action2 = (hr0) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ElementComposables.elementCard(periodicElement, action, action2, composer, ih1.k0(49));
                 return unit;
@@ -367,19 +367,19 @@ public final class ComposeLambda implements wr0 {
                 String keyUrl = (String) first;
                 rm1 keyState = (rm1) third;
                 rm1 visibleState = (rm1) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     vv columnPolicy = tv.a(new pe(10.0F, new le(0)), gm.t, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    o02 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    o02 localMap = composer.currentCompositionLocalMap();
                     wj1 materialized = v60.V(composer, emptyModifier);
                     d00 nodeFactory = ComposeUiNode.Constructor;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
                     ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
@@ -388,19 +388,19 @@ public final class ComposeLambda implements wr0 {
                     ek0.c0(composer, ComposeUiNode.SetModifier, materialized);
                     yt2 typographyLocal = TypographyKt.LocalTypography;
                     a33.b("Required for AI descriptions.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) composer.j(typographyLocal)).bodySmall, composer, 6, 0, 131070);
-                    Context context = (Context) composer.j(j7.b);
+                            null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
+                    Context context = (Context) composer.consume(j7.b);
                     String linkText = StringFormat.formatText("Get or manage a key at ", keyUrl);
-                    u33 captionStyle = ((Typography) composer.j(typographyLocal)).bodySmall;
+                    u33 captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     yt2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    long linkColor = ((ColorScheme) composer.j(colorSchemeLocal)).primary;
+                    long linkColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
                     // The single | means both f and h are called on every run. The ContextAction
                     // is rebuilt when either returns true or when only the sentinel was read back.
-                    boolean changedInputs = composer.f(keyUrl) | composer.h(context);
-                    Object remembered = composer.P();
+                    boolean changedInputs = composer.changed(keyUrl) | composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == emptyValue) {
                         remembered = new ContextAction(keyUrl, context);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     a33.b(linkText, ua3.s(emptyModifier, false, null, (hr0) remembered, 15), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 131064);
@@ -408,22 +408,22 @@ public final class ComposeLambda implements wr0 {
                     rc2 shape = sc2.b(12.0F);
                     // A true visible state uses xf3.g, while false builds a new my1 on each run.
                     yf3 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? xf3.g : new my1();
-                    Object rememberedSetter = composer.P();
+                    Object rememberedSetter = composer.rememberedValue();
                     // This setter is created once with keyState captured. Unlike the link action,
                     // it is never rebuilt when inputs change.
                     if (rememberedSetter == emptyValue) {
                         rememberedSetter = new ValueSetterCallback(28, keyState);
-                        composer.m0(rememberedSetter);
+                        composer.updateRememberedValue(rememberedSetter);
                     }
                     ij0.c(value, (sr0) rememberedSetter, null, false, null, vj3.l, null, null,
                             vj3.u(1395590515, new ComposeBlockImpl(7, (MutableState) visibleState), composer), null, false, transformation, null, null, true, 0, 0, shape,
                             null, composer, 806879280, 12582912, 6143420);
-                    u33 bodyStyle = ((Typography) composer.j(typographyLocal)).labelSmall;
-                    a33.b("Stored locally on your device only.", null, ev.b(0.4F, ((ColorScheme) composer.j(colorSchemeLocal)).onSurface), 0L, null,
+                    u33 bodyStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                    a33.b("Stored locally on your device only.", null, ev.b(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -433,19 +433,19 @@ public final class ComposeLambda implements wr0 {
                 Context context = (Context) first;
                 ChemList chemList = (ChemList) second;
                 rm1 mutableState = (rm1) third;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     zc2 rowPolicy = yc2.a(new pe(8.0F, new le(0)), gm.q, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    o02 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    o02 localMap = composer.currentCompositionLocalMap();
                     wj1 materialized = v60.V(composer, emptyModifier);
                     d00 nodeFactory = ComposeUiNode.Constructor;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                     ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
@@ -455,28 +455,28 @@ public final class ComposeLambda implements wr0 {
                     // The first and third actions are built once. Only the second, which captures
                     // context and chemList, is rebuilt when h or f returns true, and both are
                     // evaluated through the single |.
-                    Object remembered = composer.P();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyValue) {
                         remembered = new Callback(16);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ua3.e((hr0) remembered, null, false, null, null, null, vj3.I, composer, 805306374, 510);
-                    boolean changedInputs = composer.h(context) | composer.f(chemList);
-                    Object remembered2 = composer.P();
+                    boolean changedInputs = composer.changedInstance(context) | composer.changed(chemList);
+                    Object remembered2 = composer.rememberedValue();
                     if (changedInputs || remembered2 == emptyValue) {
                         remembered2 = new ChemCallback(20, context, chemList);
-                        composer.m0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     ua3.e((hr0) remembered2, null, false, null, null, null, vj3.J, composer, 805306368, 510);
-                    Object remembered3 = composer.P();
+                    Object remembered3 = composer.rememberedValue();
                     if (remembered3 == emptyValue) {
                         remembered3 = new MutableStateAction(29, mutableState);
-                        composer.m0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     ua3.e((hr0) remembered3, null, false, null, null, null, vj3.K, composer, 805306374, 510);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -484,7 +484,7 @@ public final class ComposeLambda implements wr0 {
                 zq2 state = (zq2) third;
                 wj1 modifier = (wj1) first;
                 xr0 content = (xr0) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ul0.c(state, modifier, content, composer, ih1.k0(7));
                 return unit;
@@ -493,7 +493,7 @@ public final class ComposeLambda implements wr0 {
                 StructureSearchUiState structureSearchUiState = (StructureSearchUiState) first;
                 hr0 action = (hr0) third;
                 sr0 onSelect = (sr0) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 StructureSearchComposables.resultsPanel(structureSearchUiState, action, onSelect, composer, ih1.k0(49));
                 return unit;
@@ -502,7 +502,7 @@ public final class ComposeLambda implements wr0 {
                 StructureSearchUiState structureSearchUiState = (StructureSearchUiState) third;
                 sr0 onSelect = (sr0) second;
                 wj1 modifier = (wj1) first;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 StructureSearchComposables.resultsHeader(structureSearchUiState, onSelect, modifier, composer, ih1.k0(1));
                 return unit;
@@ -512,7 +512,7 @@ public final class ComposeLambda implements wr0 {
                 String text = (String) first;
                 String text2 = (String) third;
                 String text3 = (String) second;
-                qz composer = (qz) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.sectionHeader(text, text2, text3, composer, ih1.k0(439));
                 return unit;

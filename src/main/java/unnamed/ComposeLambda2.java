@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements TriFunction {
         UnaryAction onSecondaryAction = (UnaryAction) this.third;
         UnaryAction onPrimaryAction = (UnaryAction) this.fourth;
         ContentScope scope = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         // Throws NullPointerException on a null scope before anything is drawn.
         scope.getClass();
@@ -52,7 +52,7 @@ public final class ComposeLambda2 implements TriFunction {
                     composer, 6);
             // The compound key hash is read before the node starts and is stored on the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ColorUtils.materialize(composer, paddedModifier);
             ComposeNodeApplier factory = ComposeUiNode.Constructor;
             // Creates a new layout node on first composition and reuses the existing one on
@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements TriFunction {
             VerticalAlign centerVertical = AlignmentValues.CENTER_VERTICAL;
             RowPolicy headerPolicy = BoxMeasure.row(new SpacedBy(10.0F, new AlignLambda(0)), centerVertical, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalsMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = ColorUtils.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements TriFunction {
                     ColorUtils.rememberScroll(composer), false);
             RowPolicy buttonRowPolicy = BoxMeasure.row(Alignments.rowStart, AlignmentValues.TOP, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonRowLocals = composer.currentLocals();
+            LocalsMap buttonRowLocals = composer.currentCompositionLocalMap();
             UiModifier buttonRowMaterialized = ColorUtils.materialize(composer, buttonRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class ComposeLambda2 implements TriFunction {
                     StateHolder secondState = (StateHolder) second;
                     StateHolder thirdState = (StateHolder) third;
                     SearchScope scope = (SearchScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -221,7 +221,7 @@ public final class ComposeLambda2 implements TriFunction {
                     MutableState state = (MutableState) fourth;
                     AiProvider selectedProvider = (AiProvider) third;
                     ContentScope scope = (ContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements TriFunction {
                             LambdaContent header = ComposableFunction.lambda(1213365345, new ProviderEntry(provider, enabled), composer);
                             // Keyed by the toggle callback and the provider's ordinal, so each row
                             // keeps its own callback.
-                            boolean toggleChanged = composer.changed(onToggle) | composer.changedInt(provider.ordinal());
+                            boolean toggleChanged = composer.changed(onToggle) | composer.changed(provider.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (toggleChanged || remembered == empty) {
                                 remembered = new ProviderAction(onToggle, provider, state);
@@ -256,7 +256,7 @@ public final class ComposeLambda2 implements TriFunction {
                     TextMeasurerRef measurerRef = (TextMeasurerRef) third;
                     MutableState state = (MutableState) fourth;
                     SearchScope scope = (SearchScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements TriFunction {
                     Action secondAction = (Action) third;
                     MutableState state = (MutableState) fourth;
                     ContentScope scope = (ContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -320,7 +320,7 @@ public final class ComposeLambda2 implements TriFunction {
                     Iterable products = sides.products;
                     ArrayList reactantAmounts = (ArrayList) fourth;
                     ContentScope scope = (ContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     VerticalAlign top = AlignmentValues.TOP;
                     HorizontalAlign end = AlignmentValues.END;
@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements TriFunction {
                         HorizontalAlign start = AlignmentValues.START;
                         ArrangementSpec columnPolicy = Arrangements.column(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ColorUtils.materialize(composer, paddedModifier);
                         ComposeNodeApplier factory = ComposeUiNode.Constructor;
                         composer.startNode();
@@ -402,7 +402,7 @@ public final class ComposeLambda2 implements TriFunction {
                             SpaceBetween spaceBetween = Alignments.spaceBetween;
                             RowPolicy summaryPolicy = BoxMeasure.row(spaceBetween, centerVertical, composer, 54);
                             int summaryHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap summaryLocals = composer.currentLocals();
+                            LocalsMap summaryLocals = composer.currentCompositionLocalMap();
                             UiModifier summaryMaterialized = ColorUtils.materialize(composer, summaryModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -417,7 +417,7 @@ public final class ComposeLambda2 implements TriFunction {
                             AlignLambda nameAlign = new AlignLambda(0);
                             ArrangementSpec namePolicy = Arrangements.column(new SpacedBy(2.0F, nameAlign), start, composer, 6);
                             int nameHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap nameLocals = composer.currentLocals();
+                            LocalsMap nameLocals = composer.currentCompositionLocalMap();
                             UiModifier nameMaterialized = ColorUtils.materialize(composer, modifierRoot);
                             composer.startNode();
                             if (composer.inserting) {
@@ -443,7 +443,7 @@ public final class ComposeLambda2 implements TriFunction {
                             TopArrangement columnTop = Alignments.columnTop;
                             ArrangementSpec amountPolicy = Arrangements.column(columnTop, end, composer, 48);
                             int amountHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap amountLocals = composer.currentLocals();
+                            LocalsMap amountLocals = composer.currentCompositionLocalMap();
                             UiModifier amountMaterialized = ColorUtils.materialize(composer, modifierRoot);
                             composer.startNode();
                             if (composer.inserting) {
@@ -504,7 +504,7 @@ public final class ComposeLambda2 implements TriFunction {
                                 UiModifier lineModifier = DpSpacing.fillMaxWidth(modifierRoot, 1.0F);
                                 RowPolicy linePolicy = BoxMeasure.row(spaceBetween, top, composer, 6);
                                 int lineHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap lineLocals = composer.currentLocals();
+                                LocalsMap lineLocals = composer.currentCompositionLocalMap();
                                 UiModifier lineMaterialized = ColorUtils.materialize(composer, lineModifier);
                                 ComposeNodeApplier lineFactory = ComposeUiNode.Constructor;
                                 composer.startNode();
@@ -569,7 +569,7 @@ public final class ComposeLambda2 implements TriFunction {
                                 UiModifier lineModifier = DpSpacing.fillMaxWidth(modifierRoot, 1.0F);
                                 RowPolicy linePolicy = BoxMeasure.row(spaceBetween, top, composer, 6);
                                 int lineHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap lineLocals = composer.currentLocals();
+                                LocalsMap lineLocals = composer.currentCompositionLocalMap();
                                 UiModifier lineMaterialized = ColorUtils.materialize(composer, lineModifier);
                                 ComposeNodeApplier lineFactory = ComposeUiNode.Constructor;
                                 composer.startNode();
@@ -595,7 +595,7 @@ public final class ComposeLambda2 implements TriFunction {
                                         ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 130942);
                                 ArrangementSpec valuePolicy = Arrangements.column(columnTop, end, composer, 48);
                                 int valueHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap valueLocals = composer.currentLocals();
+                                LocalsMap valueLocals = composer.currentCompositionLocalMap();
                                 UiModifier valueMaterialized = ColorUtils.materialize(composer, modifierRoot);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -661,7 +661,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     UiModifier lineModifier = DpSpacing.fillMaxWidth(modifierRoot, 1.0F);
                                     RowPolicy linePolicy = BoxMeasure.row(spaceBetween, top, composer, 6);
                                     int lineHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap lineLocals = composer.currentLocals();
+                                    LocalsMap lineLocals = composer.currentCompositionLocalMap();
                                     UiModifier lineMaterialized = ColorUtils.materialize(composer, lineModifier);
                                     ComposeNodeApplier lineFactory = ComposeUiNode.Constructor;
                                     composer.startNode();
@@ -687,7 +687,7 @@ public final class ComposeLambda2 implements TriFunction {
                                             ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 130942);
                                     ArrangementSpec valuePolicy = Arrangements.column(columnTop, end, composer, 48);
                                     int valueHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap valueLocals = composer.currentLocals();
+                                    LocalsMap valueLocals = composer.currentCompositionLocalMap();
                                     UiModifier valueMaterialized = ColorUtils.materialize(composer, modifierRoot);
                                     composer.startNode();
                                     if (composer.inserting) {

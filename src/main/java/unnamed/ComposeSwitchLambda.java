@@ -87,7 +87,7 @@ implements wr0 {
                 rm1 state = (rm1) dataB2;
                 ComposableFunction content = (ComposableFunction) dataC2;
                 ContentSlot slot = (ContentSlot) dataD2;
-                qz composer = (qz) p1;
+                Composer composer = (Composer) p1;
                 flags = ((Integer) p2).intValue();
 
                 // shouldCompose is false only when the two low bits equal exactly 2. When S then
@@ -98,30 +98,30 @@ implements wr0 {
                     shouldCompose = false;
                 }
                 
-                if (composer.S(1 & flags, shouldCompose)) {
+                if (composer.shouldExecute(1 & flags, shouldCompose)) {
                     // P() yields defaultSpec only on the first pass. The callback is created and
                     // stored with m0 once, then reused on later passes.
-                    Object rememberedValue = composer.P();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == defaultSpec) {
                         rememberedValue = new StateCallback(6, state);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
 
                     wj1 composedModifier = v60.X(modifier, (sr0) rememberedValue);
                     wh1 measurePolicy = qk.d(gm.h, true);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    o02 locals = composer.l();
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    o02 locals = composer.currentCompositionLocalMap();
 
                     wj1 nextModifier = v60.V(composer, composedModifier);
 
                     d00 factory = ComposeUiNode.Constructor;
-                    composer.f0();
+                    composer.startReusableNode();
                     // The boolean field S, not the S(...) method, chooses between k(factory) and
                     // p0().
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
 
                     // The same setter sequence appears in case 3 and in OfflineDownloadLambda;
@@ -135,16 +135,16 @@ implements wr0 {
                     // content is emitted before slot, so slot's output follows it.
                     content.invoke(composer, 0);
 
-                    Object action = composer.P();
+                    Object action = composer.rememberedValue();
                     if (action == defaultSpec) {
                         action = new StateAction(5, state);
-                        composer.m0(action);
+                        composer.updateRememberedValue(action);
                     }
 
                     slot.invokeContent((hr0) action, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -154,7 +154,7 @@ implements wr0 {
                 sr0 onResult = (sr0) dataB2;
                 hr0 onCancel = (hr0) dataC2;
                 hr0 onDismiss = (hr0) dataD2;
-                qz composer = (qz) p1;
+                Composer composer = (Composer) p1;
 
                 // Cases 1, 2 and the default ignore p2 and always pass ih1.k0(1) as the flag
                 // argument.
@@ -167,7 +167,7 @@ implements wr0 {
                 wj1 modifier2 = (wj1) dataA2;
                 LabelSource labelSource = (LabelSource) dataC2;
                 LabelStyle labelStyle = (LabelStyle) dataD2;
-                qz composer = (qz) p1;
+                Composer composer = (Composer) p1;
 
                 ek0.e(action, modifier2, labelSource, labelStyle, composer, ih1.k0(1));
 
@@ -178,10 +178,10 @@ implements wr0 {
                 rm1 selectedState = (rm1) dataB2;
                 Map catalogs = (Map) dataC2;
                 sr0 onSelect = (sr0) dataD2;
-                qz composer = (qz) p1;
+                Composer composer = (Composer) p1;
                 flags = ((Integer) p2).intValue();
 
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     wj1 defaultScrollState = v60.i0(
                             jp2.h(
                                     jp2.d(tj1.a, 1.0f),
@@ -197,16 +197,16 @@ implements wr0 {
                             composer,
                             6);
 
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    o02 locals2 = composer.l();
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    o02 locals2 = composer.currentCompositionLocalMap();
                     wj1 composedModifier2 = v60.V(composer, defaultScrollState);
 
                     d00 factory2 = ComposeUiNode.Constructor;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
 
                     ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, rowSpacing);
@@ -215,11 +215,11 @@ implements wr0 {
                     ek0.Z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     ek0.c0(composer, ComposeUiNode.SetModifier, composedModifier2);
 
-                    u33 textStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
+                    u33 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     a33.b(
                             "Choose which provider should generate this compound description.",
                             null,
-                            ev.b(0.64f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface),
+                            ev.b(0.64f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface),
                             0L,
                             null,
                             null,
@@ -239,7 +239,7 @@ implements wr0 {
 
                     // The group opened here holds one card per AiProvider, in getEntries() order,
                     // and is closed by the p(false) after the loop.
-                    composer.b0(1473323804);
+                    composer.startReplaceGroup(1473323804);
                     for (AiProvider provider : AiProvider.getEntries()) {
                         // Selection compares by reference against the provider held in
                         // selectedState.
@@ -263,13 +263,13 @@ implements wr0 {
                         // The handler is rebuilt only when selectedState, the provider ordinal or
                         // onSelect changed, or on the first pass. Otherwise each card keeps its
                         // remembered instance.
-                        boolean changedState = composer.f(selectedState);
-                        boolean changedProvider = composer.d(provider.ordinal()) | changedState;
-                        boolean changedOnSelect = composer.f(onSelect);
-                        Object onClick = composer.P();
+                        boolean changedState = composer.changed(selectedState);
+                        boolean changedProvider = composer.changed(provider.ordinal()) | changedState;
+                        boolean changedOnSelect = composer.changed(onSelect);
+                        Object onClick = composer.rememberedValue();
                         if (changedProvider || changedOnSelect || onClick == defaultSpec) {
                             onClick = new ProviderClickHandler(provider, onSelect, selectedState);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
 
                         hr0 clickAction = (hr0) onClick;
@@ -278,26 +278,26 @@ implements wr0 {
                         if (selected) {
                             // Each branch opens a group with its own key, and the single p(false)
                             // after the if closes whichever was opened.
-                            composer.b0(1078199869);
-                            containerColor = ev.b(0.1f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary);
+                            composer.startReplaceGroup(1078199869);
+                            containerColor = ev.b(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                         } else {
-                            composer.b0(1078201210);
-                            containerColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surface;
+                            composer.startReplaceGroup(1078201210);
+                            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // A selected card gets a 1.5f border, any other card 1.0f.
                         float borderWidth = selected ? 1.5f : 1.0f;
                         long borderColor;
                         if (selected) {
                             // Unlike the colour branch above, these groups close inside each
                             // branch. Both ways leave one open and one close per pass.
-                            composer.b0(1078207358);
-                            borderColor = ev.b(0.72f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary);
-                            composer.p(false);
+                            composer.startReplaceGroup(1078207358);
+                            borderColor = ev.b(0.72f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
+                            composer.end(false);
                         } else {
-                            composer.b0(1078209886);
-                            borderColor = ev.b(0.38f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).outline);
-                            composer.p(false);
+                            composer.startReplaceGroup(1078209886);
+                            borderColor = ev.b(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
+                            composer.end(false);
                         }
 
                         zx2.b(
@@ -321,11 +321,11 @@ implements wr0 {
                     }
                     // This closes the per-provider loop group, and p(true) then ends the column
                     // node.
-                    composer.p(false);
+                    composer.end(false);
 
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -335,19 +335,19 @@ implements wr0 {
                 rm1 showDialog = (rm1) dataB2;
                 Context context = (Context) dataC2;
                 rm1 selectedModelId = (rm1) dataD2;
-                qz composer = (qz) p1;
+                Composer composer = (Composer) p1;
                 flags = ((Integer) p2).intValue();
 
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    boolean changedOnModelSelected = composer.f(onModelSelected);
-                    boolean changedShowDialog = changedOnModelSelected | composer.f(showDialog);
-                    boolean changedContext = composer.h(context);
-                    Object onClick = composer.P();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changedOnModelSelected = composer.changed(onModelSelected);
+                    boolean changedShowDialog = changedOnModelSelected | composer.changed(showDialog);
+                    boolean changedContext = composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
                     // Only onModelSelected, showDialog and context are checked. A change to
                     // selectedModelId alone keeps the remembered handler.
                     if (changedShowDialog || changedContext || onClick == defaultSpec) {
                         onClick = new ContextClickAction(onModelSelected, context, showDialog, selectedModelId, 7);
-                        composer.m0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     ua3.a(
@@ -364,7 +364,7 @@ implements wr0 {
                             805306368,
                             502);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -375,7 +375,7 @@ implements wr0 {
                 hr0 action = (hr0) dataB2;
                 hr0 otherAction = (hr0) dataC2;
                 sr0 callback = (sr0) dataD2;
-                qz composer = (qz) p1;
+                Composer composer = (Composer) p1;
 
                 PreferencesSection.render(preferences, action, otherAction, callback, composer, ih1.k0(1));
 

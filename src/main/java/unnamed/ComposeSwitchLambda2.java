@@ -74,7 +74,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // startReusableNode, so they are taken at the enclosing position rather
                         // than inside the new node.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
                         NodeConstructor constructor = ComposeUiNode.Constructor;
                         // Creates the node on first insertion, otherwise reuses the existing one.
@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         Modifier boxModifier = DpSpacing.size(modifier, flag ? 42.0F : 48.0F);
                         BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                         // Nested box node that holds the picture. It is closed by endGroup(true)
                         // after the image branch and before the column's text children.
@@ -123,7 +123,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             // has no entry for it.
                             String detail = (String) details.get(name);
                             ImageViews.image(painter, detail == null ? name : detail, DpSpacing.fillWidth, null, ScaleModes.fit, 0.0F, null, composer, 24968, 104);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1705740068);
                             IconGraphic fallbackIcon = AppIcons.placeholder;
@@ -137,10 +137,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             IconViews.icon(fallbackIcon, description,
                                     NumberFormat.paddingAll(NodeModifiers.background(DpSpacing.size(modifier, flag ? 30.0F : 34.0F), AlphaHelper.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsKey)).secondary), Shapes.circle),
                                     !flag ? 7.0F : 6.0F), tint, composer, 6, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Closes the box node. The column stays open for the two text lines.
-                        composer.endGroup(true);
+                        composer.end(true);
                         CompositionKey typographyKey = TypographyKt.LocalTypography;
                         TextStyleSpec nameStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                         FontStyle weight = FontWeight.SemiBold;
@@ -155,7 +155,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         AppIconBanner.text(subtitle, null, AlphaHelper.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).onSurface), TextUnits.sp(9), null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 24576, 0, 130026);
                         // Closes the column node opened at the top of this case.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -184,7 +184,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         VerticalAlign alignment = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new PaddingValues(6.0F, new SpacingAnchor(0)), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
                         NodeConstructor constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -210,7 +210,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         }
                         // The color group is closed as soon as the color is read, before the icon
                         // is emitted, so the icon sits at the same slot position in both branches.
-                        composer.endGroup(false);
+                        composer.end(false);
                         VectorIconViews.icon(icon, null, DpSpacing.size(modifier, 16.0F), iconTint, composer, 432);
                         TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         long textColor;
@@ -221,10 +221,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             composer.startReplaceGroup(525368694);
                             textColor = AlphaHelper.withAlpha(0.62F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         AppIconBanner.text(label, null, textColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
                                 131002);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -248,7 +248,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             composer.startReplaceGroup(-890730983);
                             textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         AppIconBanner.text(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                         NodeConstructor constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -289,9 +289,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             composer.startReplaceGroup(842120702);
                             tint = AlphaHelper.withAlpha(0.55F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         IconViews.icon(icon, label, DpSpacing.size(modifier, 18.0F), tint, composer, 384, 0);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -336,7 +336,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         VerticalAlign alignment = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Margins.start, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
                         NodeConstructor constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -374,12 +374,12 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             if (selected) {
                                 composer.startReplaceGroup(1515084095);
                                 background = AlphaHelper.withAlpha(0.16F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 // The unselected branch reads no locals, so its group is empty and
                                 // the background is fully transparent.
                                 composer.startReplaceGroup(1515084831);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 background = AlphaHelper.transparent;
                             }
                             // Each button is 30 wide when flag is set and 32 otherwise.
@@ -387,7 +387,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             // Keyed on the ordinal, so the remembered handler for this position is
                             // rebuilt when the kind there or onSelect changes. Using | evaluates
                             // both comparisons.
-                            boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(kind.ordinal());
+                            boolean inputsChanged = composer.changed(onSelect) | composer.changed(kind.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
                                 onClick = new ViewKindSelectLambda(2, onSelect, kind);
@@ -396,8 +396,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             SurfaceButtons.clickableSurface((Action) onClick, buttonModifier, false, shape, background, 0L, 0.0F, 0.0F, null, null,
                                     ComposableLambdas.remember(-2026862849, new ViewKindIconLambda(kind, selected, flag, icon), composer), composer, 0, 996);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1403,12 +1403,12 @@ public abstract class ComposeUtils {
         // slot is checked with the composer; 2 or 4 here is the same value 1 or 2 shifted into
         // slot 0.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(dark) ? 4 : 2) | changed;
+            dirty = (composer.changed(dark) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(colorScheme.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(colorScheme.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDarkChange) ? 256 : 128;
@@ -1530,7 +1530,7 @@ public abstract class ComposeUtils {
                 // The | operator, unlike ||, always calls changedInt, so the composer gets the
                 // same sequence of calls on every pass. (dirty & 0x1c00) == 2048 means
                 // onSchemeChange (parameter 3) is marked different.
-                boolean schemeChanged = (dirty & 0x1c00) == 2048 | composer.changedInt(fillElement.ordinal());
+                boolean schemeChanged = (dirty & 0x1c00) == 2048 | composer.changed(fillElement.ordinal());
                 Object selectAction = composer.rememberedValue();
                 if (schemeChanged || selectAction == empty) {
                     selectAction = new SchemeSelectAction(onSchemeChange, fillElement, 1);
@@ -1687,7 +1687,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(245984113);
         int i7;
         if ((changed & 6) == 0) {
-            i7 = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+            i7 = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             i7 = changed;
         }
@@ -1767,7 +1767,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1249791376);
         int i7;
         if ((changed & 6) == 0) {
-            i7 = (composer.changedInt(desc.ordinal()) ? 4 : 2) | changed;
+            i7 = (composer.changed(desc.ordinal()) ? 4 : 2) | changed;
         } else {
             i7 = changed;
         }
@@ -1824,7 +1824,7 @@ public abstract class ComposeUtils {
                 String body = (String) info.body;
                 // (i10 & 0x70) == 32 means onSelect (parameter 1) is marked different. The | keeps
                 // changedInt called on every pass.
-                boolean keyChanged = (i10 & 0x70) == 32 | composer.changedInt(ds.ordinal());
+                boolean keyChanged = (i10 & 0x70) == 32 | composer.changed(ds.ordinal());
                 Object rememberedValue2 = composer.rememberedValue();
                 if (keyChanged || rememberedValue2 == SketchDefaults2.EMPTY) {
                     rememberedValue2 = new DescSourceAction(5, onSelect, ds);
@@ -1911,7 +1911,7 @@ public abstract class ComposeUtils {
         if (i1 != 0) {
             gameFnsHash = i5 | 0x30;
         } else {
-            gameFnsHash = i5 | (composer.changedBoolean(selected) ? 32 : 16);
+            gameFnsHash = i5 | (composer.changed(selected) ? 32 : 16);
         }
         // 0x13 checks bit 0 and the same-bits of both slots. 18 is 0x12, those same-bits with bit
         // 0 clear.
@@ -1947,7 +1947,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1103680742);
         int eHelper2;
         if ((arr & 6) == 0) {
-            eHelper2 = arr | (composer.changedLong(color) ? 4 : 2);
+            eHelper2 = arr | (composer.changed(color) ? 4 : 2);
         } else {
             eHelper2 = arr;
         }
@@ -2186,7 +2186,7 @@ public abstract class ComposeUtils {
             int changed
     ) {
         composer.startRestartGroup(-1097312753);
-        int i4 = changed | (composer.changedInt(stage) ? 4 : 2) | (composer.changedInstance(onContinue) ? 2048 : 1024) | (composer.changedInstance(onSkip) ? 16384 : 8192);
+        int i4 = changed | (composer.changed(stage) ? 4 : 2) | (composer.changedInstance(onContinue) ? 2048 : 1024) | (composer.changedInstance(onSkip) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the same-bits of five slots. 9362 is 0x2492.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
             PaddingValues fContentPadding4 = new PaddingValues(8F, new ButtonLambda(0));
@@ -2262,7 +2262,7 @@ public abstract class ComposeUtils {
         composer3.startRestartGroup(-1117423356);
         // counterSize carries the caller's bits, and only counterRotation is checked. The mask
         // 0x13 therefore tests bit 0 and two same-bits.
-        int eHelper = (composer3.changedInt(counterRotation) ? 4 : 2) | counterSize;
+        int eHelper = (composer3.changed(counterRotation) ? 4 : 2) | counterSize;
         if (composer3.shouldExecute(eHelper & 1, (eHelper & 0x13) != 18)) {
             Modifier companion8 = Modifier.Companion;
             Modifier padding3 = DpSpacing.fillMaxWidth(companion8, 1F);
@@ -2355,7 +2355,7 @@ public abstract class ComposeUtils {
             int i5
     ) {
         composer.startRestartGroup(-870592707);
-        int i2 = i5 | (composer.changedBoolean(dark) ? 4 : 2) | (composer.changedInt(scheme.ordinal()) ? 32 : 16) | (composer.changedInt(descSource.ordinal()) ? 256 : 128)
+        int i2 = i5 | (composer.changed(dark) ? 4 : 2) | (composer.changed(scheme.ordinal()) ? 32 : 16) | (composer.changed(descSource.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(sr) ? 2048 : 1024) | (composer.changedInstance(sr2) ? 16384 : 8192) | (composer.changedInstance(sr3) ? 131072 : 65536)
                 | (composer.changedInstance(secondAction) ? 8388608 : 4194304);
         // 0x492493 selects bit 0 and the same-bits of slots 0 to 7. 4793490 is 0x492492.
@@ -2445,21 +2445,21 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(394873890);
         int i2;
         if ((changed & 6) == 0) {
-            i2 = (composer.changedInt(stage) ? 4 : 2) | changed;
+            i2 = (composer.changed(stage) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= composer.changedLong(labelWidth) ? 32 : 16;
+            i2 |= composer.changed(labelWidth) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i2 |= composer.changedBoolean(dark) ? 256 : 128;
+            i2 |= composer.changed(dark) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i2 |= composer.changedInt(scheme.ordinal()) ? 2048 : 1024;
+            i2 |= composer.changed(scheme.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            i2 |= composer.changedInt(descSource.ordinal()) ? 16384 : 8192;
+            i2 |= composer.changed(descSource.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             i2 |= composer.changedInstance(sr) ? 131072 : 65536;
@@ -2552,8 +2552,8 @@ public abstract class ComposeUtils {
             int changed
     ) {
         composer.startRestartGroup(667576743);
-        int i2 = changed | (composer.changedInt(stage) ? 4 : 2) | (composer.changedLong(labelWidth) ? 32 : 16) | (composer.changedBoolean(dark) ? 256 : 128)
-                | (composer.changedInt(scheme.ordinal()) ? 2048 : 1024) | (composer.changedInt(descSource.ordinal()) ? 16384 : 8192)
+        int i2 = changed | (composer.changed(stage) ? 4 : 2) | (composer.changed(labelWidth) ? 32 : 16) | (composer.changed(dark) ? 256 : 128)
+                | (composer.changed(scheme.ordinal()) ? 2048 : 1024) | (composer.changed(descSource.ordinal()) ? 16384 : 8192)
                 | (composer.changedInstance(sr) ? 131072 : 65536) | (composer.changedInstance(sr2) ? 1048576 : 524288) | (composer.changedInstance(sr3) ? 8388608 : 4194304)
                 | (composer.changedInstance(sr4) ? 67108864 : 33554432);
         RecomposeScope endRestartGroup;

@@ -54,7 +54,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Runs the body unless the changed bits let the composer skip it. The else branch then
         // jumps to this group's end.
@@ -71,7 +71,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                     new SpacedArrangement(size, new ButtonLambda(0)), alignment, composer, 48
             );
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             UiModifier wj1 = ComposeHelpers.composedModifier(composer, rowModifier);
             ComposeNodeApplier applier = ComposeUiNode.Constructor;
             // Each startReusableNode is closed by an endGroup(true): this row at 780, the text
@@ -112,7 +112,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                     12582912,
                     120
             );
-            composer.endGroup(false);
+            composer.end(false);
             // Weight 1 with fill true lets the text column take the row width the fixed-size
             // siblings leave over.
             SnapshotPolicyHolder weight = new SnapshotPolicyHolder(1.0F, true);
@@ -120,7 +120,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                     new SpacedArrangement(4.0F, new ButtonLambda(0)), Alignments.textColumnAlignment, composer, 6
             );
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap1 = composer.currentLocalMap();
+            LocalValues localMap1 = composer.currentCompositionLocalMap();
             UiModifier vv1 = ComposeHelpers.composedModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -183,10 +183,10 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                         12582912,
                         121
                 );
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1403357220);
-                composer.endGroup(false);
+                composer.end(false);
             }
 
             // The CID is shown with a "CID " prefix, in the detail font at 40% text alpha.
@@ -215,7 +215,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
             );
             DividerHelpers.offlineStatus(downloadMetadata, 4, null, composer, 48);
             // Closes the text column node.
-            composer.endGroup(true);
+            composer.end(true);
             boolean showSecondary = this.showSecondary;
             // The secondary actions are two 28-dp toggle buttons, each showing its own checked
             // state.
@@ -225,7 +225,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                         new SpacedArrangement(2.0F, new ButtonLambda(0)), Alignments.actionColumnAlignment, composer, 54
                 );
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues localMap2 = composer.currentLocalMap();
+                LocalValues localMap2 = composer.currentCompositionLocalMap();
                 UiModifier actionModifier = ComposeHelpers.composedModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -266,11 +266,11 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                 );
                 // The first call closes the action column node and the second closes its replace
                 // group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(637003726);
-                composer.endGroup(false);
+                composer.end(false);
             }
 
             LibrarySelectionItem selectionItem = this.selectionItem;
@@ -291,10 +291,10 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                 }
 
                 DividerHelpers.checkbox(0, composer, (Action) onSelect, null, isChecked);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(637246766);
-                composer.endGroup(false);
+                composer.end(false);
             }
 
             DrawAction onFavoriteChange = this.onFavoriteChange;
@@ -319,7 +319,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
                     62
             );
             // Closes the row node opened at 561.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy layout = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
                     ComposeNodeApplier applier = ComposeUiNode.Constructor;
                     // The node started here must be closed by composer.end(true) below, or the
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy layout = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
                     ComposeNodeApplier applier = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2 {
                     // Box variants use a top-start box policy instead of the column policy.
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
                     ComposeNodeApplier applier = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = IconCatalogH.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, densityScale);
                     ComposeNodeApplier applier = ComposeUiNode.Constructor;
                     composer.startReusableNode();

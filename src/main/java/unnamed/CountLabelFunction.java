@@ -32,7 +32,7 @@ public final class CountLabelFunction implements SuspendFunction2 {
       case 0: {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           String p22 = String.valueOf(count);
           Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 10.0F, 4.0F);
           TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
@@ -48,7 +48,7 @@ public final class CountLabelFunction implements SuspendFunction2 {
       case 1: {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           ActionButton.text(ComposeUtils.withSuffix(count, " results"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -60,7 +60,7 @@ public final class CountLabelFunction implements SuspendFunction2 {
       case 2: {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // count is used as a percentage as it stands. For example, 87 gives "87% similarity".
           ActionButton.text(ComposeUtils.withSuffix(count, "% similarity"), null, 0L, 0L, null, null, 0L, null, 0L,
               0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -73,7 +73,7 @@ public final class CountLabelFunction implements SuspendFunction2 {
       case 3: {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // count is zero-based, so count 0 is shown as "Compound 1". Case 4 does the same with a
           // lowercase prefix.
           ActionButton.text(ComposeUtils.withPrefix("Compound ", count + 1), null, 0L, 0L, null, null, 0L, null,
@@ -87,7 +87,7 @@ public final class CountLabelFunction implements SuspendFunction2 {
       case 4: {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           ActionButton.text(ComposeUtils.withPrefix("compound ", count + 1), null, 0L, 0L, null, null, 0L, null,
               0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {

@@ -29,7 +29,7 @@ public final class DialogRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ColorUtils.AdvancedSearchDialog(state, query, onFiltersChanged, onItemClick, onSecondaryAction, onDismiss,
-                (UiComposer) composer, IntHelpers.updateChangedFlags(this.changed | 1));
+                (Composer) composer, IntHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

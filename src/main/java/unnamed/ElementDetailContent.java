@@ -42,7 +42,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                     List list = (List)state;
                     MutableValue expanded = (MutableValue)extra;
                     Scope scope = (Scope)o;
-                    UiComposer composer = (UiComposer)o1;
+                    Composer composer = (Composer)o1;
                     int intValue = (Integer)o2;
                     scope.getClass();
                     // The body runs unless bit 4 of the flags is set and bit 0 is clear. When it
@@ -55,7 +55,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         ButtonLambda lambdaKind = new ButtonLambda(0);
                         MeasurePolicyHolder measure = MeasureHelper.rowPolicy(new Spacing(8.0F, lambdaKind), Alignments.verticalCenter, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         ModifierChain composedModifier = ComposeHelpers.materialize(composer, modifier);
                         ComposeNodeApplier applier = ComposeUiNode.Constructor;
                         // startNode opens the row node, and endGroup(true) must close it. Its
@@ -98,8 +98,8 @@ public final class ElementDetailContent implements ComposableFunction3 {
                             SurfaceCompose.surface(null, ShapeFactory.rounded(999.0F), AlphaHelper.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, AlphaHelper.withAlpha(0.26F, color)), ComposableLambdas.rememberLambda(1827370881, new IndexedItemContent(index, intValue1), composer), composer, 12582912, 57);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                         String config;
                         // When expanded, the full configuration from the extra properties is used.
                         // Missing extra properties or a null value become "" after trimming, and
@@ -155,7 +155,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                     ElementDetailState detailState = (ElementDetailState)state;
                     ElementCallbacks callbacks = (ElementCallbacks)extra;
                     Scope scope = (Scope)o;
-                    UiComposer composer = (UiComposer)o1;
+                    Composer composer = (Composer)o1;
                     int intValue = (Integer)o2;
                     scope.getClass();
                     // This follows the same skip rule as the configuration branch. The overview
@@ -168,7 +168,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         HorizontalAlignment dp = Alignments.horizontalStart;
                         ColumnMeasureHolder measureTitle = RememberHelper.columnPolicy(padding, dp, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         ModifierChain composedModifier = ComposeHelpers.materialize(composer, modifier);
                         ComposeNodeApplier applier = ComposeUiNode.Constructor;
                         // The outer node is a full-width column with 16 dp padding and 14 dp
@@ -197,7 +197,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         ButtonLambda lambdaKind2 = new ButtonLambda(0);
                         MeasurePolicyHolder measureBody = MeasureHelper.rowPolicy(new Spacing(14.0F, lambdaKind2), dpCenter, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap2 = composer.currentLocalMap();
+                        LocalValueMap localMap2 = composer.currentCompositionLocalMap();
                         ModifierChain composedBody = ComposeHelpers.materialize(composer, paddedModifier);
                         // The header row is nested in the column. It holds the badge, the text
                         // column and the action row, and is closed by the second of the two
@@ -229,7 +229,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         ButtonLambda lambdaKind3 = new ButtonLambda(0);
                         ColumnMeasureHolder measureSmall = RememberHelper.columnPolicy(new Spacing(4.0F, lambdaKind3), dp, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap3 = composer.currentLocalMap();
+                        LocalValueMap localMap3 = composer.currentCompositionLocalMap();
                         ModifierChain composedSmall = ComposeHelpers.materialize(composer, spacer);
                         composer.startNode();
                         if(composer.inserting) {
@@ -257,11 +257,11 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
                         ButtonFactory.text(groupLine, null, AlphaHelper.withAlpha(0.56F, ThemeAccess.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column opened for the name, group block and group line.
-                        composer.endGroup(true);
+                        composer.end(true);
                         ButtonLambda lambdaKind4 = new ButtonLambda(0);
                         MeasurePolicyHolder measureRow = MeasureHelper.rowPolicy(new Spacing(4.0F, lambdaKind4), dpCenter, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap4 = composer.currentLocalMap();
+                        LocalValueMap localMap4 = composer.currentCompositionLocalMap();
                         ModifierChain composedRow = ComposeHelpers.materialize(composer, density);
                         composer.startNode();
                         if(composer.inserting) {
@@ -290,23 +290,23 @@ public final class ElementDetailContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             SurfaceCompose.clickableSurface((Action)rememberedAction, DpSpacing.size(density, 38.0F), false, ShapeFactory.rounded(12.0F), AlphaHelper.withAlpha(0.34F, ThemeAccess.colors(composer).surfaceVariant), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, AlphaHelper.withAlpha(0.28F, ThemeAccess.colors(composer).outline)), null, IconColor.buttonContent, composer, 48, 740);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         else {
                             composer.startReplaceGroup(1172518149);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The first call closes the action row and the second the header row.
                         // Dropping either leaves the following stats row nested in the wrong
                         // parent.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                         ButtonLambda lambdaKind5 = new ButtonLambda(0);
                         Spacing padding2 = new Spacing(8.0F, lambdaKind5);
                         ModifierChain massModifier = DpSpacing.fillWidth(density, 1.0F);
                         MeasurePolicyHolder measureMass = MeasureHelper.rowPolicy(padding2, dpCenter, composer, 6);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap5 = composer.currentLocalMap();
+                        LocalValueMap localMap5 = composer.currentCompositionLocalMap();
                         ModifierChain composedMass = ComposeHelpers.materialize(composer, massModifier);
                         composer.startNode();
                         if(composer.inserting) {
@@ -324,7 +324,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         DetailHelpers.statCell("Mass", DetailHelpers.withUnit(element.getAtomicWeightLabel(), "u"), spacerSpec.weight(density, 1.0F), composer, 6);
                         DetailHelpers.statCell("State", element.getStandardState(), spacerSpec.weight(density, 1.0F), composer, 6);
                         DetailHelpers.statCell("Found", element.getYearDiscovered(), spacerSpec.weight(density, 1.0F), composer, 6);
-                        composer.endGroup(true);
+                        composer.end(true);
                         String description;
                         // Only LoadingState, NoSummaryState and WikipediaSummary are handled. Any
                         // other state goes to Coroutines.fail, and the return null after it runs
@@ -344,7 +344,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         }
                         TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).bodyMedium;
                         ButtonFactory.text(description, null, AlphaHelper.withAlpha(0.76F, ThemeAccess.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     else {
                         composer.skipToGroupEnd();

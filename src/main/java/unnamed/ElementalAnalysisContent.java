@@ -32,21 +32,21 @@ public final class ElementalAnalysisContent implements xr0 {
         switch (i) {
             case 0:
                 wv WrinkledPaperContent = (wv) obj;
-                qz composer = (qz) obj2;
+                Composer composer = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 int i3 = i2 & 1;
                 int i4 = i2 & 17;
                 // When S returns false, the content is skipped and V is called in its place.
-                if (!composer.S(i3, i4 != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute(i3, i4 != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     final si3 empty = kz.a;
                     // The slot is read first, and a new state is stored only if the slot holds the
                     // empty marker. This keeps the dialog flag across recompositions.
-                    Object showInfoState = composer.P();
+                    Object showInfoState = composer.rememberedValue();
                     if (showInfoState == empty) {
                         Object newState = ek0.S(Boolean.FALSE);
-                        composer.m0(newState);
+                        composer.updateRememberedValue(newState);
                         showInfoState = newState;
                     }
                     rm1 showInfo = (rm1) showInfoState;
@@ -54,26 +54,26 @@ public final class ElementalAnalysisContent implements xr0 {
                     if (infoVisible) {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // This keeps the group structure balanced whichever branch runs.
-                        composer.b0(438496140);
+                        composer.startReplaceGroup(438496140);
                         List infoItems = gk.K(new zw1[]{new zw1("What is this?", "Shows the percentage of each element by mass in the compound. Calculated from atomic weights and the molecular formula."), new zw1("Example", "Water (H₂O) is ~11% hydrogen and ~89% oxygen by mass, since oxygen atoms are much heavier than hydrogen atoms."), new zw1("Why it matters", "Useful in analytical chemistry to verify compound identity, and in nutrition science to understand nutrient composition.")});
                         // The dismiss action is cached in a slot, so the same instance is passed
                         // on every recomposition while the dialog is shown.
-                        Object dismissAction = composer.P();
+                        Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
                             dismissAction = new MutableStateAction(4, showInfo);
-                            composer.m0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         InfoDialog.show("Elemental Analysis", infoItems, (hr0) dismissAction, composer, 438);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.b0(439139049);
-                        composer.p(false);
+                        composer.startReplaceGroup(439139049);
+                        composer.end(false);
                     }
                     // Cached the same way, so the header gets a stable open action.
-                    Object openAction = composer.P();
+                    Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
                         openAction = new MutableStateAction(5, showInfo);
-                        composer.m0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
                     ProgressIndicator.sectionHeader("Elemental Analysis", (hr0) openAction, composer, 54);
                     // An empty list draws only the header.
@@ -83,8 +83,8 @@ public final class ElementalAnalysisContent implements xr0 {
                         // 28, bar height 8 vs 10, label width 40 vs 44.
                         float spacing = z ? 8.0F : 10.0F;
                         zc2 ElementRow = yc2.a(new pe(spacing, new le(0)), verticalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        o02 CompositionLocal = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        o02 CompositionLocal = composer.currentCompositionLocalMap();
                         tj1 modifierCompanion = tj1.a;
                         wj1 Modifier2 = v60.V(composer, modifierCompanion);
                         d00 constructor = ComposeUiNode.Constructor;
@@ -92,11 +92,11 @@ public final class ElementalAnalysisContent implements xr0 {
                         // end of the loop body, and the badge and bar close their own nodes. k
                         // builds a new node only when S is set; otherwise p0 reuses the existing
                         // one.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         vc setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         ek0.c0(composer, setMeasurePolicy, ElementRow);
@@ -115,14 +115,14 @@ public final class ElementalAnalysisContent implements xr0 {
                             jp2.j(modifierCompanion, z ? 24.0F : 28.0F), ev.b(0.1F, xi0.x(composer).primary), sc2.b(6.0F));
                         wh1 MeasurePolicy = qk.d(gm.l, false);
 
-                        int hashCode2 = Long.hashCode(composer.T);
-                        o02 CompositionLocal3 = composer.l();
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        o02 CompositionLocal3 = composer.currentCompositionLocalMap();
                         wj1 Modifier4 = v60.V(composer, Modifier3);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
 
                         ek0.c0(composer, setMeasurePolicy, MeasurePolicy);
@@ -133,7 +133,7 @@ public final class ElementalAnalysisContent implements xr0 {
                         u33 symbolStyle = xi0.B(composer).labelSmall;
                         sp0 fontWeight = FontWeight.SemiBold;
                         a33.b(element, null, xi0.x(composer).primary, ij0.D(11), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
-                        composer.p(true);
+                        composer.end(true);
 
                         // Percentage bar track and gradient fill
                         wj1 Modifier5 = t21.l(ef.k(
@@ -142,14 +142,14 @@ public final class ElementalAnalysisContent implements xr0 {
                             ua3.B);
                         wh1 MeasurePolicy2 = qk.d(gm.h, false);
 
-                        int hashCode3 = Long.hashCode(composer.T);
-                        o02 CompositionLocal4 = composer.l();
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        o02 CompositionLocal4 = composer.currentCompositionLocalMap();
                         wj1 Modifier6 = v60.V(composer, Modifier5);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
 
                         ek0.c0(composer, setMeasurePolicy, MeasurePolicy2);
@@ -167,7 +167,7 @@ public final class ElementalAnalysisContent implements xr0 {
                         // the low. The gradient runs horizontally from (0,0) to (+infinity,0).
                         wj1 filledBar = t21.k(Modifier7, new ec1(gradientStops, ((long) Float.floatToRawIntBits(0.0f)) << 32 | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32 | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L)));
                         qk.a(filledBar, composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                         // Values at or above 99.95 would round to 100.0 under %.1f, so they show
                         // as "100%"; 99.94 shows "99.9%". String.format uses the default locale,
                         // so the decimal separator can be a comma.
@@ -177,25 +177,25 @@ public final class ElementalAnalysisContent implements xr0 {
                         a33.b(str, Modifier8,
                             ev.b(0.55F, xi0.x(composer).onSurface),
                             0L, null, ry2.c, 0L, new b03(6), 0L, 0, false, 1, 0, null, style, composer, 0, 27648, 105336);
-                        composer.p(true);
+                        composer.end(true);
                     }
                 }
                 return unit;
             default:
                 ao0 GridBackground = (ao0) obj;
-                qz composer2 = (qz) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i6 = (Integer) obj3;
-                if (composer2.S(i6 & 1, (i6 & 17) != 16)) {
+                if (composer2.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
                     // Elements are cast to String here, so a non-String element throws
                     // ClassCastException.
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         String element = (String) it.next();
                         // A corner radius of 999 makes each chip a pill regardless of its height.
-                        zx2.a(null, sc2.b(999.0F), ev.b(0.08F, ((ColorScheme) composer2.j(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, v60.h(1.0f, ev.b(0.2F, ((ColorScheme) composer2.j(ColorSchemeKt.LocalColorScheme)).primary)), vj3.u(-720639026, new ChipLabel(z, element, 2), composer2), composer2, 12582912, 57);
+                        zx2.a(null, sc2.b(999.0F), ev.b(0.08F, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, v60.h(1.0f, ev.b(0.2F, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary)), vj3.u(-720639026, new ChipLabel(z, element, 2), composer2), composer2, 12582912, 57);
                     }
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -21,7 +21,7 @@ public final class FilterChipRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ColorUtils.FilterChipItem(label, selected, onClick, (UiComposer) composer, IntHelpers.updateChangedFlags(this.changed | 1));
+        ColorUtils.FilterChipItem(label, selected, onClick, (Composer) composer, IntHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

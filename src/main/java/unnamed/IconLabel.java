@@ -125,7 +125,7 @@ public abstract class IconLabel {
             // The other branch opens an empty group under its own key, so switching str between
             // null and non-null swaps one group for another.
             if (str != null) {
-                composer.startReplaceableGroup(-536990979);
+                composer.startReplaceGroup(-536990979);
                 int i = (switchingField & 0x00000070) != 32 ? 0 : 1;
                 Object o2 = composer.rememberedValue();
                 if (i != 0 || o2 == SketchDefaults2.defaultSpec) {
@@ -133,10 +133,10 @@ public abstract class IconLabel {
                     composer.updateRememberedValue(o2);
                 }
                 labelModifier = ClickModifier.clickable(a, false, (DrawAction) o2);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-536832197);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-536832197);
+                composer.end(false);
                 labelModifier = a;
             }
             long size = state.getSize();

@@ -32,9 +32,9 @@ public final class LabelLambda implements Lambda2 {
     public Object invoke(Object composer, Object changedArg) {
         Composer c = Composer.of(composer);
         if (kind == 1) {
-            ColorUtils.SectionLabel(text, (UiComposer) c, IntHelpers.updateChangedFlags(changed | 1));
+            ColorUtils.SectionLabel(text, (Composer) c, IntHelpers.updateChangedFlags(changed | 1));
         } else if (kind == 2) {
-            ColorUtils.HintText(text, (UiComposer) c, IntHelpers.updateChangedFlags(changed | 1));
+            ColorUtils.HintText(text, (Composer) c, IntHelpers.updateChangedFlags(changed | 1));
         } else {
             Ui.text(c, text, null);
         }

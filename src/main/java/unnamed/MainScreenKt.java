@@ -172,7 +172,7 @@ public abstract class MainScreenKt {
                     new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     Closeables.composableLambda(515274214, new MainScreenLambda(iconSize, 2), $composer), $composer, $dirty << 3 & 896 | 24630);
             // Closes the row node that startNode opened.
-            $composer.endGroup(true);
+            $composer.end(true);
             finalModifier = base;
         } else {
             $composer.skipToGroupEnd();
@@ -247,8 +247,8 @@ public abstract class MainScreenKt {
                         ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.18f, ((ColorScheme) $composer.consume(colorSchemeKey)).primary)), null,
                         Closeables.composableLambda(-443889618, new ExampleSearchContent(compact, example, 1), $composer), $composer, 0, 742);
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
             finalModifier = modifier;
@@ -379,18 +379,18 @@ public abstract class MainScreenKt {
                 DialogFactory.provideLocals(welcomeSlots,
                         Closeables.composableLambda(990950491, new WelcomeLambda(darkTheme, model, colorScheme, defaultDescSource, showAiKeyDialog$delegate), composer),
                         composer, 56);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // The empty group in the else branch keeps both branches shaped alike, so the
                 // slots that follow line up whichever branch ran. The same pairing is used for
                 // every conditional dialog below.
                 composer.startReplaceGroup(-1673828990);
-                composer.endGroup(false);
+                composer.end(false);
             }
             AiProvider keyProvider = (AiProvider) selectedAiProvider$delegate.getValue();
             if (keyProvider == null) {
                 composer.startReplaceGroup(-1673784971);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1673784970);
                 // The title is built from the provider's display name, for example "<name> API
@@ -418,7 +418,7 @@ public abstract class MainScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 SettingsPanels.aiKeyDialog(title, helpHost, key, onSaveKey, (Action) dismissValue, composer, 24576);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Provider selection section, shown from the welcome flow's showAiKeyDialog flag.
             // onEditKey receives both delegates so it can switch from this section to the key
@@ -449,10 +449,10 @@ public abstract class MainScreenKt {
                 }
                 Action onClose = (Action) closeValue;
                 SettingsPanels.aiProviderSection(provider, keyStatus, catalogs, onSelectProvider, onEditKey, onClose, composer, 196608);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1672589982);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // While the welcome flow is showing, the rest of the screen is not composed. The
             // restart group is still closed and given its update block before returning.
@@ -705,10 +705,10 @@ public abstract class MainScreenKt {
                         onAiProviderChange, onAiModelChange, onClearAiKey, onEditAiKey, onCacheLimitChange, onClearHistory,
                         onCacheRetentionChange, onClearCache, onCheckForUpdates, onNavigateFromSettings,
                         (Action) closeSettingsValue, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1669273726);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The favourites sheet opens from showDownloadsSheet$delegate. Removing a favourite
             // shows an undo snackbar, so that action also captures favorites and scope.
@@ -742,10 +742,10 @@ public abstract class MainScreenKt {
                     composer.updateRememberedValue(closeSheetValue);
                 }
                 SettingsPanels.favoritesSheet(favoriteList, onOpenFavorite, onRemoveFavorite, onMoveFavorite, (Action) closeSheetValue, composer, 24576);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1668915614);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The advanced search screen is driven by chemConfirmed$delegate. Its submit and close
             // actions clear the same flag through the captured delegate.
@@ -781,10 +781,10 @@ public abstract class MainScreenKt {
                     composer.updateRememberedValue(closeAdvancedValue);
                 }
                 ComposeHelpers.AdvancedSearchScreen(advancedSearchUiState, currentQuery, onAdvancedChange, onQueryChange, onSubmit, (Action) closeAdvancedValue, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1668386878);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Flags and counters shared with the content lambda. The three counters start at 0 and
             // the message list starts empty.
@@ -842,10 +842,10 @@ public abstract class MainScreenKt {
                         Closeables.composableLambda(1927215053, new StatusAction(3, showSearchProgress$delegate), composer), null,
                         Coroutines.dialogTitle, Coroutines.dialogText, null, dialogColor, 0L, 0L, 0L, null, composer,
                         1772598, 0, 16020);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1666813566);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Compact and regular spacing in dp: side padding 12 vs 16, top padding 8 vs 20, tab
             // gap 4 vs 8, tab bottom padding 6 vs 12, bottom bar height 124 vs 148.
@@ -1011,13 +1011,13 @@ public abstract class MainScreenKt {
             // linear tween, is set up only on the other branch.
             if (active) {
                 composer.startReplaceGroup(989360495);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(989398687);
                 progress = ((Number) Animations.animateFloat(Animations.rememberInfiniteTransition(0, composer), 0.0f, 1.0f,
                         ArrayHelpers.repeatable(ArrayHelpers.tweenSpec(1350, 2, Easings.linear), 4), composer, 29112, 0)
                         .animatedValue.getValue()).floatValue();
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The bubble layout is rebuilt only when compact was found changed (slot value 32) or
             // on the first pass.
@@ -1118,8 +1118,8 @@ public abstract class MainScreenKt {
                         Coroutines.dotContent, composer, 12582912, 120);
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;

@@ -49,8 +49,8 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             RowContent rowContent1;
 
             rowContent1 = Rows.row(new PaddingValues(8.0f, new ButtonLambda(0)), alignmentKey, composer, 6);
-            hashToken = Long.hashCode(composer.compositeKey);
-            locals1 = composer.currentLocalMap();
+            hashToken = Long.hashCode(composer.compoundKeyHash);
+            locals1 = composer.currentCompositionLocalMap();
             modifier1 = ComposeHelpers.composedModifier(composer, DpSpacing.padding(Modifier.Companion, 12.0f));
             ComposeNodeApplier nodeKey = ComposeUiNode.Constructor;
             // Each startNode below must be matched by one composer.end(true). The row, weighted
@@ -74,8 +74,8 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             Updater.set(composer, ComposeUiNode.SetModifier, modifier1);
 
             ColumnContent columnIconGroup = Columns.column(horizontalAlignmentKey, arrangementKey2, composer, 54);
-            hashToken = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap locals0 = composer.currentLocalMap();
+            hashToken = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals0 = composer.currentCompositionLocalMap();
             Modifier modifier0 = ComposeHelpers.composedModifier(composer, DpSizing.weight(Modifier.Companion, 1.0f));
 
             composer.startNode();
@@ -93,8 +93,8 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             Updater.set(composer, ComposeUiNode.SetModifier, modifier0);
 
             ColumnContent labelColumnGroup = Columns.column(new PaddingValues(8.0f, new ButtonLambda(0)), arrangementKey2, composer, 54);
-            hashToken = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap locals2 = composer.currentLocalMap();
+            hashToken = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier modifierGen4 = ComposeHelpers.composedModifier(composer, Modifier.Companion);
 
             composer.startNode();
@@ -120,8 +120,8 @@ public final class MemoryInfoContent implements ComposableFunction3 {
 
             // Inner row for RAM usage
             RowContent innerRowContent = Rows.row(Alignments.defaultPadding, alignmentKey, composer, 0);
-            hashToken = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap innerLocals = composer.currentLocalMap();
+            hashToken = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ComposeHelpers.composedModifier(composer, Modifier.Companion);
 
             composer.startNode();
@@ -166,7 +166,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
 
             // The segment loop sits in its own replaceable group, closed by end(false) below. The
             // key must not change between compositions.
-            composer.startReplaceableGroup(-1552866777);
+            composer.startReplaceGroup(-1552866777);
 
             // The segments always appear in the order Used, Available, Total. Each value reads
             // like "512 MB".
@@ -187,8 +187,8 @@ public final class MemoryInfoContent implements ComposableFunction3 {
                 // Every segment column has weight 1, so the three segments share the width
                 // equally.
                 ColumnContent mColumnContent = Columns.column(horizontalAlignmentKey, arrangementKey1, composer, 6);
-                hashToken = Long.hashCode(composer.compositeKey);
-                CompositionLocalMap locals3 = composer.currentLocalMap();
+                hashToken = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                 Modifier modifier3 = ComposeHelpers.composedModifier(composer, segmentModifier);
                 ComposeNodeApplier nodeApplier = ComposeUiNode.Constructor;
                 composer.startNode();
@@ -223,8 +223,8 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             Modifier mutableModifier = DpSizing.weight(Modifier.Companion, 1.0f);
 
             ColumnContent lowMemoryColumn = Columns.column(horizontalAlignmentKey, arrangementKey1, composer, 6);
-            hashToken = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap locals4 = composer.currentLocalMap();
+            hashToken = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
             Modifier colModifier = ComposeHelpers.composedModifier(composer, mutableModifier);
             ComposeNodeApplier nodeApp = ComposeUiNode.Constructor;
             composer.startNode();

@@ -21,7 +21,7 @@ implements wr0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         boolean shouldCompose;
-        qz composer = (qz) p1;
+        Composer composer = (Composer) p1;
         int _flag = ((Integer) p2).intValue();
 
         // Same skip rule as the other lambdas: only a low-bit pattern of 2 allows V() instead of
@@ -32,19 +32,19 @@ implements wr0 {
             shouldCompose = false;
         }
         
-        if (composer.S(_flag & 1, shouldCompose)) {
+        if (composer.shouldExecute(_flag & 1, shouldCompose)) {
             wh1 measurePolicy = qk.d(gm.l, false);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            o02 locals = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            o02 locals = composer.currentCompositionLocalMap();
 
             wj1 nextModifier = v60.V(composer, tj1.a);
 
             d00 factory = ComposeUiNode.Constructor;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
@@ -54,7 +54,7 @@ implements wr0 {
             ek0.c0(composer, ComposeUiNode.SetModifier, nextModifier);
 
             if (this.downloading) {
-                composer.b0(-728977069);
+                composer.startReplaceGroup(-728977069);
                 Float coercedProgress = null;
                 Float progressValue = this.progress;
                 // A null progress skips jl0.T and takes the u52.a branch below. Otherwise the
@@ -64,29 +64,29 @@ implements wr0 {
                 }
 
                 if (coercedProgress != null) {
-                    composer.b0(-728836887);
+                    composer.startReplaceGroup(-728836887);
                     // compact shrinks every size here: 30 vs 34 for this indicator, 17 vs 19 for
                     // the other, 14 vs 16 for the icon and 21 vs 23 for the row.
                     wj1 defaultSize = jp2.j(tj1.a, this.compact ? 30.0f : 34.0f);
                     yt2 colorSchemeKey = ColorSchemeKt.LocalColorScheme;
-                    long color = ((ColorScheme) composer.j(colorSchemeKey)).primary;
-                    long backgroundColor = ev.b(0.18f, ((ColorScheme) composer.j(colorSchemeKey)).outline);
+                    long color = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
+                    long backgroundColor = ev.b(0.18f, ((ColorScheme) composer.consume(colorSchemeKey)).outline);
                     // The remembered lambda is rebuilt whenever the progress value changes, so the
                     // indicator never reads a stale value.
-                    boolean changedProgress = composer.f(coercedProgress);
-                    Object rememberedValue = composer.P();
+                    boolean changedProgress = composer.changed(coercedProgress);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changedProgress || rememberedValue == kz.a) {
                         rememberedValue = new ProgressLambda(7, coercedProgress);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
 
                     u52.b((hr0) rememberedValue, defaultSize, color, 3.0f, backgroundColor, 0, 0.0f, composer, 3072);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(-728331866);
+                    composer.startReplaceGroup(-728331866);
                     u52.a(
                             jp2.j(tj1.a, this.compact ? 17.0f : 19.0f),
-                            ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
                             2.0f,
                             0L,
                             0,
@@ -94,12 +94,12 @@ implements wr0 {
                             composer,
                             384,
                             56);
-                    composer.p(false);
+                    composer.end(false);
                 }
 
                 // The icon is drawn after whichever indicator branch ran, so both modes show it.
                 ty0 painter = fy0.x;
-                long iconTint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
+                long iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 dy0.a(
                         painter,
                         "Downloading for offline use",
@@ -108,23 +108,23 @@ implements wr0 {
                         composer,
                         54,
                         0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-727609566);
+                composer.startReplaceGroup(-727609566);
                 ty0 leadingPainter = fy0.y;
                 ty0 trailingPainter = fy0.x;
                 long contentColor;
                 // The group key and colour differ by updateAvailable, and the p(false) below
                 // closes either group.
                 if (this.updateAvailable) {
-                    composer.b0(392186084);
-                    contentColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
+                    composer.startReplaceGroup(392186084);
+                    contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
-                    composer.b0(392187656);
-                    contentColor = ev.b(0.45f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface);
+                    composer.startReplaceGroup(392187656);
+                    contentColor = ev.b(0.45f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                 }
 
-                composer.p(false);
+                composer.end(false);
                 long finalContentColor = contentColor;
                 float size = this.compact ? 21.0f : 23.0f;
                 // Both label strings are always passed, whatever the value of updateAvailable.
@@ -138,12 +138,12 @@ implements wr0 {
                         jp2.j(tj1.a, size),
                         composer,
                         28080);
-                composer.p(false);
+                composer.end(false);
             }
 
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return yb3.a;

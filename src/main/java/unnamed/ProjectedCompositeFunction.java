@@ -82,7 +82,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
         int changed = (Integer) p2;
         // The body runs only when the composer says this group must recompose. Otherwise
         // skipToGroupEnd keeps the content emitted last time.
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 11.0F, 7.0F);
           RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
               new SpacedArrangement(6.0F, new ArrangementAlignment(0)), Alignments.rowAlignment, composer, 54);
@@ -132,7 +132,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
         RecentSearch search = (RecentSearch) payload;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // The icon, its description and its tint all follow the same pinned flag. The
           // description names the action a tap would do.
           Painter p22 = search.getPinned() ? AppIcons.pinned : AppIcons.unpinned;
@@ -159,7 +159,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
         AdvancedPropertyRow row = (AdvancedPropertyRow) payload;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // selected gives the compact layout: padding 8 by 7 instead of 10 by 9, and spacing 2
           // instead of 3.
           Modifier p23 = PaddingModifiers.paddingSymmetric(Modifier.Companion, selected ? 8.0F : 10.0F,
@@ -215,7 +215,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
         ChemUiState uiState = (ChemUiState) payload;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // The label names the current AI provider's short name, for example "via " plus that
           // name.
           String p23 = StringFormat.concat("via ", uiState.getAiProvider().getShortName());
@@ -248,7 +248,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
         BondOrder order = (BondOrder) payload;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           MeasurePolicy mp = LayoutBlock.boxPolicy(Alignments.boxAlignment, false);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -288,7 +288,7 @@ public final class ProjectedCompositeFunction implements SuspendFunction2 {
         CompoundSummary compound = (CompoundSummary) payload;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.changed(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Fetches a small 2D structure PNG from the PubChem REST service, keyed by compound.cid.
           String p23 = "https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/cid/" + compound.cid
                   + "/PNG?record_type=2d&image_size=small";

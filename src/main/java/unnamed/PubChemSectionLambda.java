@@ -53,12 +53,12 @@ public final class PubChemSectionLambda implements TriFunction {
                             // Each branch opens its own group key so the runtime can tell the
                             // loading and content layouts apart. Keys must stay distinct and every
                             // start needs a matching end.
-                            composer.startReplaceableGroup(1240199450);
+                            composer.startReplaceGroup(1240199450);
                             Modifier modifierD = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                             VerticalAlignment vertical = Alignments.centerVertically;
                             MeasurePolicy measurePolicyA = AlignedBoxFactory.measurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), vertical, composer, 54);
-                            int long_hashcode = Long.hashCode(composer.compositionKey);
-                            CompositionLocalMap iterator = composer.currentLocals();
+                            int long_hashcode = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap iterator = composer.currentCompositionLocalMap();
                             Modifier modifierComposedModifier = ModifierMaterializer.composedModifier(composer, modifierD);
                             NodeFactory function0 = ComposeUiNode.Constructor;
                             composer.startReusableNode();
@@ -79,10 +79,10 @@ public final class PubChemSectionLambda implements TriFunction {
                             ActionButton.text("Loading PubChem use notes...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                             // endGroup(true) closes the layout node and endGroup(false) closes the
                             // replaceable group. Reversing them unbalances the slot table.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(1240786280);
+                            composer.startReplaceGroup(1240786280);
                             List list2;
                             // Collapsed shows only the first 2 entries. For example, 5 uses
                             // collapsed render 2 bullets plus a toggle.
@@ -106,8 +106,8 @@ public final class PubChemSectionLambda implements TriFunction {
                                 f = 7.0f;
                             }
                             ColumnMeasurePolicy measurePolicyA2 = ColumnBoxFactory.measurePolicy(new PaddingValues(f, new ButtonLambda(0)), Alignments.start, composer, 0);
-                            int long_hashcode2 = Long.hashCode(composer.compositionKey);
-                            CompositionLocalMap iterator2 = composer.currentLocals();
+                            int long_hashcode2 = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap iterator2 = composer.currentCompositionLocalMap();
                             Modifier companion2 = Modifier.Companion;
                             Modifier modifierComposedModifier2 = ModifierMaterializer.composedModifier(composer, companion2);
                             NodeFactory function02 = ComposeUiNode.Constructor;
@@ -122,7 +122,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             ComposeNodeSetters.setKeyHash(composer, long_hashcode2, ComposeUiNode.SetCompositeKeyHash);
                             ComposeNodeSetters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                             ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, modifierComposedModifier2);
-                            composer.startReplaceableGroup(-2134979744);
+                            composer.startReplaceGroup(-2134979744);
                             for (String str : list3) {
                                 TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                                 // Compact mode passes the smaller of the two sp values.
@@ -133,12 +133,12 @@ public final class PubChemSectionLambda implements TriFunction {
                             }
                             // This closes the bullet loop group; the next call closes the column
                             // node.
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.end(false);
+                            composer.end(true);
                             // The toggle appears only when something is hidden. With exactly 2
                             // uses there is nothing to expand, so no button is shown.
                             if (list.size() > 2) {
-                                composer.startReplaceableGroup(1241591443);
+                                composer.startReplaceGroup(1241591443);
                                 // The action is re-keyed on expandedState, so a new state object
                                 // gets a fresh toggle.
                                 boolean zChanged2 = composer.changed(this.expandedState);
@@ -148,16 +148,16 @@ public final class PubChemSectionLambda implements TriFunction {
                                     composer.updateRememberedValue(objRememberedValue2);
                                 }
                                 AlignmentSpec.textButton((Action) objRememberedValue2, null, false, null, null, new RoundedCorners(0.0f, 0.0f, 0.0f, 0.0f), ConstantsSpec.composableLambda(-889549812, new ExpandToggleLabel(list, this.expandedState, 1), composer), composer, 817889280, 382);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 // An empty group keeps the slot structure the same shape whether
                                 // or not the toggle is shown.
-                                composer.startReplaceableGroup(1242059450);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(1242059450);
+                                composer.end(false);
                             }
                             TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                             ActionButton.text("Source: PubChem annotations", null, AlphaHelper.withAlpha(0.42f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131066);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipCurrentGroup();
@@ -174,12 +174,12 @@ public final class PubChemSectionLambda implements TriFunction {
                         CompoundDetailSections.sectionHeader("Advanced Properties", (Action) obj4, composer, 54);
                         final List list = this.items;
                         if (list.isEmpty()) {
-                            composer.startReplaceableGroup(1309198046);
+                            composer.startReplaceGroup(1309198046);
                             Modifier modifierD = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                             VerticalAlignment vertical = Alignments.centerVertically;
                             MeasurePolicy measurePolicyA = AlignedBoxFactory.measurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), vertical, composer, 54);
-                            int long_hashcode = Long.hashCode(composer.compositionKey);
-                            CompositionLocalMap iterator = composer.currentLocals();
+                            int long_hashcode = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap iterator = composer.currentCompositionLocalMap();
                             Modifier modifierComposedModifier = ModifierMaterializer.composedModifier(composer, modifierD);
                             NodeFactory function0 = ComposeUiNode.Constructor;
                             composer.startReusableNode();
@@ -196,16 +196,16 @@ public final class PubChemSectionLambda implements TriFunction {
                             ProgressIndicator2.circular(DpSpacing.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ActionButton.text("Loading PubChem properties...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(1309775111);
+                            composer.startReplaceGroup(1309775111);
                             // Collapsed shows the first 8 properties. For example, 11 properties
                             // collapsed render 8 cells and a toggle.
                             List list2 = ((Boolean) this.expandedState.getValue()).booleanValue() ? list : AndroidLauncherReceiver.take(list, 8);
                             // Wraps every row so the rows loop counts as one group when the
                             // visible slice grows or shrinks.
-                            composer.startReplaceableGroup(1150632525);
+                            composer.startReplaceGroup(1150632525);
                             // Rows are laid out as built here; their sizes come from chunkRows.
                             ArrayList rows = AndroidLauncherReceiver.chunkRows(list2);
                             int size = rows.size();
@@ -218,8 +218,8 @@ public final class PubChemSectionLambda implements TriFunction {
                                 // Compact mode tightens the gap between cells from 8 to 6.
                                 float spacing = this.compact ? 6.0f : 8.0f;
                                 MeasurePolicy rowPolicy = AlignedBoxFactory.measurePolicy(new PaddingValues(spacing, new ButtonLambda(0)), Alignments.top, composer, 0);
-                                int rowHashcode = Long.hashCode(composer.compositionKey);
-                                CompositionLocalMap rowLocals = composer.currentLocals();
+                                int rowHashcode = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                                 Modifier rowComposedModifier = ModifierMaterializer.composedModifier(composer, rowModifier);
                                 NodeFactory rowFactory = ComposeUiNode.Constructor;
                                 composer.startReusableNode();
@@ -233,7 +233,7 @@ public final class PubChemSectionLambda implements TriFunction {
                                 ComposeNodeSetters.setKeyHash(composer, rowHashcode, ComposeUiNode.SetCompositeKeyHash);
                                 ComposeNodeSetters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                                 ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, rowComposedModifier);
-                                composer.startReplaceableGroup(745767199);
+                                composer.startReplaceGroup(745767199);
                                 // Every cell gets weight 1, so cells in a row share its width
                                 // equally.
                                 for (AdvancedPropertyRow property : (List<AdvancedPropertyRow>) row) {
@@ -242,12 +242,12 @@ public final class PubChemSectionLambda implements TriFunction {
                                     }
                                     CompoundDetailSections.propertyCell(property, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                                 // a lone cell in the last row gets a weighted spacer beside it
                                 if (row.size() == 1) {
                                     // The spacer carries the same weight 1 as a cell, so a single
                                     // cell takes half the row instead of stretching across it.
-                                    composer.startReplaceableGroup(745775419);
+                                    composer.startReplaceGroup(745775419);
                                     if (!(1.0f > 0.0)) {
                                         Preconditions.fail("invalid weight; must be greater than zero");
                                     }
@@ -255,17 +255,17 @@ public final class PubChemSectionLambda implements TriFunction {
                                 } else {
                                     // This branch opens a different empty group key so both
                                     // outcomes still end with one endGroup.
-                                    composer.startReplaceableGroup(1644227458);
+                                    composer.startReplaceGroup(1644227458);
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                                 // Closes the row node opened by startReusableNode above.
-                                composer.endGroup(true);
+                                composer.end(true);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             // The toggle appears only above 8 properties. Exactly 8 fit collapsed,
                             // so no button is shown.
                             if (list.size() > 8) {
-                                composer.startReplaceableGroup(1310455189);
+                                composer.startReplaceGroup(1310455189);
                                 boolean zChanged = composer.changed(this.expandedState);
                                 Object objRememberedValue = composer.rememberedValue();
                                 if (zChanged || objRememberedValue == ComposerKeys.EMPTY) {
@@ -274,14 +274,14 @@ public final class PubChemSectionLambda implements TriFunction {
                                 }
                                 // The label lambda gets the full list, not the visible slice.
                                 AlignmentSpec.textButton((Action) objRememberedValue, null, false, null, null, new RoundedCorners(0.0f, 0.0f, 0.0f, 0.0f), ConstantsSpec.composableLambda(-1940411553, new ExpandToggleLabel(list, this.expandedState, 0), composer), composer, 817889280, 382);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 // An empty group keeps the slot layout stable when no toggle is
                                 // drawn.
-                                composer.startReplaceableGroup(1310926079);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(1310926079);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipCurrentGroup();

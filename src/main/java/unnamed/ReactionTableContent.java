@@ -105,7 +105,7 @@ public final class ReactionTableContent implements ComposableFunction3 {
                         ChemColorScheme scheme = ImageContent.chipColors(composer);
                         // The cached action is keyed on formula, count and source instance, so a
                         // changed count alone rebuilds it.
-                        boolean changed = composer.changed(formula) | composer.changedInt(count);
+                        boolean changed = composer.changed(formula) | composer.changed(count);
                         ReactionSource source = this.state;
                         boolean changed2 = changed | composer.changedInstance(source);
                         Object cached = composer.rememberedValue();

@@ -69,7 +69,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         // The key hash and the local map are captured before the node is started, because the node
         // setters below store them on that node.
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        ComposerImpl localMap = composer.currentLocalMap();
+        ComposerImpl localMap = composer.currentCompositionLocalMap();
         Modifier columnModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
         NodeSlot nodeSlot = ComposeUiNode.Constructor;
         // A layout node is created only while the composer is inserting new content. On later
@@ -115,7 +115,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
 
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-        ComposerImpl boxLocalMap = composer.currentLocalMap();
+        ComposerImpl boxLocalMap = composer.currentCompositionLocalMap();
         Modifier boxModifier = ComposeHelpers.materializeModifier(composer, Modifier.Companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             RowPolicy actualRowPolicy = RowPolicyHelper.rowMeasurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
 
             int actualKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerImpl actualLocalMap = composer.currentLocalMap();
+            ComposerImpl actualLocalMap = composer.currentCompositionLocalMap();
             Modifier actualRowModifier = ComposeHelpers.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             RowPolicy desiredRowPolicy = RowPolicyHelper.rowMeasurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
 
             int desiredKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerImpl desiredLocalMap = composer.currentLocalMap();
+            ComposerImpl desiredLocalMap = composer.currentCompositionLocalMap();
             Modifier desiredRowModifier = ComposeHelpers.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -386,7 +386,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                     RowPolicy reactantRowPolicy = RowPolicyHelper.rowMeasurePolicy(RowConstants.spaceBetween, Alignments.top, composer, 6);
 
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerImpl rowLocalMap = composer.currentLocalMap();
+                    ComposerImpl rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier reactantRowModifier = ComposeHelpers.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -405,7 +405,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                     MeasurePolicy amountColumnPolicy = ColumnHelpers.columnMeasurePolicy(RowConstants.top, Alignments.end, composer, 48);
 
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerImpl columnLocalMap = composer.currentLocalMap();
+                    ComposerImpl columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier amountColumnModifier = ComposeHelpers.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {

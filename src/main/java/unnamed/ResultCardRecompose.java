@@ -21,7 +21,7 @@ public final class ResultCardRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ColorUtils.ResultCard(item, onClick, (UiComposer) composer, IntHelpers.updateChangedFlags(this.changed | 1));
+        ColorUtils.ResultCard(item, onClick, (Composer) composer, IntHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

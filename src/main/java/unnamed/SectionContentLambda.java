@@ -29,7 +29,7 @@ public final class SectionContentLambda implements TwoArgFunction {
         boolean hasChanges = false;
         switch (this.classId) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 // When the check fails, the else branch must call skipToGroupEnd so the composer's
                 // group stays balanced. The same pattern repeats in every composable case below.
@@ -46,7 +46,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     // Hint-only fields differ from tinted ones in two ways: they pass a 40%
@@ -59,7 +59,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("Volume (mL)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
@@ -69,7 +69,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("e.g. 250", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
@@ -79,7 +79,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("Purity % (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
@@ -89,7 +89,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("100", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
@@ -99,7 +99,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("0", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
@@ -109,7 +109,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("e.g. 1.25", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
@@ -119,7 +119,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("Volume (mL)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
@@ -129,7 +129,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("e.g. 100", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
@@ -139,7 +139,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("e.g. 5.0", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
@@ -149,7 +149,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("Volume (mL)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
@@ -159,7 +159,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("e.g. 500", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
@@ -169,7 +169,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     IconImage painter2 = AppIcons.infoKey;
@@ -183,7 +183,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("Molecular Formula", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
@@ -193,7 +193,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("e.g. H2O, Ca(OH)2, CuSO4\u00b75H2O", null, AlphaHelper.withAlpha(0.4f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
@@ -203,7 +203,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     IconImage painter3 = AppIcons.infoKey;
@@ -215,7 +215,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     ButtonFactory.textField("SMILES String", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
@@ -225,7 +225,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     // Shows the app drawable with the "ChemSearch" label, 5 of padding and no
@@ -237,7 +237,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) intRef;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : hasChanges)) {
                     UiModifier withPadding = Coroutines.withPadding(spacing, 13.0f);
@@ -306,7 +306,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) intRef).getClass();
                 // The getClass call above only forces a non-null Integer. Each screen case passes
                 // 1 as its first argument.
@@ -314,19 +314,19 @@ public final class SectionContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) intRef).getClass();
                 ColorUtils.EmpiricalFormulaScreen(IntHelpers.wrap(1), composer2);
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) intRef).getClass();
                 ComposeRunner.runScreen(IntHelpers.wrap(1), composer2);
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) intRef).getClass();
                 ComposeRunner.runScreenAlt(IntHelpers.wrap(1), composer2);
                 return UnitValue.INSTANCE;

@@ -24,7 +24,7 @@ public final class SettingsContent implements BinaryFunction {
   }
 
   /**
-   * composerArg must be a UiComposer and changedArg an Integer; any other type throws
+   * composerArg must be a Composer and changedArg an Integer; any other type throws
    * ClassCastException, and a null changedArg throws NullPointerException on unboxing. Every
    * branch returns UnitValue.INSTANCE whether it draws or skips.
    */
@@ -36,14 +36,14 @@ public final class SettingsContent implements BinaryFunction {
 
       case 0:  // Export library icon
 
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
 
         int changed = (Integer) changedArg;
 
         // Bit 0 of changed is the first argument. The second is false only when the low two bits
         // are exactly binary 10: changed 2 gives false, while 0, 1 and 3 give true. Every branch
         // uses this same test.
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // The tint is read from the color scheme on each render, so it follows the scheme in
           // scope rather than a value fixed when this object was built.
@@ -55,7 +55,7 @@ public final class SettingsContent implements BinaryFunction {
 
               DpSpacing.size(Modifier.Companion, 18.0F),
 
-              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+              ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                   .onSurface,
 
@@ -67,7 +67,7 @@ public final class SettingsContent implements BinaryFunction {
 
           // When shouldRender declines, skipRendering is called instead of drawing; every branch
           // keeps this shape.
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -77,11 +77,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 1:  // App icon display
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // The app icon drawable gets a rounded shape built from size 128 with corner value 10.
           AppIconBanner.show(
@@ -116,7 +116,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -126,11 +126,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 2:  // Import library icon
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // Same as variant 0 but with the import icon; variant 22 shows "Import Library" as a
           // text label instead.
@@ -142,7 +142,7 @@ public final class SettingsContent implements BinaryFunction {
 
               DpSpacing.size(Modifier.Companion, 18.0F),
 
-              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+              ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                   .onSurface,
 
@@ -152,7 +152,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -162,11 +162,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 3:  // Compare label
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // Filled-shape label pattern with trailing 1572870, 0, 262078. Variants 6, 13, 17, 20
           // and 22 repeat it exactly, so copy the arguments and trailing integers together when
@@ -191,7 +191,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -201,11 +201,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 4:  // Icon without description
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // Passes AppTextStyles.body where the other icon variants pass an AppIcons graphic, and
           // passes no description.
@@ -223,7 +223,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -233,11 +233,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 5:  // Version label
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // Variants 5 and 10 both build padding from 8 and 3, read labelMedium from Typography,
           // and pass 1572912 in place of the 1572870 used by the plain filled labels.
@@ -255,7 +255,7 @@ public final class SettingsContent implements BinaryFunction {
 
           TextAppearance versionStyle =
 
-              ((Typography) composer.readLocal(TypographyKt.LocalTypography))
+              ((Typography) composer.consume(TypographyKt.LocalTypography))
 
                   .labelMedium;
 
@@ -263,7 +263,7 @@ public final class SettingsContent implements BinaryFunction {
 
           long versionColor =
 
-              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+              ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                   .onSurface;
 
@@ -292,7 +292,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -302,11 +302,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 6:  // Cache location label
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -328,7 +328,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -338,11 +338,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 7:  // Directory path label
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // Plain-text pattern: null shape and style with trailing 6, 0, 262142. Variants 8, 14,
           // 18, 21 and 27 use the same values.
@@ -364,7 +364,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -374,11 +374,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 8:  // Leave blank for default
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -398,7 +398,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -408,11 +408,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 9:  // SharedPreferences dump
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // Same as variant 12: filled shape plus the default text style, which goes with trailing
           // 261950 instead of the 262078 used without a style.
@@ -438,7 +438,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -448,11 +448,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 10:  // Release label
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           UiModifier releasePadding =
 
@@ -468,7 +468,7 @@ public final class SettingsContent implements BinaryFunction {
 
           TextAppearance releaseStyle =
 
-              ((Typography) composer.readLocal(TypographyKt.LocalTypography))
+              ((Typography) composer.consume(TypographyKt.LocalTypography))
 
                   .labelMedium;
 
@@ -478,7 +478,7 @@ public final class SettingsContent implements BinaryFunction {
           // trailing 131000 instead of 130872.
           long releaseColor =
 
-              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+              ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                   .surface;
 
@@ -504,7 +504,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -514,11 +514,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 11:  // Remove icon
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           IconGraphic removeGraphic = AppIcons.removeIcon;
 
@@ -532,7 +532,7 @@ public final class SettingsContent implements BinaryFunction {
 
                   0.65F,
 
-                  ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+                  ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                       .primary
 
@@ -552,7 +552,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -562,11 +562,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 12:  // Memory info
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -590,7 +590,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -600,11 +600,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 13:  // Wipe all preferences?
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -626,7 +626,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -636,11 +636,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 14:  // Warning message
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -666,7 +666,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -676,21 +676,21 @@ public final class SettingsContent implements BinaryFunction {
 
       case 15:  // Button with a remembered action
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // The action is created only once. A new SerializerFactory(7) is built and written back
           // only when the slot holds SlotMarkers.EMPTY, so later renders reuse the same instance.
-          Object action = composer.storedValue();
+          Object action = composer.rememberedValue();
 
           if (action == SlotMarkers.EMPTY) {
 
             action = new SerializerFactory(7);
 
-            composer.updateStoredValue(action);
+            composer.updateRememberedValue(action);
 
           }
 
@@ -703,7 +703,7 @@ public final class SettingsContent implements BinaryFunction {
 
               CornerShapes.tinted(
 
-                  ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+                  ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                       .primary,
 
@@ -721,7 +721,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -731,11 +731,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 16:  // Back button
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // Variants 16 and 26 are identical back icons; change both together.
           IconLabel.IconWithText(
@@ -744,7 +744,7 @@ public final class SettingsContent implements BinaryFunction {
 
               "Back", null,
 
-              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+              ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                   .onSurface,
 
@@ -754,7 +754,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -764,11 +764,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 17:  // Force crash?
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -790,7 +790,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -800,11 +800,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 18:  // Crash warning
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -826,7 +826,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -836,11 +836,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 19:  // Muted icon
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           IconGraphic mutedGraphic = AppIcons.mutedIcon;
 
@@ -854,7 +854,7 @@ public final class SettingsContent implements BinaryFunction {
 
                   0.6F,
 
-                  ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+                  ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                       .onSurface
 
@@ -874,7 +874,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -884,11 +884,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 20:  // AI description source
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -910,7 +910,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -920,11 +920,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 21:  // API key label
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -944,7 +944,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -954,11 +954,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 22:  // Import library title
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -980,7 +980,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -990,15 +990,15 @@ public final class SettingsContent implements BinaryFunction {
 
       case 23:  // Import mode description
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           TextAppearance descriptionStyle =
 
-              ((Typography) composer.readLocal(TypographyKt.LocalTypography))
+              ((Typography) composer.consume(TypographyKt.LocalTypography))
 
                   .bodyMedium;
 
@@ -1018,7 +1018,7 @@ public final class SettingsContent implements BinaryFunction {
 
                   0.65F,
 
-                  ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+                  ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                       .secondary
 
@@ -1036,7 +1036,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -1046,11 +1046,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 24:  // Decorative icon without description
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // No content description is passed here, unlike variants 25 and 28 and the default,
           // which each pass one.
@@ -1064,7 +1064,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -1074,11 +1074,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 25:  // Clear filter
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           IconLabel.IconWithText(
 
@@ -1090,7 +1090,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -1100,11 +1100,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 26:  // Back button
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           IconLabel.IconWithText(
 
@@ -1112,7 +1112,7 @@ public final class SettingsContent implements BinaryFunction {
 
               "Back", null,
 
-              ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+              ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                   .onSurface,
 
@@ -1122,7 +1122,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -1132,11 +1132,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 27:  // Structure text
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           ButtonFactory.create(
 
@@ -1156,7 +1156,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -1166,11 +1166,11 @@ public final class SettingsContent implements BinaryFunction {
 
       case 28:  // Close export dialog icon
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           // Unlike the default close icon, this one passes a description and a secondary tint with
           // 0.78, and uses trailing 4 instead of 12.
@@ -1184,7 +1184,7 @@ public final class SettingsContent implements BinaryFunction {
 
                   0.78F,
 
-                  ((ColorScheme) composer.readLocal(ColorSchemeKt.LocalColorScheme))
+                  ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme))
 
                       .secondary
 
@@ -1196,7 +1196,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 
@@ -1207,11 +1207,11 @@ public final class SettingsContent implements BinaryFunction {
       // Reached for any variant outside 0 to 28.
       default:  // Close icon
 
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
 
         changed = (Integer) changedArg;
 
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
           IconLabel.IconWithText(
 
@@ -1225,7 +1225,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          composer.skipRendering();
+          composer.skipToGroupEnd();
 
         }
 

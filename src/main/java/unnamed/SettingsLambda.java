@@ -71,14 +71,14 @@ public final class SettingsLambda implements ComposableFunction3 {
             Modifier modifier = Coroutines.offset(DpSpacing.weight(base, 1.0f), 0.0f, 4.0f, 1);
             TextColor settings = Alignments.rowAlignment;
             RowLayout headerRow = RowComposables.row(Arrangements.rowArrangement, settings, composer, 54);
-            int composeSlot = Long.hashCode(composer.compositeKey);
+            int composeSlot = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
             Modifier headerMod = ComposeHelpers.composedModifier(composer, modifier);
             ComposeNodeApplier node = ComposeUiNode.Constructor;
             // Opens the outer row. The groups opened here and at 482, 499 and 520 close in reverse
             // order: the column and the inner row at 514 and 515, the box and the outer row at 550
             // and 551. Reordering the endGroup calls would nest the header wrongly.
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
             } else {
@@ -97,10 +97,10 @@ public final class SettingsLambda implements ComposableFunction3 {
             ComposeNodeSetters.set(composer, key, headerMod);
             SpacedArrangement padding = new SpacedArrangement(12.0f, new ButtonLambda(0));
             RowLayout headerRow2 = RowComposables.row(padding, settings, composer, 54);
-            int composeSlot2 = Long.hashCode(composer.compositeKey);
+            int composeSlot2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowScope2 = composer.currentCompositionLocalMap();
             Modifier headerMod2 = ComposeHelpers.composedModifier(composer, base);
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
             } else {
@@ -114,10 +114,10 @@ public final class SettingsLambda implements ComposableFunction3 {
             long paletteTint = AlphaHelper.withAlpha(0.5f, Theme.colors(composer).outline);
             IconLabel.iconWithText(palette, null, DpSpacing.padding(base, 20.0f), paletteTint, composer, 438, 0);
             ColumnLayout listColumn = ColumnComposables.column(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-            int listSlot = Long.hashCode(composer.compositeKey);
+            int listSlot = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listScope = composer.currentCompositionLocalMap();
             Modifier listMod = ComposeHelpers.composedModifier(composer, base);
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
             } else {
@@ -133,13 +133,13 @@ public final class SettingsLambda implements ComposableFunction3 {
             String mode = this.darkMode ? "Dark" : "Light";
             TextStyle detailStyle = Theme.typography(composer).bodySmall;
             ButtonFactory.create(mode, null, AlphaHelper.withAlpha(0.5f, Theme.colors(composer).outline), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             MeasurePolicy boxMeasure = BoxLayout.boxMeasure(Alignments.toggleAlignment, false);
-            int boxSlot = Long.hashCode(composer.compositeKey);
+            int boxSlot = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxScope = composer.currentCompositionLocalMap();
             Modifier boxMod = ComposeHelpers.composedModifier(composer, base);
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
             } else {
@@ -178,8 +178,8 @@ public final class SettingsLambda implements ComposableFunction3 {
                 darkModeHolder = this.darkModeState;
             }
             SettingsRows.toggleSection(expanded, (Action) nextState2, Closeables.composableLambda(-783438015, new DarkModeToggle(this.darkMode, this.onDarkModeChange, darkModeHolder, 1), composer), composer, 432);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             SettingsRows.spacer(0, composer);
             // AMOLED takes darkMode where the other rows pass false, and its subtitle changes with
             // darkMode to tell the user dark mode must be on.

@@ -118,7 +118,7 @@ public final class SettingsScreen implements ComposableFunction3 {
             // These three values are read before startReusableNode, because the node setters below
             // apply them to the node that is about to be opened.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, contentModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
             // Either a new node is created on first insertion or the existing one is reused. Both

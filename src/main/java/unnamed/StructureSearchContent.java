@@ -42,17 +42,17 @@ public final class StructureSearchContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        qz composer = (qz) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         fj alignment = gm.o;
         // When the low two bits of changed are 2, the caller reports no changed inputs, so the
         // body may be skipped and composer.V() runs instead.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             hl0 fillModifier = jp2.c;
             boolean expanded = this.$expanded;
             Boolean expandedKey = expanded;
-            boolean expandedChanged = composer.g(expanded);
-            Object pointerHandler = composer.P();
+            boolean expandedChanged = composer.changed(expanded);
+            Object pointerHandler = composer.rememberedValue();
             rm1 lowerBound = this.$lowerBound;
             rm1 upperBound = this.$upperBound;
             rm1 exactMatch = this.$exactMatch;
@@ -62,22 +62,22 @@ public final class StructureSearchContent implements Function2 {
             // not restarted.
             if (expandedChanged || pointerHandler == empty) {
                 pointerHandler = new PointerInputLambda(expanded, lowerBound, upperBound, exactMatch);
-                composer.m0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             wj1 pointerModifier = gy2.a(fillModifier, expandedKey, (PointerInputEventHandler) pointerHandler);
             wh1 measurePolicy = qk.d(gm.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            o02 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            o02 localMap = composer.currentCompositionLocalMap();
             wj1 materializedModifier = v60.V(composer, pointerModifier);
             d00 nodeConstructor = ComposeUiNode.Constructor;
             // Emit the Box layout node
-            composer.f0();
+            composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only its properties below are updated.
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ek0.c0(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
             ek0.c0(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
@@ -100,14 +100,14 @@ public final class StructureSearchContent implements Function2 {
             float spacing = compact ? 10.0F : 12.0F;
             pe arrangement = new pe(spacing, new le(0));
             hr0 onQueryChange = this.$onQueryChange;
-            boolean queryChanged = composer.f(onQueryChange);
+            boolean queryChanged = composer.changed(onQueryChange);
             StructureSearchUiState uiState = this.$uiState;
-            boolean stateChanged = queryChanged | composer.h(uiState);
+            boolean stateChanged = queryChanged | composer.changedInstance(uiState);
             sr0 onFilterChange = this.$onFilterChange;
-            boolean filterChanged = stateChanged | composer.f(onFilterChange);
+            boolean filterChanged = stateChanged | composer.changed(onFilterChange);
             hr0 onClear = this.$onClear;
-            boolean contentChanged = filterChanged | composer.f(onClear);
-            Object listContent = composer.P();
+            boolean contentChanged = filterChanged | composer.changed(onClear);
+            Object listContent = composer.rememberedValue();
             rm1 sketch = this.$sketch;
             rm1 hitCount = this.$hitCount;
             rm1 formulaText = this.$formulaText;
@@ -121,7 +121,7 @@ public final class StructureSearchContent implements Function2 {
                         hitCount, formulaText, this.$molWeight, lowerBound, upperBound, exactMatch, this.$exactMass,
                         this.$atomCount, this.$bondCount, this.$ringCount, this.$chargeState, errorMessage, resultTitle,
                         this.$stageName, this.$sourceLabel, isReadOnly, sortOrder, this.$pageSize);
-                composer.m0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             ih1.e(6, 362, null, null, arrangement, composer, null, (sr0) listContent, null, fillModifier, contentPadding,
                     scrollEnabled);
@@ -130,29 +130,29 @@ public final class StructureSearchContent implements Function2 {
             if (expanded) {
                 // Each branch opens a group with its own key and closes it with p(false), so the
                 // slot layout stays aligned whichever branch runs.
-                composer.b0(1384911612);
+                composer.startReplaceGroup(1384911612);
                 Integer lower = (Integer) lowerBound.getValue();
                 Integer upper = (Integer) upperBound.getValue();
                 boolean exact = (Boolean) exactMatch.getValue();
-                boolean clearChanged = composer.f(onClear);
-                Object onRangeChange = composer.P();
+                boolean clearChanged = composer.changed(onClear);
+                Object onRangeChange = composer.rememberedValue();
                 if (clearChanged || onRangeChange == empty) {
                     onRangeChange = new FilterActions(onClear, exactMatch, hitCount, sketch, formulaText, errorMessage,
                             resultTitle, upperBound, lowerBound, 0);
-                    composer.m0(onRangeChange);
+                    composer.updateRememberedValue(onRangeChange);
                 }
                 // This action and the one below are cached once with no keys, because they capture
                 // only holders.
-                Object onExactToggle = composer.P();
+                Object onExactToggle = composer.rememberedValue();
                 if (onExactToggle == empty) {
                     onExactToggle = new HistoryDao(sketch, exactMatch, lowerBound, upperBound, 1);
-                    composer.m0(onExactToggle);
+                    composer.updateRememberedValue(onExactToggle);
                 }
-                Object onRangeReset = composer.P();
+                Object onRangeReset = composer.rememberedValue();
                 if (onRangeReset == empty) {
                     onRangeReset = new SketchRangeAction(lowerBound, sketch, hitCount, formulaText, errorMessage,
                             exactMatch, 0);
-                    composer.m0(onRangeReset);
+                    composer.updateRememberedValue(onRangeReset);
                 }
                 // Bottom padding of 88 (compact) or 96 lifts the panel above the status bar.
                 SearchValidator.showResults(lower, upper, exact, (hr0) onRangeChange, (hr0) onExactToggle,
@@ -160,25 +160,25 @@ public final class StructureSearchContent implements Function2 {
                         ph1.M(boxScope.f(modifierCompanion, alignment), 16.0F, 0.0F, 16.0F, compact ? 88.0F : 96.0F, 2),
                         composer, 221184);
                 canSearch = false;
-                composer.p(false);
+                composer.end(false);
             } else {
                 canSearch = false;
-                composer.b0(1386897999);
-                composer.p(false);
+                composer.startReplaceGroup(1386897999);
+                composer.end(false);
             }
             String error = (String) errorMessage.getValue();
             if (error == null) {
                 // The null and non-null branches use adjacent group keys, so switching between
                 // them replaces the group rather than reusing it.
-                composer.b0(1386954170);
-                composer.p(false);
+                composer.startReplaceGroup(1386954170);
+                composer.end(false);
             } else {
-                composer.b0(1386954171);
+                composer.startReplaceGroup(1386954171);
                 wj1 errorModifier = ph1.M(boxScope.f(modifierCompanion, alignment), 18.0F, 0.0F, 18.0F,
                         expanded && compact ? 150.0F : expanded ? 164.0F : compact ? 82.0F : 92.0F, 2);
                 canSearch = false;
                 SearchValidator.showTitle(error, errorModifier, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             // Search is enabled only when the sketch has at least one atom and no load is running.
             if (!((StructureSketch) sketch.getValue()).getAtoms().isEmpty() && !uiState.isLoading()) {
@@ -186,24 +186,24 @@ public final class StructureSearchContent implements Function2 {
             }
             boolean loading = uiState.isLoading();
             sr0 onSearch = this.$onSearch;
-            boolean searchChanged = composer.f(onSearch);
-            Object onSearchClick = composer.P();
+            boolean searchChanged = composer.changed(onSearch);
+            Object onSearchClick = composer.rememberedValue();
             if (searchChanged || onSearchClick == empty) {
                 onSearchClick = new StageAction(onSearch, sketch, sortOrder, errorMessage, 8);
-                composer.m0(onSearchClick);
+                composer.updateRememberedValue(onSearchClick);
             }
-            Object onToggle = composer.P();
+            Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
                 onToggle = new ToggleAction(17, this.$hasMore);
-                composer.m0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             SearchValidator.showStatus(canSearch, loading, (hr0) onSearchClick, (hr0) onToggle,
                     ph1.J(boxScope.f(modifierCompanion, alignment), 16.0F, compact ? 14.0F : defaultVerticalPadding),
                     composer, 3072);
             // Closes the Box node opened by f0 above.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return yb3.a;
     }

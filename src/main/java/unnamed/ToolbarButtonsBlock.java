@@ -53,7 +53,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 LayoutSpec btnLayout1 = PaddingLayouts.paddingLayout(new PaddingValues(4.0f, new ButtonLambda(0)), Alignments.start, composer, 54);
 
                 // The composition key is folded to an int, which setInt stores on the node.
-                int localKeyHash1 = Long.hashCode(composer.compositionKey);
+                int localKeyHash1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                 Modifier remembered1 = ComposeHelpers.composedModifier(composer, hvPadMod1);
                 ComposeNodeApplier layoutApplier1 = ComposeUiNode.Constructor;
@@ -88,7 +88,7 @@ public final class ToolbarButtonsBlock implements Function2 {
 
                 // Closes the node opened by startReusableNode. Dropping this call leaves the group
                 // stack unbalanced.
-                composer.endGroup(true);
+                composer.end(true);
                 return UnitValue.INSTANCE;
 
             case 2:
@@ -113,7 +113,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 // A Box node with no padding: the composed modifier starts from the bare
                 // Modifier.Companion.
                 MeasurePolicy boxPolicy3 = BoxLayout.boxMeasure(Alignments.topStart, false);
-                int localKeyHash3 = Long.hashCode(composer.compositionKey);
+                int localKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                 Modifier remembered3 = ComposeHelpers.composedModifier(composer, Modifier.Companion);
                 {
@@ -135,7 +135,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 // Sized 19 in light and 17 in dark, with the transparent tint rather than a scheme
                 // color.
                 IconLabel.iconWithText(downloadIcon3, "Download 2D structure", DpSpacing.sized(Modifier.Companion, !isDark ? 19.0f : 17.0f), transparent3, composer, 3126, 0);
-                composer.endGroup(true);
+                composer.end(true);
                 return UnitValue.INSTANCE;
 
             case 4:
@@ -182,7 +182,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 long subtleBg7 = AlphaHelper.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                 Modifier clippedMod7 = ImageContent.clipped(sizedMod7, subtleBg7, RoundShapes.circle);
                 MeasurePolicy boxPolicy7 = BoxLayout.boxMeasure(Alignments.topStart, false);
-                int localKeyHash7 = Long.hashCode(composer.compositionKey);
+                int localKeyHash7 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals7 = composer.currentCompositionLocalMap();
                 Modifier modifier7 = ComposeHelpers.composedModifier(composer, clippedMod7);
                 {
@@ -208,7 +208,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     long sliderTint7 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     IconLabel.iconWithText(sliderIcon7, "Advanced search", DpSpacing.sized(Modifier.Companion, isDark ? 17.0f : 20.0f), sliderTint7, composer, 54, 0);
                 }
-                composer.endGroup(true);
+                composer.end(true);
                 return UnitValue.INSTANCE;
 
             case 8:
@@ -222,7 +222,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 long tint8 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 Modifier clippedMod8 = ImageContent.clipped(sizedMod8, tint8, RoundShapes.circle);
                 MeasurePolicy boxPolicy8 = BoxLayout.boxMeasure(Alignments.topStart, false);
-                int localKeyHash8 = Long.hashCode(composer.compositionKey);
+                int localKeyHash8 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals8 = composer.currentCompositionLocalMap();
                 Modifier modifier8 = ComposeHelpers.composedModifier(composer, clippedMod8);
                 {
@@ -242,7 +242,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 Painter searchIcon8 = SearchIcons.search;
                 long transparent8 = AlphaHelper.transparent;
                 IconLabel.iconWithText(searchIcon8, "Search", DpSpacing.sized(Modifier.Companion, isDark ? 14.0f : 16.0f), transparent8, composer, 3126, 0);
-                composer.endGroup(true);
+                composer.end(true);
                 return UnitValue.INSTANCE;
 
             case 9:
@@ -266,7 +266,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 MeasurePolicy boxPolicy10 = BoxLayout.boxMeasure(Alignments.topStart, false);
-                int localKeyHash10 = Long.hashCode(composer.compositionKey);
+                int localKeyHash10 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals10 = composer.currentCompositionLocalMap();
                 Modifier remembered10 = ComposeHelpers.composedModifier(composer, Modifier.Companion);
                 {
@@ -296,10 +296,10 @@ public final class ToolbarButtonsBlock implements Function2 {
                     color10 = AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 }
                 // Closes the replace group only. The endGroup(true) below closes the Box node.
-                composer.endGroup(false);
+                composer.end(false);
                 // A fixed 19 in both themes, unlike most cases here.
                 IconLabel.iconWithText(icon10, null, DpSpacing.sized(Modifier.Companion, 19.0f), color10, composer, 432, 0);
-                composer.endGroup(true);
+                composer.end(true);
                 return UnitValue.INSTANCE;
 
             case 11:
@@ -352,7 +352,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     // The light tint is 45% alpha here, against 50% in case 10.
                     color14 = AlphaHelper.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 IconLabel.iconWithText(checkPainter14, null, DpSpacing.sized(Modifier.Companion, 18.0f), color14, composer, 432, 0);
                 return UnitValue.INSTANCE;
 
@@ -373,7 +373,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     // draws nothing but still occupies a group.
                     composer.startReplaceGroup(-1769204522);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 return UnitValue.INSTANCE;
 
             case 16:
@@ -386,7 +386,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 Modifier hvPadMod16 = Coroutines.paddingHV(Modifier.Companion, 12.0f, 8.0f);
                 LayoutSpec btnLayout16 = PaddingLayouts.paddingLayout(new PaddingValues(6.0f, new ButtonLambda(0)), Alignments.start, composer, 54);
 
-                int localKeyHash16 = Long.hashCode(composer.compositionKey);
+                int localKeyHash16 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals16 = composer.currentCompositionLocalMap();
                 Modifier remembered16 = ComposeHelpers.composedModifier(composer, hvPadMod16);
                 ComposeNodeApplier layoutApplier16 = ComposeUiNode.Constructor;
@@ -418,7 +418,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 IconLabel.iconWithText(trailingPainter16, null, DpSpacing.sized(Modifier.Companion, 16.0f), mutedColor16, composer, 438, 0);
 
                 // Closes the node opened by startReusableNode.
-                composer.endGroup(true);
+                composer.end(true);
                 return UnitValue.INSTANCE;
 
             default:
