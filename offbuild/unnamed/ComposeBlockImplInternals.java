@@ -69,7 +69,7 @@ abstract class ComposeBlockImplInternals {
                     return unitValue;
                 }
                 Modifier padded = Coroutines.paddingHV(density, 12.0F, 8.0F);
-                MeasurePolicy measurePolicy5 = ColumnPolicies.create(new PaddingValues(6.0F, new SpacingAlignment(0)), Alignments.top, composer20, 54);
+                MeasurePolicy measurePolicy5 = ColumnPolicies.create(new SpacedArrangement(6.0F, new SpacingAlignment(0)), Alignments.top, composer20, 54);
                 int compoundKeyHashCode5 = Long.hashCode(composer20.compositionKey);
                 CompositionLocalMap currentCompositionLocalMap5 = composer20.currentCompositionLocalMap();
                 Modifier composed5 = ComposeHelpers.composedModifier(composer20, padded);

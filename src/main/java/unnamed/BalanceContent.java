@@ -57,7 +57,7 @@ public final class BalanceContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padding = PlayerGestureHelper.padding(densityScale, 16.0F);
                     // Box layout policy with 12-unit spacing, remembered at this position.
-                    ValueHolder remember = StateHelper.remember(new PaddingValues(12.0F, new SpacingAlignment(0)), Alignments.start, composer, 6);
+                    ValueHolder remember = StateHelper.remember(new SpacedArrangement(12.0F, new SpacingAlignment(0)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.composed(composer, padding);
@@ -84,11 +84,11 @@ public final class BalanceContent implements ComposableFunction3 {
                     // spacing, above the equation column.
                     ButtonFactory.Text("BALANCED EQUATION", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, buttonShape, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 102236166, 0, 130746);
-                    PaddingValues paddingValues = new PaddingValues(6.0F, new SpacingAlignment(0));
-                    PaddingValues paddingValues2 = new PaddingValues(6.0F, new SpacingAlignment(0));
+                    SpacedArrangement spacedBy = new SpacedArrangement(6.0F, new SpacingAlignment(0));
+                    SpacedArrangement spacedBy2 = new SpacedArrangement(6.0F, new SpacingAlignment(0));
                     // Full-width column with 6-unit spacing in both directions. Its content is
                     // this class with kind 4, the reactant and product chips.
-                    ContentFactory.Column(SizeRanges.fillMaxWidth(densityScale, 1.0F), paddingValues, paddingValues2, null, 0, 0, Closeables.composableLambda(182185963, new BalanceContent(balancerResult, 4), composer), composer, 1573302,
+                    ContentFactory.Column(SizeRanges.fillMaxWidth(densityScale, 1.0F), spacedBy, spacedBy2, null, 0, 0, Closeables.composableLambda(182185963, new BalanceContent(balancerResult, 4), composer), composer, 1573302,
                             56);
                     // Closes the padded box node opened above.
                     composer.end(true);
@@ -105,7 +105,7 @@ public final class BalanceContent implements ComposableFunction3 {
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padding = PlayerGestureHelper.padding(densityScale, 16.0F);
-                    ValueHolder remember = StateHelper.remember(new PaddingValues(14.0F, new SpacingAlignment(0)), Alignments.start, composer, 6);
+                    ValueHolder remember = StateHelper.remember(new SpacedArrangement(14.0F, new SpacingAlignment(0)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.composed(composer, padding);
@@ -128,11 +128,11 @@ public final class BalanceContent implements ComposableFunction3 {
                     LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
                     ButtonFactory.Text("BALANCED EQUATION", null, AlphaHelper.withAlpha(0.45F, ((ColorScheme) composer.consume(colorKey)).onSurface), 0L, buttonShape, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 102236166, 0, 130746);
-                    PaddingValues paddingValues = new PaddingValues(6.0F, new SpacingAlignment(0));
-                    PaddingValues paddingValues2 = new PaddingValues(6.0F, new SpacingAlignment(0));
+                    SpacedArrangement spacedBy = new SpacedArrangement(6.0F, new SpacingAlignment(0));
+                    SpacedArrangement spacedBy2 = new SpacedArrangement(6.0F, new SpacingAlignment(0));
                     // Same column as in kind 1, but the content uses kind 5, which falls to the
                     // default branch and its compact arrow.
-                    ContentFactory.Column(SizeRanges.fillMaxWidth(densityScale, 1.0F), paddingValues, paddingValues2, null, 0, 0, Closeables.composableLambda(-667411836, new BalanceContent(balancerResult, 5), composer), composer, 1573302,
+                    ContentFactory.Column(SizeRanges.fillMaxWidth(densityScale, 1.0F), spacedBy, spacedBy2, null, 0, 0, Closeables.composableLambda(-667411836, new BalanceContent(balancerResult, 5), composer), composer, 1573302,
                             56);
                     // The divider separates the equation from the verification table.
                     ArrayHelpers.Divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, ((ColorScheme) composer.consume(colorKey)).outline), composer, 0, 3);
@@ -277,7 +277,7 @@ public final class BalanceContent implements ComposableFunction3 {
                         Modifier cellWeight = rowScope.weight(densityScale, 1.0F);
                         // The symbol cell is a row with 6-unit spacing and takes the same 1.0
                         // weight as each count column.
-                        RowMeasure cellMeasure = RowMeasures.remember(new PaddingValues(6.0F, new SpacingAlignment(0)), rowCenter, composer, 54);
+                        RowMeasure cellMeasure = RowMeasures.remember(new SpacedArrangement(6.0F, new SpacingAlignment(0)), rowCenter, composer, 54);
                         int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap cellLocalMap = composer.currentCompositionLocalMap();
                         Modifier cellModifier = ComposeHelpers.composed(composer, cellWeight);

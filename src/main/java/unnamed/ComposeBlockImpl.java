@@ -45,7 +45,7 @@ public final class ComposeBlockImpl implements Function2 {
                     return unitValue;
                 }
                 Modifier padded = Coroutines.paddingHV(density, 10.0F, 11.0F);
-                MeasurePolicy measurePolicy = ColumnPolicies.create(new PaddingValues(4.0F, new SpacingAlignment(0)), Alignments.top, composer, 54);
+                MeasurePolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment(0)), Alignments.top, composer, 54);
                 int compoundKeyHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeHelpers.composedModifier(composer, padded);
@@ -278,7 +278,7 @@ public final class ComposeBlockImpl implements Function2 {
                     composer11.skipToGroupEnd();
                     return unitValue;
                 }
-                RowMeasurePolicy measurePolicy = RowPolicies.create(new PaddingValues(10.0F, new SpacingAlignment(0)), Alignments.start, composer11, 6);
+                RowMeasurePolicy measurePolicy = RowPolicies.create(new SpacedArrangement(10.0F, new SpacingAlignment(0)), Alignments.start, composer11, 6);
                 int compoundKeyHashCode = Long.hashCode(composer11.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer11.currentCompositionLocalMap();
                 Modifier composed = ComposeHelpers.composedModifier(composer11, density);
@@ -322,7 +322,7 @@ public final class ComposeBlockImpl implements Function2 {
                     composer12.skipToGroupEnd();
                     return unitValue;
                 }
-                MeasurePolicy measurePolicy2 = ColumnPolicies.create(new PaddingValues(8.0F, new SpacingAlignment(0)), Alignments.top, composer12, 54);
+                MeasurePolicy measurePolicy2 = ColumnPolicies.create(new SpacedArrangement(8.0F, new SpacingAlignment(0)), Alignments.top, composer12, 54);
                 int compoundKeyHashCode2 = Long.hashCode(composer12.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
                 Modifier composed2 = ComposeHelpers.composedModifier(composer12, density);
@@ -404,7 +404,7 @@ public final class ComposeBlockImpl implements Function2 {
                     composer16.skipToGroupEnd();
                     return unitValue;
                 }
-                MeasurePolicy measurePolicy3 = ColumnPolicies.create(new PaddingValues(8.0F, new SpacingAlignment(0)), Alignments.top, composer16, 54);
+                MeasurePolicy measurePolicy3 = ColumnPolicies.create(new SpacedArrangement(8.0F, new SpacingAlignment(0)), Alignments.top, composer16, 54);
                 int compoundKeyHashCode3 = Long.hashCode(composer16.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composer16.currentCompositionLocalMap();
                 Modifier composed3 = ComposeHelpers.composedModifier(composer16, density);
@@ -447,7 +447,7 @@ public final class ComposeBlockImpl implements Function2 {
                     return unitValue;
                 }
                 Modifier padded = Coroutines.paddingHV(density, 12.0F, 8.0F);
-                MeasurePolicy measurePolicy4 = ColumnPolicies.create(new PaddingValues(6.0F, new SpacingAlignment(0)), Alignments.top, composer18, 54);
+                MeasurePolicy measurePolicy4 = ColumnPolicies.create(new SpacedArrangement(6.0F, new SpacingAlignment(0)), Alignments.top, composer18, 54);
                 int compoundKeyHashCode4 = Long.hashCode(composer18.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer18.currentCompositionLocalMap();
                 Modifier composed4 = ComposeHelpers.composedModifier(composer18, padded);

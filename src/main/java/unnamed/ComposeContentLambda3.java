@@ -170,7 +170,7 @@ public final class ComposeContentLambda3 implements wr0 {
                     HorizontalAlignment end = gm.r;
                     // The spacing is 6 and the alignment is end. The row is padded 12 and 8, the
                     // same padding that case 8 uses.
-                    zc2 rememberBox = RowLayout.rememberBox(new pe(6.0f, new ButtonLambda(0)), end, composer8, 54);
+                    zc2 rememberBox = RowLayout.rememberBox(new SpacedArrangement(6.0f, new ButtonLambda(0)), end, composer8, 54);
                     int hash4 = Long.hashCode(composer8.compoundKeyHash);
                     o02 currentCompositionLocalMap4 = composer8.currentCompositionLocalMap();
                     wj1 rowModifier = v60.V(composer8, paddingModifier);

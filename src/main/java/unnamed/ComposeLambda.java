@@ -234,7 +234,7 @@ public final class ComposeLambda implements wr0 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     wj1 rowModifier = ph1.J(jp2.d(emptyModifier, 1.0F), 8.0F, 10.0F);
                     ej verticalAlignment = gm.r;
-                    zc2 rowPolicy = yc2.a(new pe(7.0F, new le(0)), verticalAlignment, composer, 48);
+                    zc2 rowPolicy = yc2.a(new SpacedArrangement(7.0F, new le(0)), verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     o02 localMap = composer.currentCompositionLocalMap();
                     wj1 materialized = v60.V(composer, rowModifier);
@@ -280,7 +280,7 @@ public final class ComposeLambda implements wr0 {
                     icon.invoke(composer, Integer.valueOf(0));
                     composer.end(true);
                     g81 weight = new g81(1.0F, true);
-                    vv columnPolicy = tv.a(new pe(2.0F, new le(0)), gm.t, composer, 6);
+                    vv columnPolicy = tv.a(new SpacedArrangement(2.0F, new le(0)), gm.t, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     o02 columnLocalMap = composer.currentCompositionLocalMap();
                     wj1 columnMaterialized = v60.V(composer, weight);
@@ -370,7 +370,7 @@ public final class ComposeLambda implements wr0 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    vv columnPolicy = tv.a(new pe(10.0F, new le(0)), gm.t, composer, 6);
+                    vv columnPolicy = tv.a(new SpacedArrangement(10.0F, new le(0)), gm.t, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     o02 localMap = composer.currentCompositionLocalMap();
                     wj1 materialized = v60.V(composer, emptyModifier);
@@ -436,7 +436,7 @@ public final class ComposeLambda implements wr0 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    zc2 rowPolicy = yc2.a(new pe(8.0F, new le(0)), gm.q, composer, 6);
+                    zc2 rowPolicy = yc2.a(new SpacedArrangement(8.0F, new le(0)), gm.q, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     o02 localMap = composer.currentCompositionLocalMap();
                     wj1 materialized = v60.V(composer, emptyModifier);

@@ -192,7 +192,7 @@ implements wr0 {
                             true);
                     // 12.0f is passed as the spacing for every child in this column.
                     vv rowSpacing = tv.a(
-                            new pe(12.0f, new le(0)),
+                            new SpacedArrangement(12.0f, new le(0)),
                             gm.t,
                             composer,
                             6);

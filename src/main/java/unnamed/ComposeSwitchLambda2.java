@@ -69,7 +69,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         Modifier paddedModifier = NumberFormat.paddingHV(modifier, flag ? 10.0F : defaultPadding, flag ? 8.0F : 10.0F);
                         HorizontalAlign alignment = Alignments.centerHorizontally;
                         float spacing = !flag ? 4.0F : compactSpacing;
-                        ColumnPolicy columnPolicy = RowColumnDefaults.columnMeasurePolicy(new PaddingValues(spacing, new SpacingAnchor(0)), alignment, composer, 48);
+                        ColumnPolicy columnPolicy = RowColumnDefaults.columnMeasurePolicy(new SpacedArrangement(spacing, new SpacingAnchor(0)), alignment, composer, 48);
                         // Key hash, locals and the materialized modifier are read before
                         // startReusableNode, so they are taken at the enclosing position rather
                         // than inside the new node.
@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier paddedModifier = NumberFormat.paddingHV(modifier, 12.0F, 7.0F);
                         VerticalAlign alignment = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new PaddingValues(6.0F, new SpacingAnchor(0)), alignment, composer, 54);
+                        RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAnchor(0)), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);

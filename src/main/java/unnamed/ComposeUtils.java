@@ -1421,10 +1421,10 @@ public abstract class ComposeUtils {
         // bits without bit 0. A parameter marked different (value 2) lacks the same-bit, so it
         // forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            PaddingValues contentPadding = new PaddingValues(14F, new ButtonLambda(0));
+            SpacedArrangement contentSpacing = new SpacedArrangement(14F, new ButtonLambda(0));
             Modifier companion = Modifier.Companion;
             Modifier climbing = DpSpacing.fillMaxWidth(companion, 1F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(contentPadding, Alignments.start, composer, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(contentSpacing, Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap collector = composer.currentCompositionLocalMap();
             Modifier content = ComposeHelpers.materializeModifier(composer, climbing);
@@ -1455,10 +1455,10 @@ public abstract class ComposeUtils {
             SectionHeader("Set your look", "APPEARANCE",
                     "Choose the theme and accent color ChemSearch should use across search, tools, and settings.", composer,
                     438);
-            PaddingValues contentPadding2 = new PaddingValues(10F, new ButtonLambda(0));
+            SpacedArrangement contentSpacing2 = new SpacedArrangement(10F, new ButtonLambda(0));
             Modifier modifier2 = DpSpacing.fillMaxWidth(companion, 1F);
             VerticalAlign top = Alignments.top;
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(contentPadding2, top, composer, 6);
+            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(contentSpacing2, top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposeHelpers.materializeModifier(composer, modifier2);
@@ -1507,7 +1507,7 @@ public abstract class ComposeUtils {
             TextComposables.text("Color scheme", null, AlphaHelper.withAlpha(0.48F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelSmall, composer, 1572870, 0, 131002);
             Modifier swatchRowModifier = DpSpacing.fillMaxWidth(companion, 1F);
-            RowPolicy swatchRowPolicy = RowLayouts.rowMeasurePolicy(new PaddingValues(6F, new ButtonLambda(0)), top, composer, 6);
+            RowPolicy swatchRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6F, new ButtonLambda(0)), top, composer, 6);
             int swatchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap swatchRowLocalMap = composer.currentCompositionLocalMap();
             Modifier swatchRowContent = ComposeHelpers.materializeModifier(composer, swatchRowModifier);
@@ -1538,7 +1538,7 @@ public abstract class ComposeUtils {
                 }
                 Modifier small4 = LayoutHelpers.padding(ButtonFactory.clickable(modifier7, false, null, (Action) selectAction, 15), 0F, 3F, 1);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy swatchColumnPolicy = ColumnLayouts.columnMeasurePolicy(new PaddingValues(4F, new ButtonLambda(0)), centerHorizontally, composer, 54);
+                ColumnPolicy swatchColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4F, new ButtonLambda(0)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnContent = ComposeHelpers.materializeModifier(composer, small4);
@@ -1776,11 +1776,11 @@ public abstract class ComposeUtils {
         }
         int i10 = (changed & 0x180) == 0 ? i7 | (composer.changedInstance(onOpenAiSettings) ? 256 : 128) : i7;
         if (composer.shouldExecute(i10 & 1, (i10 & 0x93) != 146)) {
-            PaddingValues fContentPadding2 = new PaddingValues(14F, new ButtonLambda(0));
+            SpacedArrangement fContentSpacing2 = new SpacedArrangement(14F, new ButtonLambda(0));
             Modifier companion9 = Modifier.Companion;
             Modifier fillMaxWidth = DpSpacing.fillMaxWidth(companion9, 1F);
             ColumnPolicy fMeasureMemoizer2 = ColumnLayouts.columnMeasurePolicy(
-                    fContentPadding2,
+                    fContentSpacing2,
                     Alignments.start,
                     composer,
                     6
@@ -1958,7 +1958,7 @@ public abstract class ComposeUtils {
             Modifier climbing = DpSpacing.fillMaxWidth(companion10, 1F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy fMeasureMemoizer4 = ColumnLayouts.columnMeasurePolicy(
-                    new PaddingValues(14F, new ButtonLambda(0)),
+                    new SpacedArrangement(14F, new ButtonLambda(0)),
                     centerHorizontally,
                     composer,
                     54
@@ -1992,7 +1992,7 @@ public abstract class ComposeUtils {
             AppTitleBlock(438, composer);
             Modifier familyName3 = DpSpacing.fillMaxWidth(companion10, 1F);
             ColumnPolicy fMeasureMemoizer22 = ColumnLayouts.columnMeasurePolicy(
-                    new PaddingValues(10F, new ButtonLambda(0)),
+                    new SpacedArrangement(10F, new ButtonLambda(0)),
                     Alignments.start,
                     composer,
                     6
@@ -2031,10 +2031,10 @@ public abstract class ComposeUtils {
         // the body may skip.
         if (composer.shouldExecute(arr3 & 1, (arr3 & 0x93) != 146)) {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            PaddingValues fContentPadding3 = new PaddingValues(5F, new ButtonLambda(0));
+            SpacedArrangement fContentSpacing3 = new SpacedArrangement(5F, new ButtonLambda(0));
             Modifier companion12 = Modifier.Companion;
             Modifier modifier3 = DpSpacing.fillMaxWidth(companion12, 1F);
-            ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(fContentPadding3, centerHorizontally, composer, 54);
+            ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(fContentSpacing3, centerHorizontally, composer, 54);
             int hashCode11 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier familyName4 = ComposeHelpers.materializeModifier(composer, modifier3);
@@ -2056,7 +2056,7 @@ public abstract class ComposeUtils {
             ComposeNodeSetters.applyCallback(composer, nodeCallback);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, setModifier, familyName4);
-            RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new PaddingValues(8F, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
+            RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8F, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
             int hashCode15 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier e4 = ComposeHelpers.materializeModifier(composer, companion12);
@@ -2127,10 +2127,10 @@ public abstract class ComposeUtils {
             eHelper3 = arr3;
         }
         if (composer.shouldExecute(eHelper3 & 1, (eHelper3 & 3) != 2)) {
-            PaddingValues fContentPadding7 = new PaddingValues(14F, new ButtonLambda(0));
+            SpacedArrangement fContentSpacing7 = new SpacedArrangement(14F, new ButtonLambda(0));
             Modifier companion19 = Modifier.Companion;
             Modifier modifier9 = DpSpacing.fillMaxWidth(companion19, 1F);
-            ColumnPolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(fContentPadding7, Alignments.start, composer, 6);
+            ColumnPolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(fContentSpacing7, Alignments.start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier fBrush3 = ComposeHelpers.materializeModifier(composer, modifier9);
@@ -2189,10 +2189,10 @@ public abstract class ComposeUtils {
         int i4 = changed | (composer.changed(stage) ? 4 : 2) | (composer.changedInstance(onContinue) ? 2048 : 1024) | (composer.changedInstance(onSkip) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the same-bits of five slots. 9362 is 0x2492.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
-            PaddingValues fContentPadding4 = new PaddingValues(8F, new ButtonLambda(0));
+            SpacedArrangement fContentSpacing4 = new SpacedArrangement(8F, new ButtonLambda(0));
             Modifier companion13 = Modifier.Companion;
             Modifier modifier5 = DpSpacing.fillMaxWidth(companion13, 1F);
-            ColumnPolicy columnMeasurePolicy3 = ColumnLayouts.columnMeasurePolicy(fContentPadding4, Alignments.start, composer, 6);
+            ColumnPolicy columnMeasurePolicy3 = ColumnLayouts.columnMeasurePolicy(fContentSpacing4, Alignments.start, composer, 6);
             int hashCode12 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap o2 = composer.currentCompositionLocalMap();
             Modifier e5 = ComposeHelpers.materializeModifier(composer, modifier5);
@@ -2267,7 +2267,7 @@ public abstract class ComposeUtils {
             Modifier companion8 = Modifier.Companion;
             Modifier padding3 = DpSpacing.fillMaxWidth(companion8, 1F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
-                    new PaddingValues(8F, new ButtonLambda(0)),
+                    new SpacedArrangement(8F, new ButtonLambda(0)),
                     Alignments.start,
                     composer3,
                     6
@@ -2294,7 +2294,7 @@ public abstract class ComposeUtils {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer3, setModifier, modifier2);
             Modifier padding2 = DpSpacing.fillMaxWidth(companion8, 1F);
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new PaddingValues(6F, new ButtonLambda(0)), Alignments.top, composer3, 6);
+            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6F, new ButtonLambda(0)), Alignments.top, composer3, 6);
             int hashCode10 = Long.hashCode(composer3.compoundKeyHash);
             CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.materializeModifier(composer3, padding2);
@@ -2606,7 +2606,7 @@ public abstract class ComposeUtils {
         // the body may skip; with i4 = 0 the body always runs.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
             HorizontalAlign f2 = Alignments.centerHorizontally;
-            PaddingValues value = new PaddingValues(5F, new ButtonLambda(0));
+            SpacedArrangement value = new SpacedArrangement(5F, new ButtonLambda(0));
             Modifier decorationLine3 = DpSpacing.fillMaxWidth(Modifier.Companion, 1F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(value, f2, composer, 54);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);

@@ -82,7 +82,7 @@ public final class ElementalAnalysisContent implements xr0 {
                         // Compact mode shrinks every size in the row: spacing 8 vs 10, badge 24 vs
                         // 28, bar height 8 vs 10, label width 40 vs 44.
                         float spacing = z ? 8.0F : 10.0F;
-                        zc2 ElementRow = yc2.a(new pe(spacing, new le(0)), verticalAlignment, composer, 48);
+                        zc2 ElementRow = yc2.a(new SpacedArrangement(spacing, new le(0)), verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         o02 CompositionLocal = composer.currentCompositionLocalMap();
                         tj1 modifierCompanion = tj1.a;

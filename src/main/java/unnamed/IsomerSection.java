@@ -144,7 +144,7 @@ public final class IsomerSection implements xr0 {
                     composer.end(true);
                     // Gap between title and subtitle: 4 when compact, 5 otherwise.
                     float textSpacing = this.compact ? 4.0F : 5.0F;
-                    vv textPolicy = tv.a(new pe(textSpacing, new le(0)), start, composer, 0);
+                    vv textPolicy = tv.a(new SpacedArrangement(textSpacing, new le(0)), start, composer, 0);
                     int textHash = Long.hashCode(composer.compoundKeyHash);
                     o02 textLocals = composer.currentCompositionLocalMap();
                     wj1 textMaterialized = v60.V(composer, base);
@@ -210,7 +210,7 @@ public final class IsomerSection implements xr0 {
                     wj1 outerModifier = ph1.I(base, this.compact ? 12.0F : 14.0F);
                     // Gap between header row, summary and tag row: 7 when compact, 9 otherwise.
                     float outerSpacing = this.compact ? 7.0F : 9.0F;
-                    pe outerArrangement = new pe(outerSpacing, new le(0));
+                    SpacedArrangement outerArrangement = new SpacedArrangement(outerSpacing, new le(0));
                     dj start = gm.t;
                     vv outerPolicy = tv.a(outerArrangement, start, composer, 0);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
@@ -237,7 +237,7 @@ public final class IsomerSection implements xr0 {
                     ej centerVertically = gm.q;
                     // Gap between icon box, title column and toggle: 9 or 12.
                     float headerSpacing = this.compact ? 9.0F : 12.0F;
-                    zc2 headerPolicy = yc2.a(new pe(headerSpacing, new le(0)), centerVertically, composer, 48);
+                    zc2 headerPolicy = yc2.a(new SpacedArrangement(headerSpacing, new le(0)), centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     o02 headerLocals = composer.currentCompositionLocalMap();
                     wj1 headerMaterialized = v60.V(composer, base);
@@ -276,7 +276,7 @@ public final class IsomerSection implements xr0 {
                     tk0.b(icon, null, jp2.j(base, this.compact ? 20.0F : 23.0F), tint, composer, 48);
                     composer.end(true);
                     g81 weight = new g81(1.0F, true);
-                    vv titlePolicy = tv.a(new pe(3.0F, new le(0)), start, composer, 6);
+                    vv titlePolicy = tv.a(new SpacedArrangement(3.0F, new le(0)), start, composer, 6);
                     int titleHash = Long.hashCode(composer.compoundKeyHash);
                     o02 titleLocals = composer.currentCompositionLocalMap();
                     wj1 titleMaterialized = v60.V(composer, weight);
@@ -344,7 +344,7 @@ public final class IsomerSection implements xr0 {
                     // Full-width row padded 10, children 12 apart.
                     wj1 rowModifier = ph1.I(jp2.d(base, 1.0F), 10.0F);
                     ej centerVertically = gm.r;
-                    zc2 rowPolicy = yc2.a(new pe(12.0F, new le(0)), centerVertically, composer, 54);
+                    zc2 rowPolicy = yc2.a(new SpacedArrangement(12.0F, new le(0)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     o02 rowLocals = composer.currentCompositionLocalMap();
                     wj1 rowMaterialized = v60.V(composer, rowModifier);
@@ -374,7 +374,7 @@ public final class IsomerSection implements xr0 {
                     zx2.a(jp2.j(base, 76.0F), thumbnailShape, thumbnailColor, 0L, 0.0F, 0.0F, null,
                             vj3.u(-1179621429, new ThumbnailContent(0, this.label, item), composer), composer, 12582918, 120);
                     g81 weight = new g81(1.0F, true);
-                    vv textPolicy = tv.a(new pe(6.0F, new le(0)), gm.t, composer, 6);
+                    vv textPolicy = tv.a(new SpacedArrangement(6.0F, new le(0)), gm.t, composer, 6);
                     int textHash = Long.hashCode(composer.compoundKeyHash);
                     o02 textLocals = composer.currentCompositionLocalMap();
                     wj1 textMaterialized = v60.V(composer, weight);

@@ -133,7 +133,7 @@ public abstract class MainScreenKt {
             float weight = 1.0f;
             Modifier rowModifier = DpSpacing.fillWidth(base, 1.0f);
             // Row measure policy with 8 dp spacing between the cards, aligned to the top.
-            PaddingHolder padding = PaddingFactory.rememberPadding(new PaddingValues(8.0f, new Density(0)), Alignments.rowTop, $composer, 6);
+            PaddingHolder padding = PaddingFactory.rememberPadding(new SpacedArrangement(8.0f, new Density(0)), Alignments.rowTop, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.composedModifier($composer, rowModifier);
@@ -202,7 +202,7 @@ public abstract class MainScreenKt {
             Modifier rowModifier = ComposeHelpers.horizontalScroll(DpSpacing.fillWidth(base, 1.0f), ComposeHelpers.scrollState($composer), false);
             // Compact mode tightens the gap between chips from 8 to 7 dp.
             float spacing = compact ? 7.0f : 8.0f;
-            PaddingHolder padding = PaddingFactory.rememberPadding(new PaddingValues(spacing, new Density(0)), Alignments.rowCenter, $composer, 48);
+            PaddingHolder padding = PaddingFactory.rememberPadding(new SpacedArrangement(spacing, new Density(0)), Alignments.rowCenter, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.composedModifier($composer, rowModifier);

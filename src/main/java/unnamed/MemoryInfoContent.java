@@ -48,7 +48,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
             Modifier modifier1;
             RowContent rowContent1;
 
-            rowContent1 = Rows.row(new PaddingValues(8.0f, new ButtonLambda(0)), alignmentKey, composer, 6);
+            rowContent1 = Rows.row(new SpacedArrangement(8.0f, new ButtonLambda(0)), alignmentKey, composer, 6);
             hashToken = Long.hashCode(composer.compoundKeyHash);
             locals1 = composer.currentCompositionLocalMap();
             modifier1 = ComposeHelpers.composedModifier(composer, DpSpacing.padding(Modifier.Companion, 12.0f));
@@ -92,7 +92,7 @@ public final class MemoryInfoContent implements ComposableFunction3 {
 
             Updater.set(composer, ComposeUiNode.SetModifier, modifier0);
 
-            ColumnContent labelColumnGroup = Columns.column(new PaddingValues(8.0f, new ButtonLambda(0)), arrangementKey2, composer, 54);
+            ColumnContent labelColumnGroup = Columns.column(new SpacedArrangement(8.0f, new ButtonLambda(0)), arrangementKey2, composer, 54);
             hashToken = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier modifierGen4 = ComposeHelpers.composedModifier(composer, Modifier.Companion);

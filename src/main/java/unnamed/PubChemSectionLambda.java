@@ -56,7 +56,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             composer.startReplaceGroup(1240199450);
                             Modifier modifierD = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                             VerticalAlignment vertical = Alignments.centerVertically;
-                            MeasurePolicy measurePolicyA = AlignedBoxFactory.measurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), vertical, composer, 54);
+                            MeasurePolicy measurePolicyA = AlignedBoxFactory.measurePolicy(new SpacedArrangement(8.0f, new ButtonLambda(0)), vertical, composer, 54);
                             int long_hashcode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap iterator = composer.currentCompositionLocalMap();
                             Modifier modifierComposedModifier = ModifierMaterializer.composedModifier(composer, modifierD);
@@ -105,7 +105,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             if (this.compact) {
                                 f = 7.0f;
                             }
-                            ColumnMeasurePolicy measurePolicyA2 = ColumnBoxFactory.measurePolicy(new PaddingValues(f, new ButtonLambda(0)), Alignments.start, composer, 0);
+                            ColumnMeasurePolicy measurePolicyA2 = ColumnBoxFactory.measurePolicy(new SpacedArrangement(f, new ButtonLambda(0)), Alignments.start, composer, 0);
                             int long_hashcode2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap iterator2 = composer.currentCompositionLocalMap();
                             Modifier companion2 = Modifier.Companion;
@@ -177,7 +177,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             composer.startReplaceGroup(1309198046);
                             Modifier modifierD = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                             VerticalAlignment vertical = Alignments.centerVertically;
-                            MeasurePolicy measurePolicyA = AlignedBoxFactory.measurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), vertical, composer, 54);
+                            MeasurePolicy measurePolicyA = AlignedBoxFactory.measurePolicy(new SpacedArrangement(8.0f, new ButtonLambda(0)), vertical, composer, 54);
                             int long_hashcode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap iterator = composer.currentCompositionLocalMap();
                             Modifier modifierComposedModifier = ModifierMaterializer.composedModifier(composer, modifierD);
@@ -217,7 +217,7 @@ public final class PubChemSectionLambda implements TriFunction {
                                 Modifier rowModifier = DpSpacing.fillMaxWidth(Modifier.Companion, 1.0f);
                                 // Compact mode tightens the gap between cells from 8 to 6.
                                 float spacing = this.compact ? 6.0f : 8.0f;
-                                MeasurePolicy rowPolicy = AlignedBoxFactory.measurePolicy(new PaddingValues(spacing, new ButtonLambda(0)), Alignments.top, composer, 0);
+                                MeasurePolicy rowPolicy = AlignedBoxFactory.measurePolicy(new SpacedArrangement(spacing, new ButtonLambda(0)), Alignments.top, composer, 0);
                                 int rowHashcode = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                                 Modifier rowComposedModifier = ModifierMaterializer.composedModifier(composer, rowModifier);

@@ -65,7 +65,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             return UnitValue.instance;
         }
         Modifier paddedModifier = Coroutines.padding(Modifier.Companion, 16.0f);
-        MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(new PaddingValues(12.0f, new ButtonLambda(0)), Alignments.start, composer, 6);
+        MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedArrangement(12.0f, new ButtonLambda(0)), Alignments.start, composer, 6);
         // The key hash and the local map are captured before the node is started, because the node
         // setters below store them on that node.
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -152,7 +152,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             composer.startReplaceGroup(1415514066);
             TextStyle actualHeaderStyle = ThemeHelper.typography(composer).labelMedium;
             ButtonFactory.text("Actual yield (optional)", null, AlphaHelper.withAlpha(0.6f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, actualHeaderStyle, composer, 6, 0, 131066);
-            RowPolicy actualRowPolicy = RowPolicyHelper.rowMeasurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
+            RowPolicy actualRowPolicy = RowPolicyHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
 
             int actualKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerImpl actualLocalMap = composer.currentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             composer.startReplaceGroup(1420449824);
             TextStyle desiredHeaderStyle = ThemeHelper.typography(composer).labelMedium;
             ButtonFactory.text("Desired product amount", null, AlphaHelper.withAlpha(0.6f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, desiredHeaderStyle, composer, 6, 0, 131066);
-            RowPolicy desiredRowPolicy = RowPolicyHelper.rowMeasurePolicy(new PaddingValues(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
+            RowPolicy desiredRowPolicy = RowPolicyHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
 
             int desiredKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerImpl desiredLocalMap = composer.currentCompositionLocalMap();

@@ -113,7 +113,7 @@ public final class SettingsScreen implements ComposableFunction3 {
             Modifier contentModifier = PaddingModifiers.padding(ComposeHelpers.verticalScroll(
                     DpSpacing.fraction(emptyModifier, 1.0f), ComposeHelpers.rememberDefaultScrollState(composer), true),
                     20.0f, 0.0f, 20.0f, 48.0f, 2);
-            Shape shape = ShapeHelper.create(new PaddingValues(4.0f, new HorizontalAlignment(0)), Alignments.START,
+            Shape shape = ShapeHelper.create(new SpacedArrangement(4.0f, new HorizontalAlignment(0)), Alignments.START,
                     composer, 6);
             // These three values are read before startReusableNode, because the node setters below
             // apply them to the node that is about to be opened.

@@ -98,7 +98,7 @@ public final class StructureSearchContent implements Function2 {
             float bottom = expanded && compact ? 172.0F : expanded ? 188.0F : compact ? 112.0F : 128.0F;
             uw1 contentPadding = new uw1(start, top, end, bottom);
             float spacing = compact ? 10.0F : 12.0F;
-            pe arrangement = new pe(spacing, new le(0));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, new le(0));
             hr0 onQueryChange = this.$onQueryChange;
             boolean queryChanged = composer.changed(onQueryChange);
             StructureSearchUiState uiState = this.$uiState;

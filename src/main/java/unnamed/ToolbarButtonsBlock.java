@@ -50,7 +50,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 Modifier hvPadMod1 = Coroutines.paddingHV(Modifier.Companion, isDark ? 7.0f : 9.0f, isDark ? 3.0f : 4.0f);
                 // The padding layout is built before the node opens, because the setters below
                 // store it on the node.
-                LayoutSpec btnLayout1 = PaddingLayouts.paddingLayout(new PaddingValues(4.0f, new ButtonLambda(0)), Alignments.start, composer, 54);
+                LayoutSpec btnLayout1 = PaddingLayouts.paddingLayout(new SpacedArrangement(4.0f, new ButtonLambda(0)), Alignments.start, composer, 54);
 
                 // The composition key is folded to an int, which setInt stores on the node.
                 int localKeyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -384,7 +384,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                 }
                 // Row: theme icon, "Dark"/"Light" label, trailing icon
                 Modifier hvPadMod16 = Coroutines.paddingHV(Modifier.Companion, 12.0f, 8.0f);
-                LayoutSpec btnLayout16 = PaddingLayouts.paddingLayout(new PaddingValues(6.0f, new ButtonLambda(0)), Alignments.start, composer, 54);
+                LayoutSpec btnLayout16 = PaddingLayouts.paddingLayout(new SpacedArrangement(6.0f, new ButtonLambda(0)), Alignments.start, composer, 54);
 
                 int localKeyHash16 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals16 = composer.currentCompositionLocalMap();

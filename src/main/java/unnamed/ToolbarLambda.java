@@ -178,7 +178,7 @@ public final class ToolbarLambda implements wr0 {
                     wj1 modifier3 = ph1.J(scale, 9.0f, 6.0f);
                     // Despite its name, the value from yc2.a is passed below as the node's measure
                     // policy.
-                    zc2 chipRowPadding = yc2.a(new pe(6.0f, new le(0)), gm.r, composer10, 54);
+                    zc2 chipRowPadding = yc2.a(new SpacedArrangement(6.0f, new le(0)), gm.r, composer10, 54);
                     int computeHash3 = Long.hashCode(composer10.compoundKeyHash);
                     o02 currentCompositionLocalMap3 = composer10.currentCompositionLocalMap();
                     wj1 modifier4 = v60.V(composer10, modifier3);
