@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import com.lorlevia.chemsearch.ChemViewModel;
 import com.lorlevia.chemsearch.data.BondOrder;
@@ -10,6 +12,8 @@ import com.lorlevia.chemsearch.data.IsomerItem;
 import com.lorlevia.chemsearch.data.StructureSearchMode;
 import com.lorlevia.chemsearch.data.StructureSearchUiState;
 import com.lorlevia.chemsearch.data.StructureSketch;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -207,10 +211,8 @@ public final class ComposeRunner {
             String name = displayName(context, (Uri) uri);
             fileName.setValue(name);
             ViewerLambda.save(scope, context, null, () -> {
-                try (java.io.OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
-                    out.write(molfile.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-                } catch (java.io.IOException e) {
-                    throw new IllegalStateException(e);
+                try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
+                    out.write(molfile.getBytes(StandardCharsets.UTF_8));
                 }
                 return "Saved " + name;
             });
@@ -235,8 +237,8 @@ public final class ComposeRunner {
 
     /** The name the picked document shows, or the URI's last segment if the provider gives none. */
     private static String displayName(Context context, Uri uri) {
-        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
-                new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+        try (Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
                 return cursor.getString(0);
             }
