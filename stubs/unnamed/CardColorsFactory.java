@@ -7,6 +7,6 @@ public final class CardColorsFactory {
 
     /** cardColors(containerColor): the container and the theme's onSurface for content. */
     public static ButtonColors cardColors(long containerColor, Composer composer) {
-        return new ButtonColors(containerColor, Theme.colors(composer).onSurface);
+        return new ButtonColors(containerColor, MaterialTheme.colorScheme(composer).onSurface);
     }
 }

@@ -27,7 +27,7 @@ public final class ImageContent {
 
     /** ButtonDefaults.buttonColors(): primary container, onPrimary content. */
     public static ButtonColors buttonColors(Composer composer) {
-        ColorScheme scheme = Theme.colors(composer);
+        ColorScheme scheme = MaterialTheme.colorScheme(composer);
         return new ButtonColors(scheme.primary, scheme.onPrimary);
     }
 
@@ -38,12 +38,12 @@ public final class ImageContent {
 
     /** ButtonDefaults.outlinedButtonBorder: the outline colour, 1 dp. */
     public static BorderStroke borderStroke(Composer composer) {
-        return new BorderStroke(1.0f, new SolidColorBrush(Theme.colors(composer).outline));
+        return new BorderStroke(1.0f, new SolidColorBrush(MaterialTheme.colorScheme(composer).outline));
     }
 
     /** FilterChipDefaults.filterChipColors(): the scheme's surface, primary and outline roles. */
     public static ChemColorScheme chipColors(Composer composer) {
-        ColorScheme s = Theme.colors(composer);
+        ColorScheme s = MaterialTheme.colorScheme(composer);
         return new ChemColorScheme(s.surface, s.onSurface, s.primary, s.onPrimary, s.secondary, s.onSecondary, s.tertiary,
                 s.onTertiary, s.error, s.onError, s.outline, s.onSurfaceVariant, s.secondaryContainer);
     }

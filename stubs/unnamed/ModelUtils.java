@@ -7,7 +7,7 @@ public final class ModelUtils {
 
     /** Unselected: transparent container, onSurfaceVariant label; selected: secondaryContainer and its content colour. */
     public static SelectableColors filterChipColors(Composer composer) {
-        ColorScheme scheme = Theme.colors(composer);
+        ColorScheme scheme = MaterialTheme.colorScheme(composer);
         return new SelectableColors(0L, scheme.onSurfaceVariant, scheme.secondaryContainer, scheme.onSecondaryContainer);
     }
 }

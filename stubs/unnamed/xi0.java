@@ -1,7 +1,5 @@
 package unnamed;
 
-import ui.Material;
-
 /**
  * The first commit's holder xi0: icon getters of an icon library (each a named placeholder, see
  * ImageVector) and the caches that the first commit's own icons are stored in.
@@ -20,14 +18,4 @@ public final class xi0 {
 
     public static ty0 f;
     public static ty0 h;
-
-    // Material components (see ui.Material)
-
-    public static ColorScheme x(Composer composer) {
-        return Theme.colors(composer);
-    }
-
-    public static Typography B(Composer composer) {
-        return Theme.typography(composer);
-    }
 }

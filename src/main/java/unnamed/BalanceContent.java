@@ -191,20 +191,20 @@ public final class BalanceContent implements ComposableFunction3 {
                     // column the same 24-unit width. Headings therefore line up with the values
                     // below.
                     Modifier elementWeight = rowScope.weight(densityScale, 1.0F);
-                    TextStyle elementStyle = ThemeValues.typography(composer).bodyMedium;
-                    ButtonFactory.Text("Element", elementWeight, AlphaHelper.withAlpha(0.4F, ThemeValues.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle elementStyle = MaterialTheme.typography(composer).bodyMedium;
+                    ButtonFactory.Text("Element", elementWeight, AlphaHelper.withAlpha(0.4F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, elementStyle, composer, 6, 0, 131064);
                     Modifier reactantsWeight = rowScope.weight(densityScale, 1.0F);
-                    TextStyle reactantsStyle = ThemeValues.typography(composer).bodyMedium;
-                    ButtonFactory.Text("Reactants", reactantsWeight, AlphaHelper.withAlpha(0.7F, ThemeValues.colors(composer).surface), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false,
+                    TextStyle reactantsStyle = MaterialTheme.typography(composer).bodyMedium;
+                    ButtonFactory.Text("Reactants", reactantsWeight, AlphaHelper.withAlpha(0.7F, MaterialTheme.colorScheme(composer).surface), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false,
                             0, 0, null, reactantsStyle, composer, 6, 0, 130040);
                     Modifier productsWeight = rowScope.weight(densityScale, 1.0F);
-                    TextStyle productsStyle = ThemeValues.typography(composer).bodyMedium;
-                    ButtonFactory.Text("Products", productsWeight, AlphaHelper.withAlpha(0.7F, ThemeValues.colors(composer).primary), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false,
+                    TextStyle productsStyle = MaterialTheme.typography(composer).bodyMedium;
+                    ButtonFactory.Text("Products", productsWeight, AlphaHelper.withAlpha(0.7F, MaterialTheme.colorScheme(composer).primary), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false,
                             0, 0, null, productsStyle, composer, 6, 0, 130040);
                     Modifier width = SizeRanges.width(densityScale, 24.0F);
-                    TextStyle checkStyle = ThemeValues.typography(composer).bodyMedium;
-                    ButtonFactory.Text("\u2713", width, AlphaHelper.withAlpha(0.4F, ThemeValues.colors(composer).onSurface), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0,
+                    TextStyle checkStyle = MaterialTheme.typography(composer).bodyMedium;
+                    ButtonFactory.Text("\u2713", width, AlphaHelper.withAlpha(0.4F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0,
                             0, null, checkStyle, composer, 54, 0, 130040);
                     // Closes the header row; the element rows follow it as siblings.
                     composer.end(true);

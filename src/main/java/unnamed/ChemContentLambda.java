@@ -531,7 +531,7 @@ public final class ChemContentLambda implements ComposableFunction3 {
                     StringFormat.updateKeyHash(hashCode9, composer2, setKeyHash2, composer2, applyOnNode2);
                     Updater.set(composer2, setModifier2, modifier9);
                     ButtonShape defaultShape3 = ChipDefaults.defaultShape();
-                    long withAlpha = AlphaHelper.withAlpha(0.12f, ThemeAccess.colorSchemeOf(composer2).surfaceVariant);
+                    long withAlpha = AlphaHelper.withAlpha(0.12f, MaterialTheme.colorScheme(composer2).surfaceVariant);
                     // The tab selector surface reads and writes the selected index held in the
                     // first state slot.
                     ChipSurfaces.surfaceWithBorder(DpSpacing.fraction(densityScale, 1.0f), defaultShape3, withAlpha, 0L, 0.0f, 0.0f, null, Closeables.composableLambda(1141630257, new ComposeBlockImpl(26, mutableState3), composer2), composer2, 12582918, 120);
@@ -575,12 +575,12 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 // throws NullPointerException if it became null after the check
                                 // above, instead of passing null to the viewer.
                                 str.getClass();
-                                MoleculeView.renderViewer(cidValue, str, !(ComposeHelpers.luminance(ThemeAccess.colorSchemeOf(composer2).background) > 0.5f), composer2, 0);
+                                MoleculeView.renderViewer(cidValue, str, !(ComposeHelpers.luminance(MaterialTheme.colorScheme(composer2).background) > 0.5f), composer2, 0);
                                 // Only GENERATED sources get the small pill badge drawn over the
                                 // center of the viewer.
                                 if ((SdfSource) valueProvider3.getValue() == SdfSource.GENERATED) {
                                     composer2.startReplaceGroup(1337118210);
-                                    ChipSurfaces.surfaceWithBorder(Coroutines.sized(boxScope2.alignWith(densityScale, Alignments.center), 10.0f), ChipDefaults.roundedShape(999.0f), AlphaHelper.withAlpha(0.92f, ThemeAccess.colorSchemeOf(composer2).surface), 0L, 0.0f, 0.0f, ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.28f, ThemeAccess.colorSchemeOf(composer2).primary)), ModifierFactory.borderModifier, composer2, 12582912, 56);
+                                    ChipSurfaces.surfaceWithBorder(Coroutines.sized(boxScope2.alignWith(densityScale, Alignments.center), 10.0f), ChipDefaults.roundedShape(999.0f), AlphaHelper.withAlpha(0.92f, MaterialTheme.colorScheme(composer2).surface), 0L, 0.0f, 0.0f, ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.28f, MaterialTheme.colorScheme(composer2).primary)), ModifierFactory.borderModifier, composer2, 12582912, 56);
                                     composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(1338953720);
@@ -605,10 +605,10 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                 StringFormat.updateKeyHash(hashCode11, composer2, setKeyHash2, composer2, applyOnNode2);
                                 Updater.set(composer2, setModifier2, modifier11);
                                 IconVector unavailableIcon2 = AppIcons.iconSlot62;
-                                long iconTint2 = AlphaHelper.withAlpha(0.3f, ThemeAccess.colorSchemeOf(composer2).secondary);
+                                long iconTint2 = AlphaHelper.withAlpha(0.3f, MaterialTheme.colorScheme(composer2).secondary);
                                 IconLabel.iconWithText(unavailableIcon2, null, DpSpacing.heightDp(densityScale, 28.0f), iconTint2, composer2, 438, 0);
-                                TextStyle labelSmall2 = ThemeAccess.typography(composer2).labelSmall;
-                                ButtonFactory.button("3D model not available", null, AlphaHelper.withAlpha(0.4f, ThemeAccess.colorSchemeOf(composer2).secondary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall2, composer2, 6, 0, 131066);
+                                TextStyle labelSmall2 = MaterialTheme.typography(composer2).labelSmall;
+                                ButtonFactory.button("3D model not available", null, AlphaHelper.withAlpha(0.4f, MaterialTheme.colorScheme(composer2).secondary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall2, composer2, 6, 0, 131066);
                                 String str2 = (String) valueProvider4.getValue();
                                 // A null message still opens and closes its group, so the column
                                 // keeps the same group structure either way.
@@ -617,8 +617,8 @@ public final class ChemContentLambda implements ComposableFunction3 {
                                     composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(-2145050990);
-                                    TextStyle bodyMedium4 = ThemeAccess.typography(composer2).bodyMedium;
-                                    long withAlpha3 = AlphaHelper.withAlpha(0.36f, ThemeAccess.colorSchemeOf(composer2).secondary);
+                                    TextStyle bodyMedium4 = MaterialTheme.typography(composer2).bodyMedium;
+                                    long withAlpha3 = AlphaHelper.withAlpha(0.36f, MaterialTheme.colorScheme(composer2).secondary);
                                     // The message is capped at 260 dp wide. NaN leaves the minimum
                                     // width unset.
                                     ButtonFactory.button(str2, DpSpacing.sizeIn(densityScale, Float.NaN, 260.0f), withAlpha3, 0L, null, null, 0L, new PlaceholderLambda(3), 0L, 0, false, 0, 0, null, bodyMedium4, composer2, 48, 0, 130040);

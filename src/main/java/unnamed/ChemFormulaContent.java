@@ -90,9 +90,9 @@ public final class ChemFormulaContent implements ComposableFunction3 {
             // A vertical gradient from primary to the same colour at alpha 0, so the bar fades out
             // toward the bottom.
             ColorValue[] gradientColors = new ColorValue[2];
-            long primary = ThemeAccess.colors(composer).primary;
+            long primary = MaterialTheme.colorScheme(composer).primary;
             gradientColors[0] = new ColorValue(primary);
-            long transparentPrimary = ColorValue.withAlpha(0.0F, ThemeAccess.colors(composer).primary);
+            long transparentPrimary = ColorValue.withAlpha(0.0F, MaterialTheme.colorScheme(composer).primary);
             gradientColors[1] = new ColorValue(transparentPrimary);
             BoxLayout.box(BackgroundModifiers.background(accentModifier, MarkerObject.verticalGradient(ArrayLists.listOf(gradientColors))), composer, 0);
             RowScope rowScope = RowScope.INSTANCE;
@@ -172,16 +172,16 @@ public final class ChemFormulaContent implements ComposableFunction3 {
             // closes whichever one was opened.
             if (compact) {
                 composer.startReplaceGroup(-911949204);
-                baseStyle = ThemeAccess.typography(composer).headlineMedium;
+                baseStyle = MaterialTheme.typography(composer).headlineMedium;
             } else {
                 composer.startReplaceGroup(-911947765);
-                baseStyle = ThemeAccess.typography(composer).headlineLarge;
+                baseStyle = MaterialTheme.typography(composer).headlineLarge;
             }
             composer.end(false);
             TextStyle nameStyle = TextStyle.copy(baseStyle, 0L, 0L, null, null, 0L, 0L, null, 131587, 10485759);
             FontWeight fontWeight = FontWeight.SemiBold;
             long letterSpacing = TextUnits.sp(0);
-            long nameColor = ThemeAccess.colors(composer).onSurface;
+            long nameColor = MaterialTheme.colorScheme(composer).onSurface;
             // Collapsed shows at most two lines; expanded has no line limit. Both values read the
             // same expanded flag.
             int maxLines = ((Boolean) nameExpanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
@@ -218,8 +218,8 @@ public final class ChemFormulaContent implements ComposableFunction3 {
             if ((Boolean) nameOverflows.getValue()) {
                 composer.startReplaceGroup(1795181262);
                 String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "Show less" : "Show full name";
-                TextStyle toggleStyle = ThemeAccess.typography(composer).labelSmall;
-                long toggleColor = ColorValue.withAlpha(0.6F, ThemeAccess.colors(composer).primary);
+                TextStyle toggleStyle = MaterialTheme.typography(composer).labelSmall;
+                long toggleColor = ColorValue.withAlpha(0.6F, MaterialTheme.colorScheme(composer).primary);
                 Modifier togglePadding = PaddingModifiers.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 boolean toggleClickChanged = composer.changed(toggleExpanded);
                 Object toggleClick = composer.rememberedValue();
@@ -374,12 +374,12 @@ public final class ChemFormulaContent implements ComposableFunction3 {
             NodeProperty modifierSetter = ComposeUiNode.SetModifier;
             ComposeNodeSetters.set(composer, modifierSetter, buttonMaterialized);
             CornerSize firstShape = CornerFactory.create(compact ? 12.0F : 14.0F);
-            long firstPrimary = ThemeAccess.colors(composer).primary;
+            long firstPrimary = MaterialTheme.colorScheme(composer).primary;
             boolean highlighted = this.highlighted;
             // Highlighting doubles the container alpha from 0.08 to 0.16 and raises the border
             // alpha from 0.16 to 0.35.
             long firstContainer = ColorValue.withAlpha(highlighted ? 0.16F : 0.08F, firstPrimary);
-            BorderStroke firstBorder = ComposeHelpers.createStroke(1.0F, ColorValue.withAlpha(highlighted ? 0.35F : 0.16F, ThemeAccess.colors(composer).primary));
+            BorderStroke firstBorder = ComposeHelpers.createStroke(1.0F, ColorValue.withAlpha(highlighted ? 0.35F : 0.16F, MaterialTheme.colorScheme(composer).primary));
             Modifier firstSize = DpSpacing.size(modifier, compact ? 42.0F : 48.0F);
             ComposableLambda firstContent = ComposableLambdas.rememberComposableLambda(-1190630912, new ContentLambda(4, highlighted, compact), composer);
             IconButtonFactory.iconButton(this.onButtonClick, firstSize, false, firstShape, firstContainer, 0L, 0.0F, 0.0F, firstBorder, null, firstContent, composer, 0, 740);
@@ -389,10 +389,10 @@ public final class ChemFormulaContent implements ComposableFunction3 {
             boolean secondEnabled = !enabled;
             // defaultCorner is 12, so both buttons get 12 in compact mode and 14 otherwise.
             CornerSize secondShape = CornerFactory.create(!compact ? 14.0F : defaultCorner);
-            long secondPrimary = ThemeAccess.colors(composer).primary;
+            long secondPrimary = MaterialTheme.colorScheme(composer).primary;
             boolean expanded = this.expanded;
             long secondContainer = ColorValue.withAlpha(expanded ? 0.16F : 0.08F, secondPrimary);
-            BorderStroke secondBorder = ComposeHelpers.createStroke(1.0F, ColorValue.withAlpha(expanded ? 0.35F : 0.16F, ThemeAccess.colors(composer).primary));
+            BorderStroke secondBorder = ComposeHelpers.createStroke(1.0F, ColorValue.withAlpha(expanded ? 0.35F : 0.16F, MaterialTheme.colorScheme(composer).primary));
             Modifier secondSize = DpSpacing.size(modifier, compact ? 42.0F : 48.0F);
             boolean enabledChanged = composer.changed(enabled);
             Action onSecondaryClick = this.onSecondaryClick;

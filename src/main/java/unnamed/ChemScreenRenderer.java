@@ -232,7 +232,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                         Updaters.update(composer, setLocals, headerLocals);
                         ComposeOutlines.updateCompositeKeyHash(headerHash, composer, setKeyHash, composer, deactivationCheck);
                         Updaters.update(composer, setModifier, headerMaterialized);
-                        TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
+                        TextStyle titleStyle = MaterialTheme.typography(composer).titleLarge;
                         Texts.text("Favorites", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 1572870, 0, 131006);
                         RowMeasurePolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), centerVertically, composer, 54);
@@ -249,7 +249,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                         Updaters.update(composer, setLocals, actionsLocals);
                         ComposeOutlines.updateCompositeKeyHash(actionsHash, composer, setKeyHash, composer, deactivationCheck);
                         Updaters.update(composer, setModifier, actionsMaterialized);
-                        Surfaces.surface(null, Shapes.rounded(999.0F), ColorOps.withAlpha(0.12F, ThemeAccess.colorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
+                        Surfaces.surface(null, Shapes.rounded(999.0F), ColorOps.withAlpha(0.12F, MaterialTheme.colorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(-728331033, new ListBadgeLambda(4, favorites), composer), composer, 12582912, 121);
                         // Reordering only makes sense with more than one favorite
                         if (favorites.size() > 1) {
@@ -279,8 +279,8 @@ public final class ChemScreenRenderer implements Lambda3 {
                         // empty else group keeps the structure matching.
                         if (FavoriteCards.readFlag(reorderState)) {
                             composer.startReplaceGroup(320002242);
-                            TextStyle hintStyle = ThemeAccess.typography(composer).bodySmall;
-                            long hintColor = ColorOps.withAlpha(0.55F, ThemeAccess.colorScheme(composer).onSurface);
+                            TextStyle hintStyle = MaterialTheme.typography(composer).bodySmall;
+                            long hintColor = ColorOps.withAlpha(0.55F, MaterialTheme.colorScheme(composer).onSurface);
                             Texts.text("Tap the arrows to move favorites.", Paddings.padding(root, 0.0F, 0.0F, 0.0F, 6.0F, 7), hintColor, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 131064);
                             composer.end(false);
@@ -323,7 +323,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                             Updaters.update(composer, setLocals, emptyColumnLocals);
                             ComposeOutlines.updateCompositeKeyHash(emptyColumnHash, composer, setKeyHash, composer, deactivationCheck);
                             Updaters.update(composer, setModifier, emptyColumnMaterialized);
-                            Modifier iconBackground = Backgrounds.background(Sizes.size(root, 72.0F), ColorOps.withAlpha(0.08F, ThemeAccess.colorScheme(composer).primary), Shapes.circle);
+                            Modifier iconBackground = Backgrounds.background(Sizes.size(root, 72.0F), ColorOps.withAlpha(0.08F, MaterialTheme.colorScheme(composer).primary), Shapes.circle);
                             MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
                             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap iconBoxLocals = composer.currentCompositionLocalMap();
@@ -339,7 +339,7 @@ public final class ChemScreenRenderer implements Lambda3 {
                             ComposeOutlines.updateCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer, deactivationCheck);
                             Updaters.update(composer, setModifier, iconBoxMaterialized);
                             VectorIcon icon = Icons.emptyFavoritesIcon;
-                            long iconTint = ColorOps.withAlpha(0.5F, ThemeAccess.colorScheme(composer).primary);
+                            long iconTint = ColorOps.withAlpha(0.5F, MaterialTheme.colorScheme(composer).primary);
                             IconViews.icon(icon, null, Sizes.size(root, 36.0F), iconTint, composer, 438, 0);
                             // Closes the icon box. The next three ends close the text column, the
                             // placeholder column and the outer box, and end(false) then closes the
@@ -359,12 +359,12 @@ public final class ChemScreenRenderer implements Lambda3 {
                             Updaters.update(composer, setLocals, textColumnLocals);
                             ComposeOutlines.updateCompositeKeyHash(textColumnHash, composer, setKeyHash, composer, deactivationCheck);
                             Updaters.update(composer, setModifier, textColumnMaterialized);
-                            TextStyle emptyTitleStyle = ThemeAccess.typography(composer).bodyMedium;
+                            TextStyle emptyTitleStyle = MaterialTheme.typography(composer).bodyMedium;
                             FontWeights emptyTitleWeight = FontWeight.Medium;
-                            Texts.text("No favorites yet", null, ColorOps.withAlpha(0.6F, ThemeAccess.colorScheme(composer).onSurface), 0L, emptyTitleWeight, null, 0L, null, 0L, 0,
+                            Texts.text("No favorites yet", null, ColorOps.withAlpha(0.6F, MaterialTheme.colorScheme(composer).onSurface), 0L, emptyTitleWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, emptyTitleStyle, composer, 1572870, 0, 131002);
-                            TextStyle emptyHintStyle = ThemeAccess.typography(composer).bodySmall;
-                            Texts.text("Tap the star icon on any compound", null, ColorOps.withAlpha(0.38F, ThemeAccess.colorScheme(composer).onSurface), 0L, null, null,
+                            TextStyle emptyHintStyle = MaterialTheme.typography(composer).bodySmall;
+                            Texts.text("Tap the star icon on any compound", null, ColorOps.withAlpha(0.38F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, emptyHintStyle, composer, 6, 0, 131066);
                             composer.end(true);
                             composer.end(true);

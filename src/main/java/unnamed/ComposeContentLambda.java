@@ -377,24 +377,24 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ComposeNodeSetters.update(composer, setLocals, spacerLocals);
                     NodeHashHelper.applyKeyHash(hashCode2, composer, setHash, composer, setShapes);
                     ComposeNodeSetters.update(composer, setModifier, spacerModifier);
-                    TextAppearance labelStyle = AppTheme.typography(composer).bodyMedium;
+                    TextAppearance labelStyle = MaterialTheme.typography(composer).bodyMedium;
                     ButtonShape labelMediumWeight = FontWeight.Medium;
                     long labelMediumLetterSpacing = ColorMixer.withAlpha(0.8);
-                    ButtonFactory.text("MOLAR MASS", null, AlphaHelper.applyAlpha(0.45F, AppTheme.colors(composer).onSurface), 0L, labelMediumWeight, null, labelMediumLetterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 102236166, 0, 130746);
+                    ButtonFactory.text("MOLAR MASS", null, AlphaHelper.applyAlpha(0.45F, MaterialTheme.colorScheme(composer).onSurface), 0L, labelMediumWeight, null, labelMediumLetterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 102236166, 0, 130746);
                     // The molar mass text is read from the current state value on every
                     // composition that is not skipped.
                     String molarMassText = ChemScreens.formatMass(((Element2) state.getValue()).result.mass);
-                    TextAppearance bodyLargeStyle = AppTheme.typography(composer).labelMedium;
-                    ButtonFactory.text(molarMassText, null, AlphaHelper.applyAlpha(0.6F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
+                    TextAppearance bodyLargeStyle = MaterialTheme.typography(composer).labelMedium;
+                    ButtonFactory.text(molarMassText, null, AlphaHelper.applyAlpha(0.6F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
                     // This closes the inner label column. The surface that follows is laid out in
                     // the row opened at 277, which is closed at 311.
                     composer.end(true);
-                    SurfaceBox.surface(null, DpFactory.rounded(10.0F), AlphaHelper.applyAlpha(0.1F, AppTheme.colors(composer).primary), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.5F, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).primary)), Closeables.composableLambda(1564506455, new ComposeContentLambda3(8, composition), composer), composer, 12582912, 57);
+                    SurfaceBox.surface(null, DpFactory.rounded(10.0F), AlphaHelper.applyAlpha(0.1F, MaterialTheme.colorScheme(composer).primary), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.5F, AlphaHelper.applyAlpha(0.4F, MaterialTheme.colorScheme(composer).primary)), Closeables.composableLambda(1564506455, new ComposeContentLambda3(8, composition), composer), composer, 12582912, 57);
                     composer.end(true);
-                    ArrayHelpers.divider(null, 0.0F, AlphaHelper.applyAlpha(0.12F, AppTheme.colors(composer).secondary), composer, 0, 3);
-                    TextAppearance verticalArrTextStyle = AppTheme.typography(composer).bodyMedium;
+                    ArrayHelpers.divider(null, 0.0F, AlphaHelper.applyAlpha(0.12F, MaterialTheme.colorScheme(composer).secondary), composer, 0, 3);
+                    TextAppearance verticalArrTextStyle = MaterialTheme.typography(composer).bodyMedium;
                     long labelLargeLetterSpacing = ColorMixer.withAlpha(0.8);
-                    ButtonFactory.text("ELEMENTAL BREAKDOWN", null, AlphaHelper.applyAlpha(0.45F, AppTheme.colors(composer).onSurface), 0L, labelMediumWeight, null, labelLargeLetterSpacing, null, 0L, 0, false, 0, 0, null, verticalArrTextStyle, composer, 102236166, 0, 130746);
+                    ButtonFactory.text("ELEMENTAL BREAKDOWN", null, AlphaHelper.applyAlpha(0.45F, MaterialTheme.colorScheme(composer).onSurface), 0L, labelMediumWeight, null, labelLargeLetterSpacing, null, 0L, 0, false, 0, 0, null, verticalArrTextStyle, composer, 102236166, 0, 130746);
                     final UiModifier headerPadded = Coroutines.paddingVertical(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 4.0F, 0.0F, 2); // Header
                     TopAlignment topAlign = AlignmentOptions.topAlign;
                     MeasureBlock topMeasure = MeasureFactory.rowMeasure(topAlign, vertical, composer, 48);
@@ -415,17 +415,17 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // entry row at 388, 423, 429 and 433, or the columns stop lining up. Out of a
                     // total of 4.2, Element gets about 28.6% of the row width.
                     UiModifier elementWeight = LabelSpacing.instance.weight(Modifier.Companion, 1.2F);
-                    TextAppearance labelStyleElement = AppTheme.typography(composer).bodyMedium;
-                    ButtonFactory.text("Element", elementWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleElement, composer, 6, 0, 131064);
+                    TextAppearance labelStyleElement = MaterialTheme.typography(composer).bodyMedium;
+                    ButtonFactory.text("Element", elementWeight, AlphaHelper.applyAlpha(0.4F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleElement, composer, 6, 0, 131064);
                     UiModifier countWeight = LabelSpacing.instance.weight(Modifier.Companion, 1.0F);
-                    TextAppearance labelStyleCount = AppTheme.typography(composer).bodyMedium;
-                    ButtonFactory.text("Count", countWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleCount, composer, 6, 0, 131064);
+                    TextAppearance labelStyleCount = MaterialTheme.typography(composer).bodyMedium;
+                    ButtonFactory.text("Count", countWeight, AlphaHelper.applyAlpha(0.4F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleCount, composer, 6, 0, 131064);
                     UiModifier molarWeight = LabelSpacing.instance.weight(Modifier.Companion, 1.3F);
-                    TextAppearance labelStyleMolar = AppTheme.typography(composer).bodyMedium;
-                    ButtonFactory.text("g/mol", molarWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleMolar, composer, 6, 0, 131064);
+                    TextAppearance labelStyleMolar = MaterialTheme.typography(composer).bodyMedium;
+                    ButtonFactory.text("g/mol", molarWeight, AlphaHelper.applyAlpha(0.4F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyleMolar, composer, 6, 0, 131064);
                     UiModifier percentWeight = LabelSpacing.instance.weight(Modifier.Companion, 0.7F);
-                    TextAppearance labelStylePercent = AppTheme.typography(composer).bodyMedium;
-                    ButtonFactory.text("%", percentWeight, AlphaHelper.applyAlpha(0.4F, AppTheme.colors(composer).onSurface), 0L, null, null, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, labelStylePercent, composer, 6, 0, 130040);
+                    TextAppearance labelStylePercent = MaterialTheme.typography(composer).bodyMedium;
+                    ButtonFactory.text("%", percentWeight, AlphaHelper.applyAlpha(0.4F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, labelStylePercent, composer, 6, 0, 130040);
                     composer.end(true);
                     // The entry loop sits inside its own replace group because the number of rows
                     // follows composition.entries. The group is closed by the endGroup(false) at
@@ -493,7 +493,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposeNodeSetters.update(composer, setLocals, symbolLocals);
                         NodeHashHelper.applyKeyHash(symbolHash, composer, setHash, composer, setShapes);
                         ComposeNodeSetters.update(composer, setModifier, symbolModifier);
-                        final UiModifier symbolBoxModifier = ImageContent.background(DpSpacing.size(Modifier.Companion, 26.0F), AlphaHelper.applyAlpha(0.1F, AppTheme.colors(composer).primary), DpFactory.rounded(6.0F));
+                        final UiModifier symbolBoxModifier = ImageContent.background(DpSpacing.size(Modifier.Companion, 26.0F), AlphaHelper.applyAlpha(0.1F, MaterialTheme.colorScheme(composer).primary), DpFactory.rounded(6.0F));
                         BoxMeasureHolder symbolBoxMeasure = BoxLayout.boxMeasure(Alignments.center, false);
                         int symbolBoxHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap symbolBoxLocals = composer.currentCompositionLocalMap();
@@ -508,8 +508,8 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposeNodeSetters.update(composer, setLocals, symbolBoxLocals);
                         NodeHashHelper.applyKeyHash(symbolBoxHash, composer, setHash, composer, setShapes);
                         ComposeNodeSetters.update(composer, setModifier, symbolBoxModifierResult);
-                        TextAppearance symbolStyle = AppTheme.typography(composer).bodyMedium;
-                        ButtonFactory.text(name, null, AppTheme.colors(composer).primary, ColorMixer.sizeOf(11), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
+                        TextAppearance symbolStyle = MaterialTheme.typography(composer).bodyMedium;
+                        ButtonFactory.text(name, null, MaterialTheme.colorScheme(composer).primary, ColorMixer.sizeOf(11), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
                         // The first endGroup closes the symbol box, and the second closes the
                         // symbol row opened at 393.
                         composer.end(true);
@@ -517,8 +517,8 @@ public final class ComposeContentLambda implements TernaryFunction {
                         // The count is shown with a multiplication sign, so count 2 reads "×2".
                         String countText = "×" + count;
                         UiModifier countWeightLabel = LabelSpacing.instance.weight(Modifier.Companion, 1.0F);
-                        TextAppearance countLabelStyle = AppTheme.typography(composer).labelMedium;
-                        long countColor = AlphaHelper.applyAlpha(0.7F, AppTheme.colors(composer).onSurface);
+                        TextAppearance countLabelStyle = MaterialTheme.typography(composer).labelMedium;
+                        long countColor = AlphaHelper.applyAlpha(0.7F, MaterialTheme.colorScheme(composer).onSurface);
                         FontWeightValue countFamily = TextStyleHolder.digitFamily;
                         ButtonFactory.text(countText, countWeightLabel, countColor, 0L, null, countFamily, 0L, null, 0L, 0, false, 0, 0, null, countLabelStyle, composer, 0, 0, 130936);
                         // String.format without a locale uses the default locale, so the decimal
@@ -526,19 +526,19 @@ public final class ComposeContentLambda implements TernaryFunction {
                         // "12,011".
                         String massText = String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(mass)}, 1));
                         UiModifier massWeight = LabelSpacing.instance.weight(Modifier.Companion, 1.3F);
-                        TextAppearance massStyle = AppTheme.typography(composer).labelMedium;
+                        TextAppearance massStyle = MaterialTheme.typography(composer).labelMedium;
                         ButtonFactory.text(massText, massWeight, 0L, 0L, null, countFamily, 0L, null, 0L, 0, false, 0, 0, null, massStyle, composer, 0, 0, 130940);
                         // The doubled %% prints a literal percent sign. For example, 27.29 becomes
                         // "27.3%".
                         String percentText = String.format("%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(percentage)}, 1));
                         UiModifier percentWeightLabel = LabelSpacing.instance.weight(Modifier.Companion, 0.7F);
-                        TextAppearance percentStyle = AppTheme.typography(composer).labelMedium;
-                        ButtonFactory.text(percentText, percentWeightLabel, AppTheme.colors(composer).primary, 0L, null, countFamily, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 129912);
+                        TextAppearance percentStyle = MaterialTheme.typography(composer).labelMedium;
+                        ButtonFactory.text(percentText, percentWeightLabel, MaterialTheme.colorScheme(composer).primary, 0L, null, countFamily, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 129912);
                         composer.end(true);
                         // This is the grey track: full width, 4 dp high, with corners rounded to 2
                         // dp.
                         UiModifier barWeight = Alignment2.clip(DpSpacing.height(DpSpacing.fillWidth(Modifier.Companion, 1.0F), 4.0F), DpFactory.rounded(2.0F));
-                        long barFillColor = AlphaHelper.applyAlpha(0.1F, AppTheme.colors(composer).secondary);
+                        long barFillColor = AlphaHelper.applyAlpha(0.1F, MaterialTheme.colorScheme(composer).secondary);
                         ShapeSpec barShape = AlignmentSpec.rectangle;
                         UiModifier barFillModifier = ImageContent.background(barWeight, barFillColor, barShape);
                         BoxMeasureHolder barMeasure = BoxLayout.boxMeasure(Alignments.topStart, false);
@@ -558,7 +558,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         // The fill width is the fraction percentage / 100, so 27.3 fills 0.273 of
                         // the track.
                         final UiModifier barContentModifier = Alignment2.clip(DpSpacing.fillWidth(DpSpacing.fullHeight, percentage / 100.0F), DpFactory.rounded(2.0F));
-                        long barContentColor = AlphaHelper.applyAlpha(0.65F, AppTheme.colors(composer).primary);
+                        long barContentColor = AlphaHelper.applyAlpha(0.65F, MaterialTheme.colorScheme(composer).primary);
                         BoxLayout.box(ImageContent.background(barContentModifier, barContentColor, barShape), composer, 0);
                         // These close the bar track and then the per-entry column opened at 362.
                         composer.end(true);

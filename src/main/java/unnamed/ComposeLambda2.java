@@ -352,20 +352,20 @@ public final class ComposeLambda2 implements TriFunction {
                         ComposeNodeSetters.applyFlag(composer, updateFlag);
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
                         ComposeNodeSetters.set(composer, setModifier, materialized);
-                        TextStyleSpec headingStyle = TextUtils2.typography(composer).labelMedium;
+                        TextStyleSpec headingStyle = MaterialTheme.typography(composer).labelMedium;
                         ButtonShape headingWeight = FontWeight.Bold;
                         long headingSpacing = TextUnits.sp(0.8);
                         ButtonFactory.text("STOICHIOMETRY SUMMARY", null,
-                                AlphaHelper.withAlpha(0.45F, TextUtils2.colors(composer).onSurface), 0L, headingWeight, null,
+                                AlphaHelper.withAlpha(0.45F, MaterialTheme.colorScheme(composer).onSurface), 0L, headingWeight, null,
                                 headingSpacing, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 102236166, 0, 130746);
                         // Different replace-group keys for the hint branch and the summary branch
                         // stop them from sharing slots when limiting changes between null and
                         // non-null.
                         if (limiting == null) {
                             composer.startReplaceGroup(241837671);
-                            TextStyleSpec hintStyle = TextUtils2.typography(composer).bodyMedium;
+                            TextStyleSpec hintStyle = MaterialTheme.typography(composer).bodyMedium;
                             ButtonFactory.text("Enter valid amounts for all reactants to determine the limiting reagent.", null,
-                                    AlphaHelper.withAlpha(0.6F, TextUtils2.colors(composer).onSurface), 0L, null, null, 0L, null,
+                                    AlphaHelper.withAlpha(0.6F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                             composer.end(false);
                         } else {
@@ -429,12 +429,12 @@ public final class ComposeLambda2 implements TriFunction {
                             ComposeNodeSetters.set(composer, setLocals, nameLocals);
                             StringFormat.updateCompoundHash(nameHash, composer, setHash, composer, updateFlag);
                             ComposeNodeSetters.set(composer, setModifier, nameMaterialized);
-                            TextStyleSpec captionStyle = TextUtils2.typography(composer).labelMedium;
+                            TextStyleSpec captionStyle = MaterialTheme.typography(composer).labelMedium;
                             ButtonFactory.text("Limiting reagent", null,
-                                    AlphaHelper.withAlpha(0.5F, TextUtils2.colors(composer).onSurface), 0L, null, null, 0L, null,
+                                    AlphaHelper.withAlpha(0.5F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                             String formattedName = ProgressIndicator.formatName(limitingFormula);
-                            TextStyleSpec emphasisStyle = TextUtils2.typography(composer).titleSmall;
+                            TextStyleSpec emphasisStyle = MaterialTheme.typography(composer).titleSmall;
                             ButtonShape strongWeight = FontWeight.Bold;
                             TextColor monospace = TextStyleHolder.monospace;
                             ButtonFactory.text(formattedName, null, 0L, 0L, strongWeight, monospace, 0L, null, 0L, 0, false, 0, 0,
@@ -456,16 +456,16 @@ public final class ComposeLambda2 implements TriFunction {
                             StringFormat.updateCompoundHash(amountHash, composer, setHash, composer, updateFlag);
                             ComposeNodeSetters.set(composer, setModifier, amountMaterialized);
                             ButtonFactory.text(NumberFormatting.format(limitingMoles, 4).concat(" mol"), null, 0L, 0L, null,
-                                    monospace, 0L, null, 0L, 0, false, 0, 0, null, TextUtils2.typography(composer).bodyMedium, composer,
+                                    monospace, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).bodyMedium, composer,
                                     0, 0, 130942);
                             // Without grams an empty group with its own key is opened instead,
                             // which keeps group positions stable.
                             if (limitingGrams != null) {
                                 composer.startReplaceGroup(-491378010);
                                 String gramsText = NumberFormatting.format(limitingGrams, 3).concat(" g");
-                                TextStyleSpec gramsStyle = TextUtils2.typography(composer).bodyMedium;
+                                TextStyleSpec gramsStyle = MaterialTheme.typography(composer).bodyMedium;
                                 ButtonFactory.text(gramsText, null,
-                                        AlphaHelper.withAlpha(0.6F, TextUtils2.colors(composer).onSurface), 0L, null, null, 0L,
+                                        AlphaHelper.withAlpha(0.6F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, gramsStyle, composer, 0, 0, 131066);
                                 composer.end(false);
                             } else {
@@ -475,16 +475,16 @@ public final class ComposeLambda2 implements TriFunction {
                             composer.end(true);
                             composer.end(true);
                             String extentText = StringFormat.concat("Reaction extent: ", NumberFormatting.format(extent, 4), " mol");
-                            TextStyleSpec extentStyle = TextUtils2.typography(composer).bodyMedium;
+                            TextStyleSpec extentStyle = MaterialTheme.typography(composer).bodyMedium;
                             ButtonFactory.text(extentText, null,
-                                    AlphaHelper.withAlpha(0.65F, TextUtils2.colors(composer).onSurface), 0L, null, null, 0L, null,
+                                    AlphaHelper.withAlpha(0.65F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, extentStyle, composer, 0, 0, 131066);
-                            ArrayHelpers.divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, TextUtils2.colors(composer).outline),
+                            ArrayHelpers.divider(null, 0.0F, AlphaHelper.withAlpha(0.15F, MaterialTheme.colorScheme(composer).outline),
                                     composer, 0, 3);
-                            TextStyleSpec ratioHeadingStyle = TextUtils2.typography(composer).labelMedium;
+                            TextStyleSpec ratioHeadingStyle = MaterialTheme.typography(composer).labelMedium;
                             long ratioHeadingSpacing = TextUnits.sp(0.6);
                             ButtonFactory.text("MOLE RATIOS (relative to limiting reagent)", null,
-                                    AlphaHelper.withAlpha(0.45F, TextUtils2.colors(composer).onSurface), 0L, headingWeight,
+                                    AlphaHelper.withAlpha(0.45F, MaterialTheme.colorScheme(composer).onSurface), 0L, headingWeight,
                                     null, ratioHeadingSpacing, null, 0L, 0, false, 0, 0, null, ratioHeadingStyle, composer,
                                     102236166, 0, 130746);
                             // The ratio rows sit in a group with a fixed key, so their number can

@@ -2070,20 +2070,20 @@ public abstract class ComposeUtils {
             ComposeNodeSetters.set(composer, setLocalMap, compositionLocalMap3);
             StringFormat.updateCompositeKeyHash(hashCode15, composer, setKeyHash, composer, nodeCallback);
             ComposeNodeSetters.set(composer, setModifier, e4);
-            TextStyle f = ThemeAccessorLayout.typography(composer).titleLarge;
+            TextStyle f = MaterialTheme.typography(composer).titleLarge;
             ButtonShape bold = FontWeight.Bold;
-            TextComposables.text("ChemSearch", null, ThemeAccessorLayout.colors(composer).onSurface, 0L, bold, null, 0L, new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, f, composer,
+            TextComposables.text("ChemSearch", null, MaterialTheme.colorScheme(composer).onSurface, 0L, bold, null, 0L, new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, f, composer,
                     1572870, 0, 129978);
-            SurfaceLayout.surface(null, SpacingSpec.rounded(999F), AlphaHelper.withAlpha(0.62F, ThemeAccessorLayout.colors(composer).surfaceVariant), 0L, 0F, 0F,
-                    ComposeHelpers.borderStroke(1F, AlphaHelper.withAlpha(0.18F, ThemeAccessorLayout.colors(composer).outline)),
+            SurfaceLayout.surface(null, SpacingSpec.rounded(999F), AlphaHelper.withAlpha(0.62F, MaterialTheme.colorScheme(composer).surfaceVariant), 0L, 0F, 0F,
+                    ComposeHelpers.borderStroke(1F, AlphaHelper.withAlpha(0.18F, MaterialTheme.colorScheme(composer).outline)),
                     ComposableLambdas.remember(-147941763, new FooterLambda(), composer), composer, 12582912, 57);
             composer.end(true);
-            TextStyle labelSmall2 = ThemeAccessorLayout.typography(composer).labelSmall;
-            TextComposables.text("CHEMISTRY SIMPLIFIED", null, ThemeAccessorLayout.colors(composer).primary, 0L, FontWeight.SemiBold, null, TextUnits.em(1.5), new ButtonLabelLambda(3), 0L, 0, false, 0,
+            TextStyle labelSmall2 = MaterialTheme.typography(composer).labelSmall;
+            TextComposables.text("CHEMISTRY SIMPLIFIED", null, MaterialTheme.colorScheme(composer).primary, 0L, FontWeight.SemiBold, null, TextUnits.em(1.5), new ButtonLabelLambda(3), 0L, 0, false, 0,
                     0, null, labelSmall2, composer, 102236166, 0, 129722);
-            TextStyle labelMedium3 = ThemeAccessorLayout.typography(composer).bodyMedium;
+            TextStyle labelMedium3 = MaterialTheme.typography(composer).bodyMedium;
             TextComposables.text("Search compounds, inspect structures, save useful results, and use practical chemistry tools in one native Android app.",
-                    null, AlphaHelper.withAlpha(0.68F, ThemeAccessorLayout.colors(composer).onSurface), 0L, null, null, 0L, new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, labelMedium3, composer,
+                    null, AlphaHelper.withAlpha(0.68F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, new ButtonLabelLambda(3), 0L, 0, false, 0, 0, null, labelMedium3, composer,
                     6, 0, 130042);
             composer.end(true);
         } else {

@@ -243,10 +243,10 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         KeyHashUpdater.update(hashCode2, composer, colorKey, composer, directionKey);
                         ComposeNodeSetters.set(composer, modifierKey, composedSmall);
                         String pubChemName = element.getPubChemName();
-                        TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleMedium;
+                        TextStyleSpec titleStyle = MaterialTheme.typography(composer).titleMedium;
                         ButtonFactory.text(pubChemName, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         String groupBlock = element.getGroupBlock();
-                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
+                        TextStyleSpec bodyStyle = MaterialTheme.typography(composer).bodyMedium;
                         ButtonFactory.text(groupBlock, null, color, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                         int group = element.getGroup();
                         int period = element.getPeriod();
@@ -254,8 +254,8 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         // For group 1, period 3 and state "Solid", this builds "Group 1 · Period 3
                         // · Solid".
                         String groupLine = StringBuilderHelper.concat("Group ", group, " \u00b7 Period ", period, " \u00b7 ").append(standardState).toString();
-                        TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
-                        ButtonFactory.text(groupLine, null, AlphaHelper.withAlpha(0.56F, ThemeAccess.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        TextStyleSpec captionStyle = MaterialTheme.typography(composer).bodySmall;
+                        ButtonFactory.text(groupLine, null, AlphaHelper.withAlpha(0.56F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column opened for the name, group block and group line.
                         composer.end(true);
                         ButtonLambda lambdaKind4 = new ButtonLambda(0);
@@ -289,7 +289,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                                 rememberedAction = new DetailActionLambda(4, callbacks, detailState);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            SurfaceCompose.clickableSurface((Action)rememberedAction, DpSpacing.size(density, 38.0F), false, ShapeFactory.rounded(12.0F), AlphaHelper.withAlpha(0.34F, ThemeAccess.colors(composer).surfaceVariant), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, AlphaHelper.withAlpha(0.28F, ThemeAccess.colors(composer).outline)), null, IconColor.buttonContent, composer, 48, 740);
+                            SurfaceCompose.clickableSurface((Action)rememberedAction, DpSpacing.size(density, 38.0F), false, ShapeFactory.rounded(12.0F), AlphaHelper.withAlpha(0.34F, MaterialTheme.colorScheme(composer).surfaceVariant), 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, AlphaHelper.withAlpha(0.28F, MaterialTheme.colorScheme(composer).outline)), null, IconColor.buttonContent, composer, 48, 740);
                             composer.end(false);
                         }
                         else {
@@ -342,8 +342,8 @@ public final class ElementDetailContent implements ComposableFunction3 {
                             }
                             description = ((WikipediaSummary)detailState).summary;
                         }
-                        TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).bodyMedium;
-                        ButtonFactory.text(description, null, AlphaHelper.withAlpha(0.76F, ThemeAccess.colors(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                        TextStyleSpec descriptionStyle = MaterialTheme.typography(composer).bodyMedium;
+                        ButtonFactory.text(description, null, AlphaHelper.withAlpha(0.76F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         composer.end(true);
                     }
                     else {

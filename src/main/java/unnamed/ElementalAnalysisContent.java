@@ -112,7 +112,7 @@ public final class ElementalAnalysisContent implements xr0 {
 
                         // Element symbol badge
                         wj1 Modifier3 = t21.l(
-                            jp2.j(modifierCompanion, z ? 24.0F : 28.0F), ev.b(0.1F, xi0.x(composer).primary), sc2.b(6.0F));
+                            jp2.j(modifierCompanion, z ? 24.0F : 28.0F), ev.b(0.1F, MaterialTheme.colorScheme(composer).primary), sc2.b(6.0F));
                         wh1 MeasurePolicy = qk.d(gm.l, false);
 
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -130,15 +130,15 @@ public final class ElementalAnalysisContent implements xr0 {
                         fv1.u(hashCode2, composer, setCompositeHash, composer, applyOnSet);
                         ek0.c0(composer, setModifier, Modifier4);
                         String element = data.getElement();
-                        u33 symbolStyle = xi0.B(composer).labelSmall;
+                        u33 symbolStyle = MaterialTheme.typography(composer).labelSmall;
                         sp0 fontWeight = FontWeight.SemiBold;
-                        a33.b(element, null, xi0.x(composer).primary, ij0.D(11), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
+                        a33.b(element, null, MaterialTheme.colorScheme(composer).primary, ij0.D(11), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
                         composer.end(true);
 
                         // Percentage bar track and gradient fill
                         wj1 Modifier5 = t21.l(ef.k(
                             jp2.f(new g81(1.0F, true), z ? 8.0F : 10.0F), sc2.b(5.0F)),
-                            ev.b(0.12F, xi0.x(composer).outline),
+                            ev.b(0.12F, MaterialTheme.colorScheme(composer).outline),
                             ua3.B);
                         wh1 MeasurePolicy2 = qk.d(gm.h, false);
 
@@ -160,8 +160,8 @@ public final class ElementalAnalysisContent implements xr0 {
                         // outside 0–100 are passed on unchanged.
                         wj1 Modifier7 = ef.k(jp2.d(jp2.b, data.getPercentage() / 100.0F), sc2.b(5.0F));
                         ev[] color = new ev[2];
-                        color[0] = new ev(xi0.x(composer).primary);
-                        color[1] = new ev(ev.b(0.6F, xi0.x(composer).primary));
+                        color[0] = new ev(MaterialTheme.colorScheme(composer).primary);
+                        color[1] = new ev(ev.b(0.6F, MaterialTheme.colorScheme(composer).primary));
                         List gradientStops = gk.K(color);
                         // Both offsets pack two floats into one long, x in the high half and y in
                         // the low. The gradient runs horizontally from (0,0) to (+infinity,0).
@@ -172,10 +172,10 @@ public final class ElementalAnalysisContent implements xr0 {
                         // as "100%"; 99.94 shows "99.9%". String.format uses the default locale,
                         // so the decimal separator can be a comma.
                         String str = data.getPercentage() >= 99.95f ? "100%" : String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(data.getPercentage())}, 1)) + "%";
-                        u33 style = xi0.B(composer).labelSmall;
+                        u33 style = MaterialTheme.typography(composer).labelSmall;
                         wj1 Modifier8 = jp2.n(modifierCompanion, z ? 40.0F : 44.0F);
                         a33.b(str, Modifier8,
-                            ev.b(0.55F, xi0.x(composer).onSurface),
+                            ev.b(0.55F, MaterialTheme.colorScheme(composer).onSurface),
                             0L, null, ry2.c, 0L, new b03(6), 0L, 0, false, 1, 0, null, style, composer, 0, 27648, 105336);
                         composer.end(true);
                     }

@@ -122,7 +122,7 @@ public final class IsomerSection implements xr0 {
                     ek0.c0(composer, setModifier, columnMaterialized);
                     // The icon box is a 42 or 48 square filled with a at 10% alpha, corner radius
                     // 11 or 12; the icon inside is 22 or 25.
-                    wj1 iconBoxModifier = t21.l(jp2.j(base, this.compact ? 42.0F : 48.0F), ev.b(0.1F, xi0.x(composer).primary),
+                    wj1 iconBoxModifier = t21.l(jp2.j(base, this.compact ? 42.0F : 48.0F), ev.b(0.1F, MaterialTheme.colorScheme(composer).primary),
                             sc2.b(this.compact ? 11.0F : 12.0F));
                     wh1 iconBoxPolicy = qk.d(gm.l, false);
                     int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -138,7 +138,7 @@ public final class IsomerSection implements xr0 {
                     ek0.c0(composer, setLocals, iconBoxLocals);
                     fv1.u(iconBoxHash, composer, setHash, composer, applyHash);
                     ek0.c0(composer, setModifier, iconBoxMaterialized);
-                    long tint = xi0.x(composer).primary;
+                    long tint = MaterialTheme.colorScheme(composer).primary;
                     tk0.b(icon, null, jp2.j(base, this.compact ? 22.0F : 25.0F), tint, composer, 48);
                     // Ends the icon box; the text column below is its sibling in the same column.
                     composer.end(true);
@@ -163,19 +163,19 @@ public final class IsomerSection implements xr0 {
                         // Each branch opens its own group key and both close at the p(false)
                         // below, so the group count is the same whichever style is taken.
                         composer.startReplaceGroup(494579109);
-                        titleStyle = xi0.B(composer).bodyMedium;
+                        titleStyle = MaterialTheme.typography(composer).bodyMedium;
                     } else {
                         composer.startReplaceGroup(494580420);
-                        titleStyle = xi0.B(composer).bodyLarge;
+                        titleStyle = MaterialTheme.typography(composer).bodyLarge;
                     }
                     composer.end(false);
                     sp0 titleWeight = FontWeight.SemiBold;
-                    long titleColor = xi0.x(composer).onSurface;
+                    long titleColor = MaterialTheme.colorScheme(composer).onSurface;
                     long titleSpacing = ij0.D(0);
                     a33.b(this.label, null, titleColor, 0L, titleWeight, null, titleSpacing, null, 0L, 0, false, 3, 0, null, titleStyle, composer, 102236160, 0, 114362);
-                    u33 subtitleStyle = xi0.B(composer).bodySmall;
+                    u33 subtitleStyle = MaterialTheme.typography(composer).bodySmall;
                     // The subtitle uses q at 52% alpha.
-                    a33.b(subtitle, null, ev.b(0.52F, xi0.x(composer).onSurface), 0L, null, null, ij0.D(0), null, 0L, 2, false, 3, 0, null, subtitleStyle, composer, 100663296, 384, 110330);
+                    a33.b(subtitle, null, ev.b(0.52F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, ij0.D(0), null, 0L, 2, false, 3, 0, null, subtitleStyle, composer, 100663296, 384, 110330);
                     // Closes the text column, then the outer column.
                     composer.end(true);
                     composer.end(true);
@@ -184,7 +184,7 @@ public final class IsomerSection implements xr0 {
                     if (this.showDrag) {
                         composer.startReplaceGroup(-139526503);
                         ty0 handle = fy0.d0;
-                        long handleTint = ev.b(0.42F, xi0.x(composer).onSurface);
+                        long handleTint = ev.b(0.42F, MaterialTheme.colorScheme(composer).onSurface);
                         dy0.a(handle, "Drag to reorder", jp2.j(boxScope.f(base, gm.j), this.compact ? 18.0F : 20.0F), handleTint, composer, 54, 0);
                         composer.end(false);
                     } else {

@@ -86,9 +86,9 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         ComposeNodeSetters.applyNodeUpdate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
         ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, columnModifier);
         String str = this.$title;
-        TextStyle textStyle = ThemeHelper.typography(composer).labelMedium;
+        TextStyle textStyle = MaterialTheme.typography(composer).labelMedium;
         long letterSpacing = ColorMixer.em(0.6);
-        ButtonFactory.text(str, null, AlphaHelper.withAlpha(0.45f, ThemeHelper.colorScheme(composer).onSurface), 0L, FontWeight.Bold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236160, 0, 130746);
+        ButtonFactory.text(str, null, AlphaHelper.withAlpha(0.45f, MaterialTheme.colorScheme(composer).onSurface), 0L, FontWeight.Bold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236160, 0, 130746);
         // Remembered slot pattern: the slot holds the default sentinel until first use. The
         // expanded flag is created once and then survives recompositions, starting closed.
         Object rememberedExpanded = composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             rememberedOpen = new DropdownToggle(25, expandedState);
             composer.updateRememberedValue(rememberedOpen);
         }
-        ComposeDropdown.clickableSurface((Action) rememberedOpen, null, false, ShapeHelper.roundedCorner(10.0f), ThemeHelper.colorScheme(composer).surfaceVariant, 0L, 0.0f, 0.0f, ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.25f, ThemeHelper.colorScheme(composer).outline)), null, Closeables.composableLambda(-899703189, new ComposeContentLambda3(7, selectedElement), composer), composer, 6, 742);
+        ComposeDropdown.clickableSurface((Action) rememberedOpen, null, false, ShapeHelper.roundedCorner(10.0f), MaterialTheme.colorScheme(composer).surfaceVariant, 0L, 0.0f, 0.0f, ComposeHelpers.createStroke(1.0f, AlphaHelper.withAlpha(0.25f, MaterialTheme.colorScheme(composer).outline)), null, Closeables.composableLambda(-899703189, new ComposeContentLambda3(7, selectedElement), composer), composer, 6, 742);
         boolean expanded = (Boolean) expandedState.getValue();
         Object rememberedDismiss = composer.rememberedValue();
         if (rememberedDismiss == constantsSpec) {
@@ -150,8 +150,8 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             // opens and closes one. This keeps the slot table the same shape whichever branch
             // runs.
             composer.startReplaceGroup(1415514066);
-            TextStyle actualHeaderStyle = ThemeHelper.typography(composer).labelMedium;
-            ButtonFactory.text("Actual yield (optional)", null, AlphaHelper.withAlpha(0.6f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, actualHeaderStyle, composer, 6, 0, 131066);
+            TextStyle actualHeaderStyle = MaterialTheme.typography(composer).labelMedium;
+            ButtonFactory.text("Actual yield (optional)", null, AlphaHelper.withAlpha(0.6f, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, actualHeaderStyle, composer, 6, 0, 131066);
             RowPolicy actualRowPolicy = RowPolicyHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
 
             int actualKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -237,16 +237,16 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                 // to 2 decimals as "80.00%".
                 double percentYield = (actualAmount.doubleValue() / theoreticalAmount.doubleValue()) * 100.0;
                 String percentText = StringFormat.join("Percent yield: ", IconCatalogK.formatNumber(percentYield, 2), "%");
-                TextStyle percentStyle = ThemeHelper.typography(composer).bodyMedium;
+                TextStyle percentStyle = MaterialTheme.typography(composer).bodyMedium;
                 long percentColor;
                 // Yields at or above 100 are drawn in the primary colour. Lower yields use dimmed
                 // on-surface text.
                 if (percentYield >= 100.0) {
                     composer.startReplaceGroup(45787297);
-                    percentColor = ThemeHelper.colorScheme(composer).primary;
+                    percentColor = MaterialTheme.colorScheme(composer).primary;
                 } else {
                     composer.startReplaceGroup(45788869);
-                    percentColor = AlphaHelper.withAlpha(0.75f, ThemeHelper.colorScheme(composer).onSurface);
+                    percentColor = AlphaHelper.withAlpha(0.75f, MaterialTheme.colorScheme(composer).onSurface);
                 }
                 // Closes whichever colour group was opened in the branch above.
                 composer.end(false);
@@ -255,16 +255,16 @@ public final class ReactionYieldContent implements ComposableFunction3 {
             } else if (yieldError != null) {
                 composer.startReplaceGroup(1419613661);
                 String errorText = yieldResult.error;
-                TextStyle errorStyle = ThemeHelper.typography(composer).bodyMedium;
-                ButtonFactory.text(errorText, null, ThemeHelper.colorScheme(composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
+                TextStyle errorStyle = MaterialTheme.typography(composer).bodyMedium;
+                ButtonFactory.text(errorText, null, MaterialTheme.colorScheme(composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (!hasInput || reagentAmount != null) {
                 composer.startReplaceGroup(1420025992);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1419842348);
-                TextStyle hintStyle = ThemeHelper.typography(composer).bodyMedium;
-                ButtonFactory.text("Need limiting reagent to compute percent yield.", null, AlphaHelper.withAlpha(0.55f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+                TextStyle hintStyle = MaterialTheme.typography(composer).bodyMedium;
+                ButtonFactory.text("Need limiting reagent to compute percent yield.", null, AlphaHelper.withAlpha(0.55f, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                 composer.end(false);
             }
 
@@ -276,7 +276,7 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         // The divider appears only when both sections are shown.
         if (this.$actualYieldOn && this.$desiredAmountOn) {
             composer.startReplaceGroup(1420119488);
-            ArrayHelpers.divider(null, 0.0f, AlphaHelper.withAlpha(0.15f, ThemeHelper.colorScheme(composer).outline), composer, 0, 3);
+            ArrayHelpers.divider(null, 0.0f, AlphaHelper.withAlpha(0.15f, MaterialTheme.colorScheme(composer).outline), composer, 0, 3);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1420250184);
@@ -284,8 +284,8 @@ public final class ReactionYieldContent implements ComposableFunction3 {
         }
         if (this.$desiredAmountOn) {
             composer.startReplaceGroup(1420449824);
-            TextStyle desiredHeaderStyle = ThemeHelper.typography(composer).labelMedium;
-            ButtonFactory.text("Desired product amount", null, AlphaHelper.withAlpha(0.6f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, desiredHeaderStyle, composer, 6, 0, 131066);
+            TextStyle desiredHeaderStyle = MaterialTheme.typography(composer).labelMedium;
+            ButtonFactory.text("Desired product amount", null, AlphaHelper.withAlpha(0.6f, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, desiredHeaderStyle, composer, 6, 0, 131066);
             RowPolicy desiredRowPolicy = RowPolicyHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, new ButtonLambda(0)), Alignments.centerVertically, composer, 54);
 
             int desiredKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -358,8 +358,8 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                 if (desiredError != null) {
                     composer.startReplaceGroup(1425026044);
                     String desiredErrorText = desiredResult.error;
-                    TextStyle desiredErrorStyle = ThemeHelper.typography(composer).bodyMedium;
-                    ButtonFactory.text(desiredErrorText, null, ThemeHelper.colorScheme(composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, desiredErrorStyle, composer, 0, 0, 131066);
+                    TextStyle desiredErrorStyle = MaterialTheme.typography(composer).bodyMedium;
+                    ButtonFactory.text(desiredErrorText, null, MaterialTheme.colorScheme(composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, desiredErrorStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1425163560);
@@ -369,8 +369,8 @@ public final class ReactionYieldContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1423373217);
                 // Moles of reaction per unit of the product's coefficient
                 double reactionScale = desiredAmount.doubleValue() / ((Number) selectedElement.second).doubleValue();
-                TextStyle requiredHeaderStyle = ThemeHelper.typography(composer).labelMedium;
-                ButtonFactory.text("Required reactants (theoretical)", null, AlphaHelper.withAlpha(0.6f, ThemeHelper.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, requiredHeaderStyle, composer, 6, 0, 131066);
+                TextStyle requiredHeaderStyle = MaterialTheme.typography(composer).labelMedium;
+                ButtonFactory.text("Required reactants (theoretical)", null, AlphaHelper.withAlpha(0.6f, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, requiredHeaderStyle, composer, 6, 0, 131066);
                 // Iterates the balanced equation's reactants, not the picker list used for the
                 // product.
                 for (Element reactant : (List<Element>) this.$stoichiometry.reactants) {

@@ -111,7 +111,7 @@ public final class SettingsLambda implements ComposableFunction3 {
             StringFormat.updateNodeSet(composeSlot2, composer, id, composer, label);
             ComposeNodeSetters.set(composer, key, headerMod2);
             IconImage palette = IconSet.themeModeIcon;
-            long paletteTint = AlphaHelper.withAlpha(0.5f, Theme.colors(composer).outline);
+            long paletteTint = AlphaHelper.withAlpha(0.5f, MaterialTheme.colorScheme(composer).outline);
             IconLabel.iconWithText(palette, null, DpSpacing.padding(base, 20.0f), paletteTint, composer, 438, 0);
             ColumnLayout listColumn = ColumnComposables.column(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int listSlot = Long.hashCode(composer.compoundKeyHash);
@@ -127,12 +127,12 @@ public final class SettingsLambda implements ComposableFunction3 {
             ComposeNodeSetters.set(composer, titleContent, listScope);
             StringFormat.updateNodeSet(listSlot, composer, id, composer, label);
             ComposeNodeSetters.set(composer, key, listMod);
-            TextStyle labelStyle = Theme.typography(composer).bodyLarge;
+            TextStyle labelStyle = MaterialTheme.typography(composer).bodyLarge;
             ButtonFactory.create("Theme mode", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
             // The text follows the darkMode field, not darkModeState.
             String mode = this.darkMode ? "Dark" : "Light";
-            TextStyle detailStyle = Theme.typography(composer).bodySmall;
-            ButtonFactory.create(mode, null, AlphaHelper.withAlpha(0.5f, Theme.colors(composer).outline), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+            TextStyle detailStyle = MaterialTheme.typography(composer).bodySmall;
+            ButtonFactory.create(mode, null, AlphaHelper.withAlpha(0.5f, MaterialTheme.colorScheme(composer).outline), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
             MeasurePolicy boxMeasure = BoxLayout.boxMeasure(Alignments.toggleAlignment, false);
@@ -150,9 +150,9 @@ public final class SettingsLambda implements ComposableFunction3 {
             StringFormat.updateNodeSet(boxSlot, composer, id, composer, label);
             ComposeNodeSetters.set(composer, key, boxMod);
             StrokeWidth toggleShape = IconDefaults.strokeWidth(10.0f);
-            long toggleContainer = Theme.colors(composer).surface;
+            long toggleContainer = MaterialTheme.colorScheme(composer).surface;
             float borderWidth = 1.0f;
-            BorderStroke toggleBorder = ComposeHelpers.createStroke(borderWidth, AlphaHelper.withAlpha(0.3f, Theme.colors(composer).onSurface));
+            BorderStroke toggleBorder = ComposeHelpers.createStroke(borderWidth, AlphaHelper.withAlpha(0.3f, MaterialTheme.colorScheme(composer).onSurface));
             // Remembered values are read back slot by slot in a fixed order: two actions, then
             // three label functions. Adding or reordering a read shifts which stored value each
             // call gets. endOfData marks a slot that has no value yet.
@@ -185,8 +185,8 @@ public final class SettingsLambda implements ComposableFunction3 {
             // darkMode to tell the user dark mode must be on.
             SettingsRows.toggleRow(IconSet.amoledIcon, "AMOLED Mode", this.darkMode ? "True-black background for every color scheme" : "Turn on dark mode to use AMOLED Mode", this.amoledMode, this.darkMode, this.onAmoledModeChange, composer, 6, 0);
             SettingsRows.spacer(0, composer);
-            TextStyle pickerStyle = Theme.typography(composer).labelLarge;
-            ButtonFactory.create("Color scheme", null, AlphaHelper.withAlpha(0.45f, Theme.colors(composer).outline), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, pickerStyle, composer, 6, 0, 131066);
+            TextStyle pickerStyle = MaterialTheme.typography(composer).labelLarge;
+            ButtonFactory.create("Color scheme", null, AlphaHelper.withAlpha(0.45f, MaterialTheme.colorScheme(composer).outline), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, pickerStyle, composer, 6, 0, 131066);
             SettingsRows.colorSchemePicker(this.colorScheme, this.onColorSchemeChange, composer, 0);
             SettingsRows.spacer(0, composer);
             SettingsRows.toggleRow(IconSet.autosuggestionsIcon, "Autosuggestions", "Show dropdown while typing", this.autosuggestions, false, this.onAutosuggestionsChange, composer, 438, 16);

@@ -135,7 +135,7 @@ public final class SettingsScreen implements ComposableFunction3 {
             ComposeNodeSetters.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             ComposeNodeSetters.applyCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeSetters.updateNode(composer, ComposeUiNode.SetModifier, materialized);
-            TextStyle titleStyle = Theme.typography(composer).titleMedium;
+            TextStyle titleStyle = MaterialTheme.typography(composer).titleMedium;
             ButtonShape titleWeight = FontWeight.Bold;
             ButtonFactory.text("Settings", PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L,
                     titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131004);
@@ -151,8 +151,8 @@ public final class SettingsScreen implements ComposableFunction3 {
             // AMOLED depends on dark mode. Its subtitle changes with dark, and dark is passed as
             // the fifth argument, which every other row sets to false.
             SettingsComponents.settingRow(AppIcons.amoled, "AMOLED Mode", dark ? "True-black background for every color scheme" : "Turn on dark mode to use AMOLED Mode", this.amoledMode, dark, this.onAmoledModeChange, composer, 6, 0);
-            TextStyle labelStyle = Theme.typography(composer).labelMedium;
-            long labelColor = Colors.withAlpha(0.45f, Theme.colors(composer).onSurface);
+            TextStyle labelStyle = MaterialTheme.typography(composer).labelMedium;
+            long labelColor = Colors.withAlpha(0.45f, MaterialTheme.colorScheme(composer).onSurface);
             ButtonFactory.text("Color scheme", PaddingModifiers.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13),
                     labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
             SettingsComponents.colorSchemeRow(this.colorScheme, this.onColorSchemeChange, composer, 0);
@@ -185,8 +185,8 @@ public final class SettingsScreen implements ComposableFunction3 {
             SettingsComponents.dropdownRow("Formula display", "Conventional uses common element order; Hill keeps PubChem/Hill order", this.formulaDisplayStyle, formulaEntries, (DrawAction) formulaLabel, this.onFormulaDisplayStyleChange, composer, 24630);
             Spacers.spacer(composer, DpSpacing.spaced(emptyModifier, 4.0f));
             SettingsComponents.sectionHeader("Default Description Source", composer, 6);
-            TextStyle bodyStyle = Theme.typography(composer).bodyMedium;
-            long tipColor = Colors.withAlpha(0.5f, Theme.colors(composer).onSurface);
+            TextStyle bodyStyle = MaterialTheme.typography(composer).bodyMedium;
+            long tipColor = Colors.withAlpha(0.5f, MaterialTheme.colorScheme(composer).onSurface);
             ButtonFactory.text("Automatically shown when you search a compound",
                     PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), tipColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
@@ -202,7 +202,7 @@ public final class SettingsScreen implements ComposableFunction3 {
             SettingsComponents.providerSettings(this.aiProvider, this.providerKeys, this.providerModels, this.onProviderKeyChange, this.onProviderModelChange, this.onKeysSaved, this.onKeysCleared, this.onModelsRefresh, composer, 0);
             Spacers.spacer(composer, DpSpacing.spaced(emptyModifier, 4.0f));
             SettingsComponents.sectionHeader("Data", composer, 6);
-            SettingsComponents.actionRow(AppIcons.history, "Search History", "Clear all recent searches", "Clear", Theme.colors(composer).error, false, this.onClearHistory, composer, 3510);
+            SettingsComponents.actionRow(AppIcons.history, "Search History", "Clear all recent searches", "Clear", MaterialTheme.colorScheme(composer).error, false, this.onClearHistory, composer, 3510);
             // An empty replace group is opened and closed here. Removing it changes the group
             // layout that the composer compares against on later passes.
             composer.startReplaceGroup(-1409453092);
@@ -237,7 +237,7 @@ public final class SettingsScreen implements ComposableFunction3 {
                 composer.end(false);
             }
             Painter helpIcon = ExtraIcons.help;
-            long primaryColor = Theme.colors(composer).primary;
+            long primaryColor = MaterialTheme.colorScheme(composer).primary;
             // The "Open" action is also created once and wraps the same MutableState that the
             // expanded check above reads.
             Object openAction = composer.rememberedValue();
@@ -247,7 +247,7 @@ public final class SettingsScreen implements ComposableFunction3 {
             }
             SettingsComponents.actionRow(helpIcon, "Frequently asked questions", "Quick answers about ChemSearch", "Open", primaryColor, false, (Action) openAction, composer, 12586422);
             Spacers.spacer(composer, DpSpacing.spaced(emptyModifier, 4.0f));
-            SettingsComponents.actionRow(AppIcons.info, "About ChemSearch", "App info, links, data sources, and credits", "Open", Theme.colors(composer).primary, false, this.onOpenAbout, composer, 3510);
+            SettingsComponents.actionRow(AppIcons.info, "About ChemSearch", "App info, links, data sources, and credits", "Open", MaterialTheme.colorScheme(composer).primary, false, this.onOpenAbout, composer, 3510);
             // Closes the node started at startReusableNode.
             composer.end(true);
         } else {
