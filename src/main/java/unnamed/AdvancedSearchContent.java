@@ -113,7 +113,7 @@ public final class AdvancedSearchContent implements Function2 {
                     ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                     // Each layout node follows the same order: start the node, create it on first
                     // composition or reuse it afterwards, then set policy, locals, key and
-                    // modifier. Each start is closed by a later endGroup(true).
+                    // modifier. Each start is closed by a later end(true).
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeApplier);

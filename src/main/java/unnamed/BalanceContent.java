@@ -64,7 +64,7 @@ public final class BalanceContent implements ComposableFunction3 {
                     ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                     // Node setup order: create the node on first insertion, otherwise reuse the
                     // existing one, then set the measure policy, locals, key hash and modifier.
-                    // Each startReusableNode is paired with an endGroup(true); this box's pair
+                    // Each startReusableNode is paired with an end(true); this box's pair
                     // closes the branch.
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -68,7 +68,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         int i = this.caseIndex;
         Modifier densityScale = Modifier.Companion;
-        // This sentinel is what composer.getValues() returns for a slot that has not been filled.
+        // This sentinel is what composer.rememberedValue() returns for a slot that has not been filled.
         // Each "== emptySpec" test below therefore means "first composition, or slot not yet
         // written".
         ConstantsSpec emptySpec = SketchDefaults2.defaultSpec;
@@ -90,7 +90,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String query = (String) mutableState.getValue();
                     int size = list.size();
-                    // Each getValues call reads the next slot in sequence. Adding, removing or
+                    // Each rememberedValue call reads the next slot in sequence. Adding, removing or
                     // reordering a remembered callback, or making one conditional, shifts every
                     // later slot.
                     Object queryCallback = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The layout calls below follow one fixed order per node: start the node,
                     // create or reuse it, then set the measure policy, locals, key hash and
-                    // modifier. Each node is closed later by endGroup(true).
+                    // modifier. Each node is closed later by end(true).
                     Modifier paddedModifier = Coroutines.padding(densityScale, 14.0F);
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, new SpacingAlignment(0));
                     HorizontalAlignment start = Dp.start;
@@ -410,7 +410,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     ButtonFactory.text("Select element", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     ButtonFactory.text("All 118 elements", null, AlphaHelper.withAlpha(0.54F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
-                    // This closes the title column. The next endGroup(true), after the icon
+                    // This closes the title column. The next end(true), after the icon
                     // button, closes the header row.
                     composer.end(true);
                     Coroutines.iconButton(action, null, false, null, null, IconCatalogH.labelIcon, composer, 1572864, 62);
@@ -449,7 +449,7 @@ public final class ChemDetailContent implements ComposableFunction3 {
                     ComposeNodeSetters.SetValue(composer, densityKey, gridLocals);
                     StringFormat.updateKeyHash(gridHash, composer, compositionLocalsKey, composer, keyHashUpdater);
                     ComposeNodeSetters.SetValue(composer, modifierKey, gridModifier);
-                    // This group wraps every row of the grid. It is closed by the endGroup(false)
+                    // This group wraps every row of the grid. It is closed by the end(false)
                     // after the row loop.
                     composer.startReplaceGroup(388400336);
                     // Periodic table grid: rows 1..9, columns 1..18; empty cells get a spacer

@@ -52,7 +52,7 @@ public final class ComposeBlockImpl implements Function2 {
                 ComposeNodeApplier composeNodeApplier = ComposeUiNode.Constructor;
                 // Node opening sequence: createNode runs only on first insertion, and useNode
                 // reuses the existing node afterwards. The setters must follow before any child is
-                // emitted. endGroup(true) at the end of the case closes this node, so children go
+                // emitted. end(true) at the end of the case closes this node, so children go
                 // between the two.
                 composer.startNode();
                 if (composer.inserting) {
@@ -539,8 +539,8 @@ public final class ComposeBlockImpl implements Function2 {
                 ComposeNodeSetters.setInt(composer26, compoundKeyHashCode6, ComposeUiNode.SetCompositeKeyHash);
                 ComposeNodeSetters.setUpdate(composer26, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeSetters.set(composer26, ComposeUiNode.SetModifier, composed6);
-                // This outer group wraps the whole tab loop. It must close with endGroup(false)
-                // before endGroup(true) closes the column node; swapping the two would close the
+                // This outer group wraps the whole tab loop. It must close with end(false)
+                // before end(true) closes the column node; swapping the two would close the
                 // wrong group.
                 composer26.startReplaceGroup(-1528010392);
                 Iterator iterator = CollectionUtils.listOf(new String[]{"2D Structure", "3D Model"}).iterator();

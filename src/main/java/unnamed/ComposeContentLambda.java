@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements TernaryFunction {
             final LocalValueMap locals = composer.currentCompositionLocalMap();
             final UiModifier modifier = ComposeHelpers.composedModifier(composer, wrapped);
             ComposeNodeApplier applier = ComposeUiNode.Constructor;
-            // Each startNode is closed later by endGroup(true), innermost first. This body opens
+            // Each startNode is closed later by end(true), innermost first. This body opens
             // two nodes: the column here and the row at 74. The row closes at 95 and the column at
             // 98, so reordering those calls changes which node the content lands in.
             composer.startNode();
@@ -130,14 +130,14 @@ public final class ComposeContentLambda implements TernaryFunction {
 
     /**
      * The body reads four slots in a fixed order: derived state, colour state, effect, then draw
-     * lambda. Slot reads are positional, so adding, removing or conditionally skipping a nextSlot
+     * lambda. Slot reads are positional, so adding, removing or conditionally skipping a rememberedValue
      * call shifts every later slot.
      */
     private final Object composeWithRememberedState(Object arg1, Object arg2, Object arg3) {
         final Action onChange = (Action) this.capturedFirst;
         final UnaryFunction content = (UnaryFunction) this.capturedSecond;
         final Composer composer = (Composer) arg2;
-        // This must pair with the endGroup(false) at 150. Every return path has to pass through
+        // This must pair with the end(false) at 150. Every return path has to pass through
         // both calls.
         composer.startReplaceGroup(759876635);
 
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ButtonFactory.text("%", percentWeight, AlphaHelper.applyAlpha(0.4F, MaterialTheme.colorScheme(composer).onSurface), 0L, null, null, 0L, new ButtonShape2(6), 0L, 0, false, 0, 0, null, labelStylePercent, composer, 6, 0, 130040);
                     composer.end(true);
                     // The entry loop sits inside its own replace group because the number of rows
-                    // follows composition.entries. The group is closed by the endGroup(false) at
+                    // follows composition.entries. The group is closed by the end(false) at
                     // 461.
                     composer.startReplaceGroup(-957825812);
                     // The loop iterates by index over a snapshot of the size. An empty list
@@ -510,7 +510,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         ComposeNodeSetters.update(composer, setModifier, symbolBoxModifierResult);
                         TextAppearance symbolStyle = MaterialTheme.typography(composer).bodyMedium;
                         ButtonFactory.text(name, null, MaterialTheme.colorScheme(composer).primary, ColorMixer.sizeOf(11), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 1597440, 0, 130986);
-                        // The first endGroup closes the symbol box, and the second closes the
+                        // The first end closes the symbol box, and the second closes the
                         // symbol row opened at 393.
                         composer.end(true);
                         composer.end(true);
@@ -929,7 +929,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     ElementDetails.renderSectionIcon((SectionRef) ElementDetails.sectionMap.get("Sources"), composer, 0);
                     composer.end(true);
                     // The source rows sit inside a replace group because their number follows the
-                    // list. The group is closed by the endGroup(false) at 817.
+                    // list. The group is closed by the end(false) at 817.
                     composer.startReplaceGroup(1131754518);
                     for (SourceItem item : (Iterable<SourceItem>) sources) {
                         // Each source reads one slot, in list order. Its click action is rebuilt

@@ -101,7 +101,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
-                        // Nested box node that holds the picture. It is closed by endGroup(true)
+                        // Nested box node that holds the picture. It is closed by end(true)
                         // after the image branch and before the column's text children.
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1527,7 +1527,7 @@ public abstract class ComposeUtils {
             for (AppColorScheme fillElement : (Iterable<AppColorScheme>) AppColorScheme.getEntries()) {
                 boolean selected = colorScheme == fillElement;
                 Modifier modifier7 = ArrayHelpers.clip(rowScope.weight(companion, 1F), SpacingSpec.rounded(12F));
-                // The | operator, unlike ||, always calls changedInt, so the composer gets the
+                // The | operator, unlike ||, always calls changed, so the composer gets the
                 // same sequence of calls on every pass. (dirty & 0x1c00) == 2048 means
                 // onSchemeChange (parameter 3) is marked different.
                 boolean schemeChanged = (dirty & 0x1c00) == 2048 | composer.changed(fillElement.ordinal());
@@ -1823,7 +1823,7 @@ public abstract class ComposeUtils {
                 String title = (String) info.title;
                 String body = (String) info.body;
                 // (i10 & 0x70) == 32 means onSelect (parameter 1) is marked different. The | keeps
-                // changedInt called on every pass.
+                // changed called on every pass.
                 boolean keyChanged = (i10 & 0x70) == 32 | composer.changed(ds.ordinal());
                 Object rememberedValue2 = composer.rememberedValue();
                 if (keyChanged || rememberedValue2 == SketchDefaults2.EMPTY) {

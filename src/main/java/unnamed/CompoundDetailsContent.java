@@ -74,7 +74,7 @@ public final class CompoundDetailsContent implements ComposableFunction3 {
             LocalValues localMap = composer.currentCompositionLocalMap();
             UiModifier wj1 = ComposeHelpers.composedModifier(composer, rowModifier);
             ComposeNodeApplier applier = ComposeUiNode.Constructor;
-            // Each startReusableNode is closed by an endGroup(true): this row at 780, the text
+            // Each startReusableNode is closed by an end(true): this row at 780, the text
             // column at 688 and the action column at 735. The node is created while inserting and
             // reused otherwise.
             composer.startReusableNode();

@@ -58,7 +58,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         ModifierChain composedModifier = ComposeHelpers.materialize(composer, modifier);
                         ComposeNodeApplier applier = ComposeUiNode.Constructor;
-                        // startNode opens the row node, and endGroup(true) must close it. Its
+                        // startNode opens the row node, and end(true) must close it. Its
                         // properties must be set after createNode or useNode and before any child
                         // is emitted.
                         composer.startNode();
@@ -73,8 +73,8 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         ComposeNodeSetters.setKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
                         ComposeNodeSetters.runCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeSetters.set(composer, ComposeUiNode.SetModifier, composedModifier);
-                        // This replace group wraps the loop and is closed by endGroup(false). The
-                        // row node itself closes after it with endGroup(true), so the two calls
+                        // This replace group wraps the loop and is closed by end(false). The
+                        // row node itself closes after it with end(true), so the two calls
                         // must stay in this order.
                         composer.startReplaceGroup(-289552262);
                         Iterator iterator = list.iterator();
@@ -172,7 +172,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         ModifierChain composedModifier = ComposeHelpers.materialize(composer, modifier);
                         ComposeNodeApplier applier = ComposeUiNode.Constructor;
                         // The outer node is a full-width column with 16 dp padding and 14 dp
-                        // between children. It is closed by the final endGroup(true) at the end of
+                        // between children. It is closed by the final end(true) at the end of
                         // this branch.
                         composer.startNode();
                         if(composer.inserting) {
@@ -201,7 +201,7 @@ public final class ElementDetailContent implements ComposableFunction3 {
                         ModifierChain composedBody = ComposeHelpers.materialize(composer, paddedModifier);
                         // The header row is nested in the column. It holds the badge, the text
                         // column and the action row, and is closed by the second of the two
-                        // consecutive endGroup(true) calls.
+                        // consecutive end(true) calls.
                         composer.startNode();
                         if(composer.inserting) {
                             composer.createNode(applier);

@@ -77,7 +77,7 @@ public final class PubChemSectionLambda implements TriFunction {
                             ProgressIndicator2.circular(DpSpacing.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ActionButton.text("Loading PubChem use notes...", null, AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
-                            // endGroup(true) closes the layout node and endGroup(false) closes the
+                            // end(true) closes the layout node and end(false) closes the
                             // replaceable group. Reversing them unbalances the slot table.
                             composer.end(true);
                             composer.end(false);
@@ -254,7 +254,7 @@ public final class PubChemSectionLambda implements TriFunction {
                                     Spacers.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                                 } else {
                                     // This branch opens a different empty group key so both
-                                    // outcomes still end with one endGroup.
+                                    // outcomes still end with one end.
                                     composer.startReplaceGroup(1644227458);
                                 }
                                 composer.end(false);

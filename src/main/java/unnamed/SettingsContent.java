@@ -65,7 +65,7 @@ public final class SettingsContent implements BinaryFunction {
 
         } else {
 
-          // When shouldRender declines, skipRendering is called instead of drawing; every branch
+          // When shouldExecute declines, skipToGroupEnd is called instead of drawing; every branch
           // keeps this shape.
           composer.skipToGroupEnd();
 

@@ -77,7 +77,7 @@ public final class SettingsLambda implements ComposableFunction3 {
             ComposeNodeApplier node = ComposeUiNode.Constructor;
             // Opens the outer row. The groups opened here and at 482, 499 and 520 close in reverse
             // order: the column and the inner row at 514 and 515, the box and the outer row at 550
-            // and 551. Reordering the endGroup calls would nest the header wrongly.
+            // and 551. Reordering the end calls would nest the header wrongly.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);

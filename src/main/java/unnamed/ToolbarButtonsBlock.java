@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body selected by caseIndex, with isDark choosing sizes, icons and tints. Any
  * caseIndex outside 0 to 16 draws the "Reset tool order" icon. Cases that only emit an icon open
- * no node and need no endGroup.
+ * no node and need no end.
  */
 public final class ToolbarButtonsBlock implements Function2 {
     public final int caseIndex;
@@ -295,7 +295,7 @@ public final class ToolbarButtonsBlock implements Function2 {
                     composer.startReplaceGroup(-2003271143);
                     color10 = AlphaHelper.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 }
-                // Closes the replace group only. The endGroup(true) below closes the Box node.
+                // Closes the replace group only. The end(true) below closes the Box node.
                 composer.end(false);
                 // A fixed 19 in both themes, unlike most cases here.
                 IconLabel.iconWithText(icon10, null, DpSpacing.sized(Modifier.Companion, 19.0f), color10, composer, 432, 0);
