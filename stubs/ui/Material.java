@@ -90,6 +90,14 @@ public final class Material {
         Ui.image(c, string(description), modifier);
     }
 
+    /** Image(bitmap): an Image node that keeps the bitmap it shows. */
+    public static void image(Composer c, Object bitmap, Object description, Object modifier) {
+        Ui.node(c, "Image", modifier, n -> {
+            n.description = string(description);
+            n.image = bitmap;
+        }, null);
+    }
+
     /** Canvas: nothing is drawn, so the draw block is never run; the description says what it shows. */
     public static void canvas(Composer c, Object modifier, Object onDraw, Object description) {
         Ui.node(c, "Canvas", modifier, n -> n.description = string(description), null);

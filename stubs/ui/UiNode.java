@@ -22,6 +22,8 @@ public final class UiNode {
     /** A text field's label or placeholder. */
     public String label;
     public String description;
+    /** The bitmap an Image node shows (a remote image's URL is its label instead). */
+    public Object image;
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;

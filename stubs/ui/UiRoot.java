@@ -1,5 +1,7 @@
 package ui;
 
+import android.graphics.Bitmap;
+
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
@@ -98,6 +100,9 @@ public final class UiRoot {
         if (description != null) {
             line.append(" [").append(description).append(']');
             shown = true;
+        }
+        if (n.image instanceof Bitmap) {
+            line.append(" (bitmap ").append(((Bitmap) n.image).getWidth()).append('x').append(((Bitmap) n.image).getHeight()).append(')');
         }
         if (n.checked != null) {
             line.append(n.checked ? " (on)" : " (off)");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
 import com.lorlevia.chemsearch.data.ChemUiState;
 
 import ui.Material;
@@ -18,7 +21,8 @@ public final class MoleculeLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         String description = "2D structure of " + state.getName();
         if (state.getOffline2dPngBase64() != null) {
-            Material.image((Composer) composer, description, null);
+            byte[] png = Base64.decode(state.getOffline2dPngBase64(), Base64.DEFAULT);
+            Material.image((Composer) composer, BitmapFactory.decodeByteArray(png, 0, png.length), description, null);
         } else {
             Material.remoteImage((Composer) composer, "https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/cid/" + cid + "/PNG?image_size=large",
                     description, null);

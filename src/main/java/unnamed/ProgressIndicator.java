@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
 
 import com.lorlevia.chemsearch.data.AdvancedPropertyRow;
 import com.lorlevia.chemsearch.data.ChemUiState;
@@ -225,7 +227,8 @@ public final class ProgressIndicator {
         Material.dialog(c, onDismiss, (Function2) (cc, ch) -> {
             Composer k = (Composer) cc;
             if (pngBase64 != null) {
-                Material.image(k, "2D structure (saved offline)", null);
+                byte[] png = Base64.decode(pngBase64, Base64.DEFAULT);
+                Material.image(k, BitmapFactory.decodeByteArray(png, 0, png.length), "2D structure (saved offline)", null);
             } else {
                 Material.remoteImage(k, "https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/cid/" + cid + "/PNG?image_size=large",
                         "2D structure", null);

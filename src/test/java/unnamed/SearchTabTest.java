@@ -296,7 +296,7 @@ public class SearchTabTest {
         assertTrue(shown, shown.contains("Always follow SDS documents"));
     }
 
-    /** The star saves a favourite; the offline download is listed and flags the compound it belongs to. */
+    /** The star saves a favourite; the offline download is listed, shows its saved image and flags the compound it belongs to. */
     @Test
     public void starAndOfflineDownload() {
         search("caffeine");
@@ -307,6 +307,11 @@ public class SearchTabTest {
         await("the download", () -> model.isDownloaded().getValue());
         awaitText("Update offline download");
         assertEquals(2519L, model.getDownloads().getValue().get(0).getCid());
+        // The 2D card and its enlarged dialog show the saved PNG.
+        awaitText("Image [2D structure of Caffeine] (bitmap 300x300)");
+        assertTrue(root.click("2D structure of Caffeine"));
+        awaitText("Image [2D structure (saved offline)] (bitmap 300x300)");
+        assertTrue(root.dismissTop());
         search("aspirin");
         await("aspirin's flags", () -> !model.isDownloaded().getValue() && !model.isFavorite().getValue());
         awaitText("Download for offline use");
