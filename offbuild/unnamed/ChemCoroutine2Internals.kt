@@ -277,6 +277,7 @@ internal suspend fun notifyTables(tableNames: Array<String>, tracker: dl1) {
     val observers = registry.e.withLock { registry.d.values.toList() }
     for (observer in observers) {
         observer.a!!
+        observer.notifyByTableNames(tables)
     }
 }
 

@@ -20,9 +20,12 @@ import java.util.List;
  * (case 1: the remembered row builder), with the library internals it folds in; moved here
  * unchanged. It stays out of the build: no caller builds this case index, and it needs layout
  * internals that nothing else supplies. Each caseN method holds that
- * case's body as it was (this.capturedFirst/capturedSecond are ComposeContentLambda's captures).
+ * case's body as it was (capturedFirst/capturedSecond hold ComposeContentLambda's captures).
  */
 abstract class ComposeContentLambdaInternals {
+
+    Object capturedFirst;
+    Object capturedSecond;
 
     Object case1(Object arg1, Object arg2, Object arg3) {
                 // Refills the remembered builder on each composition, then renders it.

@@ -19,7 +19,7 @@ import java.util.Map;
  * selector 3 to ProgressIndicator.stepBar with the ChemActions, NavigateRef and ResultRef actions, none of
  * which the first commit holds. The switch keeps the prologue of ComposeLambda2.invoke.
  */
-abstract class ComposeLambda2Internals {
+abstract class ComposeLambda2Internals implements TriFunction {
 
     int selector;
     Object first;
@@ -316,6 +316,11 @@ abstract class ComposeLambda2Internals {
                     composer.end(false);
                     return result;
                 }
+            default:
+                return otherSelector(receiver, composerArg, changedArg);
         }
     }
+
+    /** Selectors 1 and 4 to 7 and the stoichiometry summary, whose bodies stay in ComposeLambda2. */
+    abstract Object otherSelector(Object receiver, Object composerArg, Object changedArg);
 }

@@ -36,10 +36,10 @@ public final class ProgressIndicatorContent implements Function2 {
     public final Object invoke(Object composer, Object changeFlags) {
         Composer compilerComposer = (Composer)composer;
         ((Integer)changeFlags).intValue();
-        // Only the changed flags get bit 0 forced on. The default flags are passed through
-        // updateChanged exactly as captured.
+        // Only the changed flags get bit 0 forced on and pass through updateChanged. The default
+        // flags are passed exactly as captured.
         int updatedChangedFlags = IntHelpers.updateChanged(this.changedFlags | 1);
-        int updatedDefaultFlags = IntHelpers.updateChanged(this.defaultFlags);
+        int updatedDefaultFlags = this.defaultFlags;
         IntHelpers.ProgressIndicator(this.painter, this.textStyle, this.alpha, this.modifier, this.colorFilter, this.color, this.backgroundColor, this.barStyle, this.alignment, compilerComposer, updatedChangedFlags, updatedDefaultFlags);
         return UnitValue.INSTANCE;
     }
