@@ -87,15 +87,12 @@ public final class Material {
     }
 
     public static void image(Composer c, Object description, Object modifier) {
-        Ui.image(c, string(description), modifier);
+        Ui.image(c, null, string(description), modifier);
     }
 
     /** Image(bitmap): an Image node that keeps the bitmap it shows. */
     public static void image(Composer c, Object bitmap, Object description, Object modifier) {
-        Ui.node(c, "Image", modifier, n -> {
-            n.description = string(description);
-            n.image = bitmap;
-        }, null);
+        Ui.image(c, bitmap, string(description), modifier);
     }
 
     /** Canvas: nothing is drawn, so the draw block is never run; the description says what it shows. */

@@ -83,8 +83,11 @@ public final class Ui {
         node(c, "Icon", modifier, n -> n.description = description, null);
     }
 
-    public static void image(Composer c, String description, Object modifier) {
-        node(c, "Image", modifier, n -> n.description = description, null);
+    public static void image(Composer c, Object bitmap, String description, Object modifier) {
+        node(c, "Image", modifier, n -> {
+            n.description = description;
+            n.image = bitmap;
+        }, null);
     }
 
     /** Button, IconButton, clickable Surface or Card, chip, menu item, list item... */

@@ -102,7 +102,8 @@ public final class UiRoot {
             shown = true;
         }
         if (n.image instanceof Bitmap) {
-            line.append(" (bitmap ").append(((Bitmap) n.image).getWidth()).append('x').append(((Bitmap) n.image).getHeight()).append(')');
+            Bitmap bitmap = (Bitmap) n.image;
+            line.append(" (bitmap ").append(bitmap.getWidth()).append('x').append(bitmap.getHeight()).append(')');
         }
         if (n.checked != null) {
             line.append(n.checked ? " (on)" : " (off)");
